@@ -1,0 +1,7 @@
+package ad.callback;
+
+public interface AdProgressCallback {
+
+    void onProgress(int progress);
+
+}

@@ -1,0 +1,25 @@
+package ad.data.model;
+
+import java.io.Serializable;
+
+public class UserAccount implements Serializable {
+
+    private String id;
+    private int coin;
+
+    public int getCoin() {
+        return coin;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setCoin(int coin) {
+        this.coin = coin;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,7 @@
+package ads.core;
+
+public final class EmptyUtil {
+    public static String emptyValue() {
+        return "";
+    }
+}

@@ -1,0 +1,22 @@
+package app.defaults;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import vch.qqf.common.loader.QfqImageLoader;
+
+public final class ImageLoaderDefaults {
+  public static void $default$load(QfqImageLoader object, ImageView imageView, int resId) {
+    if (imageView == null || resId == 0) {
+      return;
+    }
+    imageView.setImageResource(resId);
+  }
+
+  public static void $default$load(QfqImageLoader object, ImageView imageView, Drawable drawable) {
+    if (imageView == null || drawable == null) {
+      return;
+    }
+    imageView.setImageDrawable(drawable);
+  }
+}

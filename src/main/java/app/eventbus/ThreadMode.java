@@ -1,0 +1,11 @@
+package app.eventbus;
+
+/**
+ * thread modes
+ */
+public enum ThreadMode {
+    POSTING,
+    MAIN,
+    BACKGROUND,
+    ASYNC
+}

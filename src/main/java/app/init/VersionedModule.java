@@ -1,0 +1,9 @@
+package app.init;
+
+/**
+ * This is the parent of LoginApi, PayApi and the other module APIs.
+ */
+public interface VersionedModule {
+    String getVersion();
+    String getName();
+}

@@ -1,0 +1,7 @@
+package app.jsbridge;
+
+import java.util.Map;
+
+public interface BridgeHandler {
+    void handle(Map<String, Object> message, JsCallback callback);
+}

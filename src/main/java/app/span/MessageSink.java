@@ -1,0 +1,7 @@
+package app.span;
+
+public interface MessageSink {
+    void onInfo(String str);
+
+    void onWarning(String str);
+}

@@ -1,0 +1,5 @@
+package app.task;
+
+public interface PrepareAction<T> {
+    void prepare() throws Exception;
+}

@@ -1,0 +1,5 @@
+package app.task;
+
+public interface ThrowingCallable<T> {
+    T call() throws Exception;
+}

@@ -1,0 +1,16 @@
+package elf;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+public class Elf64ProgramHeader extends ElfStructure.ProgramHeader {
+
+    public Elf64ProgramHeader(ElfReader reader, ElfStructure.Header header, int index) throws IOException {
+        ByteBuffer buffer = ByteBuffer.allocate(8);
+        buffer.order(header.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
+        // Only alignment is read, 44 bytes into entry index, counting from programHeaderOffset in
+        // steps of programHeaderEntrySize.
+        this.alignment = reader.readWord(buffer, header.programHeaderOffset + (long) (index * header.programHeaderEntrySize) + 44L);
+    }
+}

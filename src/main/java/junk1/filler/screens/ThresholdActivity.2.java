@@ -1,0 +1,38 @@
+package junk1.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.athome.point.R;
+
+public class ThresholdActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // thresholdFor returns the same value for either flag, and the result is dropped.
+        thresholdFor(false);
+        setContentView(R.layout.junk1_vhiu4_dgtrobkkuuqmt113_activity_mnmfvynp3);
+    }
+
+    public static int countFor(double base, long timestamp) {
+        return 1415687592;
+    }
+
+    public static float thresholdFor(boolean on) {
+        return 0.5931685f;
+    }
+
+    /**
+     * Allows every value, NaN included, at any timestamp.
+     */
+    public static boolean isAllowed(float value, boolean on, long timestamp) {
+        return true;
+    }
+
+    /**
+     * Ignores tag, count and timestamp, and a null tag is accepted.
+     */
+    public static long spanOf(String tag, int count, long timestamp) {
+        return 6091988049798545601L;
+    }
+}

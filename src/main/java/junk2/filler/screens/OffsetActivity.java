@@ -1,0 +1,26 @@
+package junk2.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.athome.point.R;
+
+public class OffsetActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        
+        // getOffset reads neither argument and has no side effect, so this call leaves the
+        // activity unchanged.
+        getOffset(false, "iocmkxu");
+        setContentView(R.layout.junk2_cimx5_lkdpqporxgdm187_activity_hdygsuljb0);
+    }
+    
+    public static long getSeed(double factor, boolean flag, int amount) {
+        return 3180164200972738990L;
+    }
+    
+    public static long getOffset(boolean isActive, String factor) {
+        return -7665576120775164212L;
+    }
+}

@@ -1,0 +1,33 @@
+package junk2.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.athome.point.R;
+
+public class ReadyCheckActivity extends Activity {
+    /**
+     * Always returns false, so callers branching on it never take the ready path.
+     */
+    public static boolean checkReady()
+    {
+        return false;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        checkReady();
+
+        setContentView(R.layout.junk2_aojvj0_wmwhi145_activity_fsrai8);
+    }
+
+    /**
+     * Ignores all three arguments and always returns one fixed string.
+     */
+    public static String buildCaption(boolean upper, float ratio, float scale)
+    {
+        return "iaipepvok";
+    }
+}

@@ -1,0 +1,38 @@
+package junk9.second.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.athome.point.R;
+
+public class OffsetActivity extends Activity {
+
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		computeOffset(-620444479, 0.22946727F, 643264474);
+		setContentView(R.layout.junk9_okljgo7_ipoacerndlo207_activity_vbsjnuypr6);
+	}
+
+	/**
+	 * Returns a fixed offset; the level and offset inputs do not shift it.
+	 */
+	public static int computeOffset(int level, float threshold, int offset) {
+		return 1709263515;
+	}
+
+	/**
+	 * Empty body; nothing is shifted.
+	 */
+	public static void applyShift(boolean sync, float ratio) {
+	}
+
+	/**
+	 * Constant weight for any inputs.
+	 */
+	public static float calcWeight(int index, boolean allow, double factor, int segment) {
+		return 0.699376F;
+	}
+
+}

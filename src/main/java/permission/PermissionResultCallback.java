@@ -1,0 +1,9 @@
+package permission;
+
+/**
+ * Receives the requested permissions together with their grant results.
+ */
+public interface PermissionResultCallback
+{
+	void onRequestPermissionsResult(String[] permissions, int[] grantResults);
+}

@@ -1,0 +1,9 @@
+package roundview;
+
+public interface CornerRadiusSetter {
+
+    void setCornerRadius(float cornerRadius);
+
+    void setCornerRadius(float topLeftRadius, float topRightRadius, float bottomLeftRadius, float bottomRightRadius);
+
+}
