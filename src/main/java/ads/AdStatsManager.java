@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.api.RequestClient;
 
-import codec.StringDecoder;
+import crypto.StringDecoder;
 
 import java.util.Calendar;
 import java.util.Locale;

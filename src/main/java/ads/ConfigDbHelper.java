@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import codec.StringDecoder;
+import crypto.StringDecoder;
 
 public class ConfigDbHelper extends SQLiteOpenHelper {
 

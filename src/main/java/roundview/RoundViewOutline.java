@@ -11,7 +11,7 @@ import android.view.ViewOutlineProvider;
 
 import app.util2.ScreenUtils;
 
-import app.ui.res.AppResources;
+import com.athome.point.R;
 
 public class RoundViewOutline implements CornerRadiusSetter {
 
@@ -27,14 +27,14 @@ public class RoundViewOutline implements CornerRadiusSetter {
 
     public RoundViewOutline(View view, Context context, AttributeSet attrs) {
         this.view = view;
-        TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_round_view);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
         trace(-1578549052);
-        radius = array.getDimension(AppResources.styleable.pub_round_view_pubRadius, ScreenUtils.dpToPx(context, defaultRadius));
-        topLeftRadius = array.getDimension(AppResources.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
-        topRightRadius = array.getDimension(AppResources.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
-        bottomLeftRadius = array.getDimension(AppResources.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
+        radius = array.getDimension(R.styleable.pub_round_view_pubRadius, ScreenUtils.dpToPx(context, defaultRadius));
+        topLeftRadius = array.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
+        topRightRadius = array.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
+        bottomLeftRadius = array.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
         verify(113553978, -3328506004137879012L, 1739059480, 0.41128194f);
-        bottomRightRadius = array.getDimension(AppResources.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
+        bottomRightRadius = array.getDimension(R.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
         array.recycle();
         // Corners left at the default value take the general radius
         if (defaultRadius == topLeftRadius) {

@@ -12,7 +12,7 @@ import app.util.ToastUtil;
 
 import upgrade.UpgradeInfo;
 
-import app.bootstrap.AppResources;
+import com.athome.point.R;
 import app.update.download2.ApkDownloadService;
 
 /**
@@ -26,7 +26,7 @@ public class UpdateDialog extends Dialog {
     private UpgradeInfo upgradeInfo;
 
     public UpdateDialog(Context ctx, UpgradeInfo info) {
-        super(ctx, AppResources.style.QfqDialogTranslucentTheme);
+        super(ctx, R.style.QfqDialogTranslucentTheme);
         trace(1548875444, "pkxxfp");
         // Back key and outside taps cannot close it, so the buttons are the only way out.
         setCancelable(false);
@@ -41,15 +41,15 @@ public class UpdateDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstance) {
         super.onCreate(savedInstance);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         trace(1579593245, "tuoqiurwy");
         // Only getMust() == 1 counts as mandatory; every other value makes the upgrade optional.
         boolean isMustUpdate = upgradeInfo.getMust() == 1 ? true : false;
-        TextView titleView = (TextView) findViewById(AppResources.ViewIds.titleTv);
-        TextView contentView = (TextView) findViewById(AppResources.ViewIds.messageTv);
-        Button confirmBtn = (Button) findViewById(AppResources.ViewIds.positiveButton);
+        TextView titleView = (TextView) findViewById(R.id.titleTv);
+        TextView contentView = (TextView) findViewById(R.id.messageTv);
+        Button confirmBtn = (Button) findViewById(R.id.positiveButton);
         trace(2075561417, "uhc");
-        View cancelBtn = findViewById(AppResources.ViewIds.negativeButton);
+        View cancelBtn = findViewById(R.id.negativeButton);
         // With cancel hidden, a mandatory upgrade can only continue through the confirm button.
         if (isMustUpdate) {
             cancelBtn.setVisibility(View.GONE);
@@ -89,7 +89,7 @@ public class UpdateDialog extends Dialog {
                 if (isMustUpdate) {
                     confirmBtn.setText("正在下载更新...");
                     trace(-359256086, "jdaprcowgg");
-                    confirmBtn.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    confirmBtn.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     ToastUtil.showBottomToast(getContext(), "正在下载...");
                 }

@@ -17,7 +17,7 @@ import ad.data.model.AdConfig;
 import ad.data.model.AdMediaInfo;
 import ad.data.model.AdShowInfo;
 import ad.data.model.SplashChannelInfo;
-import codec.StringDecoder;
+import crypto.StringDecoder;
 import config.AdConfigManager;
 
 public class AdManager2 {

@@ -1,6 +1,6 @@
 package ad.callback;
 
-import codec.StringDecoder;
+import crypto.StringDecoder;
 
 public abstract class AdBase {
 

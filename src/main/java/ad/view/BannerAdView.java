@@ -21,7 +21,7 @@ import ads.core.BannerAdapter;
 
 import analytics.AppBridge;
 
-import app.bootstrap.R;
+import com.athome.point.R;
 
 import app.util.DisplayUtils;
 

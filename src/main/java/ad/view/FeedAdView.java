@@ -20,7 +20,7 @@ import ads.core.RewardAdapter;
 
 import analytics.ConfigManager;
 
-import app.bootstrap.R;
+import com.athome.point.R;
 import app.bootstrap.ad.AdLoader;
 
 import app.listeners.AdRequestBuilder;

@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import analytics.ConfigManager;
 
-import app.sdk.ad.R;
+import com.athome.point.R;
 
 import com.blankj.utilcode.util.StringUtils;
 

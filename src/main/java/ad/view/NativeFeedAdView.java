@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import analytics.ConfigManager;
 
 import app.bootstrap.BaseApplication;
-import app.sdk.ad.R;
+import com.athome.point.R;
 import app.sdk.ad.loader.AdLoader;
 
 import app.listeners.AdEventListener;

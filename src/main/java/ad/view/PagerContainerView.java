@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.bootstrap.R;
+import com.athome.point.R;
 import app.module.BottomNavigationManager;
 
 import java.util.List;

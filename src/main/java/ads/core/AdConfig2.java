@@ -31,7 +31,7 @@ public class AdConfig2 {
         private String appId;
         private boolean testMode;
         private String placementId;
-        private String userId = StringDecoder.a(new byte[]{}, new byte[]{});
+        private String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
         
         private String channel;
         private Set<String> tags;

@@ -69,10 +69,10 @@ public final class AdSdk {
     public static void init(Application application, AdConfig2 config, ConfigCallback listener) {
         if (application == null) {
             initTimestamp();
-            throw new IllegalArgumentException(StringDecoder.a(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (config == null) {
-            throw new IllegalArgumentException(StringDecoder.a(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         initTimestamp();
@@ -98,10 +98,10 @@ public final class AdSdk {
     public static void initAsync(Application app, AdConfig2 config) {
         if (app == null) {
             initTimestamp();
-            throw new IllegalArgumentException(StringDecoder.a(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (config == null) {
-            throw new IllegalArgumentException(StringDecoder.a(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         preInit(1549802913, 0.4096555F, true);
         SdkInitializer.initAsync(app, config);

@@ -16,7 +16,7 @@ import ad.data.model.AdRequestParams;
 import ad.data.model.AdShowInfo;
 import app.ad.config.AdInfo;
 
-import app.ads.sdk.AppResources;
+import com.athome.point.R;
 
 import crypto.StringDecoder;
 
@@ -74,7 +74,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         releaseResources();
         AdRequestQueue.getInstance().removeByKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public void showAd(RelativeLayout container) {

@@ -21,7 +21,7 @@ import ad.data.model.AdShowInfo;
 import ad.launch.BaiduSlotBuilder;
 import ads.sdk.AdManager2;
 import ads2.DeviceUtils2;
-import wn.StringDecoder;
+import crypto.StringDecoder;
 
 /**
  * 功能描述: Banner 广告

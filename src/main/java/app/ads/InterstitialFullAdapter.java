@@ -26,7 +26,7 @@ import ad.data.model.AdRequestParams;
 import ad.data.model.AdShowInfo;
 import ad.data.model.AdEventReporter;
 
-import ads.codec.StringDecoder;
+import crypto.StringDecoder;
 
 import ads.sdk.AdManager2;
 

@@ -25,7 +25,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.R;
+import com.athome.point.R;
 import ad.data.model.AdEventReporter;
 import ad.data.model.AdRequestParams;
 import ad.data.model.AdShowInfo;

@@ -13,7 +13,7 @@ import nf.RewardAdListener;
 import re.AdErrorInfo;
 import re.RewardAdRequest;
 import ads.core.VideoAdCallback;
-import wn.StringDecoder;
+import crypto.StringDecoder;
 
 /**
  * 功能描述: 奖励激励

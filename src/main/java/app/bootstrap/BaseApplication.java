@@ -27,7 +27,7 @@ import app.module.TabDotConfig;
 
 import app.network.NetworkServiceImpl;
 
-import resources.R;
+import com.athome.point.R;
 
 import setup.InitCallback;
 import setup.SdkConfig;

@@ -10,7 +10,7 @@ import ads.core.AdSdk;
 import ads.core.BannerAdapterAlt;
 
 import ad.data.model.AdRequestParams;
-import com.rewards.sdk.AppResources;
+import com.athome.point.R;
 
 import crypto.StringDecoder;
 
@@ -26,7 +26,7 @@ public class AdInteractionActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         traceState(false, -1993020523, "", 0.5789913002244602);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {

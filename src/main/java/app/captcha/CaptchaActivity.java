@@ -29,7 +29,7 @@ import ads.sdk.AdManager2;
 import ads2.DisplayUtil;
 
 import app.ads.sdk.module.model.AdConfig;
-import app.ads.sdk.AppResources;
+import com.athome.point.R;
 
 import crypto.StringDecoder;
 
@@ -76,7 +76,7 @@ public class CaptchaActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         adjustLayoutSize();
 
         Intent intent = getIntent();
@@ -84,10 +84,10 @@ public class CaptchaActivity extends AppCompatActivity {
             maxAttempts = intent.getIntExtra(EXTRA_MAX_ATTEMPTS, DEFAULT_MAX_ATTEMPTS);
         }
 
-        refreshContainer = findViewById(AppResources.ResourceIds.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClicked);
 
-        captchaWebView = findViewById(AppResources.ResourceIds.web_view);
+        captchaWebView = findViewById(R.id.web_view);
         captchaController = new JsBridge(this, captchaWebView);
         captchaWebView.setWebViewClient(new WebViewClient() {
             @Override
@@ -136,7 +136,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void adjustLayoutSize() {
-        ViewGroup rootLayout = findViewById(AppResources.ResourceIds.root);
+        ViewGroup rootLayout = findViewById(R.id.root);
 
         int screenWidth = DisplayUtil.getScreenWidth(this);
         int margin = DisplayUtil.dpToPx(this, 60.0F);

@@ -21,7 +21,7 @@ import ads2.ImageLoader;
 import ads2.DeviceUtils2;
 
 import app.ad.config.DetailConfig;
-import com.rewards.sdk.AppResources;
+import com.athome.point.R;
 
 import crypto.StringDecoder;
 
@@ -45,10 +45,10 @@ public class PullCoinDialogActivity extends AppCompatActivity{
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         recordStep(0.1907544848168965, 0.06873085365757692);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         loadRewardInfo();
         recordFlag(false, -1956608534);
         if (rewardInfo != null) {
@@ -89,7 +89,7 @@ public static String tag(){
         //数字放大显示
         formatTitleSpans();
         //动画
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         recordFlag(true, -888332150);
         LinearInterpolator interpolator = new LinearInterpolator();
         animation.setInterpolator(interpolator);//设置插值器
@@ -131,7 +131,7 @@ public static String tag(){
     private void finishWithAnimation() {
         finish();
         recordStep(0.9567159223274477, 0.127284160823964);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void loadRewardInfo() {
@@ -144,12 +144,12 @@ public static String tag(){
     }
 
     private void bindViews() {
-        circleIv = (ImageView) findViewById(AppResources.ResourceIds.qfq_pull_dialog_circle_iv);
+        circleIv = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         recordEvent(0.2209221333531457, "");
-        coinIv = (ImageView) findViewById(AppResources.ResourceIds.qfq_pull_dialog_coin_Iv);
-        coinTv = (TextView) findViewById(AppResources.ResourceIds.qfq_pull_dialog_coin_tv);
-        totalCoinTv = (TextView) findViewById(AppResources.ResourceIds.qfq_pull_dialog_total_coin_tv);
-        videoTipTv = (TextView) findViewById(AppResources.ResourceIds.qfq_pull_dialog_video_tip_tv);
+        coinIv = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinTv = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinTv = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipTv = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         recordStep(0.963315281052809, 0.9957328313828077);
         if (DeviceUtils2.isAdEnabled()) {
             videoTipTv.setVisibility(View.VISIBLE);

@@ -16,7 +16,7 @@ import ads2.ImageLoader;
 import ads2.DeviceUtils2;
 
 import com.rewards.sdk.core.model.dialog.GiftDialogConfig;
-import com.rewards.sdk.AppResources;
+import com.athome.point.R;
 
 import crypto.StringDecoder;
 
@@ -35,10 +35,10 @@ public class PullGiftDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         computeDelay(0.15757188390338028, 0.6570473209928814, "");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         loadRewardInfo();
         computeRatio(0.48313549809649114, 0.8569849F, 0.59706146F, false);
         if (rewardInfo != null) {
@@ -76,7 +76,7 @@ public static String tag(String status, boolean ready, float rate){
         isEnabled(0.11219854686851483);
 
         tipTv.setText(rewardInfo.text2);
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         formatLabel(0.6896906F, true, 876446526);
         animation.setInterpolator(interpolator);//设置插值器
@@ -99,7 +99,7 @@ public static String tag(String status, boolean ready, float rate){
     private void finishWithAnimation() {
         finish();
         isEnabled(0.6953414830147405);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void loadRewardInfo() {
@@ -112,11 +112,11 @@ public static String tag(String status, boolean ready, float rate){
     }
 
     private void bindViews() {
-        circleIv = (ImageView) findViewById(AppResources.ResourceIds.qfq_pull_dialog_circle_iv);
+        circleIv = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         formatLabel(0.007901907F, false, 871089344);
-        giftIv = (ImageView) findViewById(AppResources.ResourceIds.qfq_pull_dialog_gift_Iv);
-        titleTv = (TextView) findViewById(AppResources.ResourceIds.qfq_pull_dialog_title_tv);
-        tipTv = (TextView) findViewById(AppResources.ResourceIds.qfq_pull_dialog_tip_tv);
+        giftIv = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleTv = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipTv = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         computeDelay(0.3024206876233605, 0.4983372790214332, "");
         if (DeviceUtils2.isAdEnabled()) {
             tipTv.setVisibility(View.VISIBLE);

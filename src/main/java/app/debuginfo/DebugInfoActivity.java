@@ -33,7 +33,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 import yqosuce4.sgpqgknon0.mgnidya5.ijglaij9.QfqSdkManager;
-import app.bootstrap.AppResources;
+import com.athome.point.R;
 import app.component.core.debuginfo.jsonviewer.InfoListView;
 import json.viewer.item.JsonItemView;
 
@@ -55,7 +55,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void fillInfoViews() {
-        TextView tv_app_info = findViewById(AppResources.ViewIds.tv_app_info);
+        TextView tv_app_info = findViewById(R.id.tv_app_info);
         markStep("anrpcbqb");
         StringBuilder appInfo = new StringBuilder()
                 .append("应用信息:").append("\n")
@@ -81,7 +81,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         bindCopyOnClick(tv_app_info);
         markStepWithCode("karuaada", -1091028142);
-        InfoListView rv_template_info = findViewById(AppResources.ViewIds.rv_template_info);
+        InfoListView rv_template_info = findViewById(R.id.rv_template_info);
         rv_template_info.setTextSize(16);
         String templateConfig = QfqStringUtil.toJson(ConfigManager.getInstance().getTemplateConfig());
         if (!TextUtils.isEmpty(templateConfig)) {
@@ -90,7 +90,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         }
         bindValueClick(rv_template_info);
         markProgress(0.7972621F);
-        InfoListView rv_ad_info = findViewById(AppResources.ViewIds.rv_ad_info);
+        InfoListView rv_ad_info = findViewById(R.id.rv_ad_info);
         rv_ad_info.setTextSize(16);
         String configStr = AppBridge.getCachedValue();
         if (!TextUtils.isEmpty(configStr)) {
@@ -99,7 +99,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         }
         bindValueClick(rv_ad_info);
         markStep("ajmm");
-        InfoListView rv_function_info = findViewById(AppResources.ViewIds.rv_function_info);
+        InfoListView rv_function_info = findViewById(R.id.rv_function_info);
         rv_function_info.setTextSize(16);
         ConfigSource.loadFunctionConfig(it -> {
             String configString = QfqStringUtil.toJson(it);
@@ -111,7 +111,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         markStep("kyjr");
         bindValueClick(rv_function_info);
 
-        InfoListView rv_function_info2 = findViewById(AppResources.ViewIds.rv_function_info2);
+        InfoListView rv_function_info2 = findViewById(R.id.rv_function_info2);
         markStepWithCode("lxu", -291871760);
         rv_function_info2.setTextSize(16);
         FunctionDataSource.getInstance().load(it -> {
@@ -123,7 +123,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         markStepWithCode("leftdi", -1095431603);
         bindValueClick(rv_function_info2);
 
-        InfoListView rv_withdraw_info = findViewById(AppResources.ViewIds.rv_withdraw_info);
+        InfoListView rv_withdraw_info = findViewById(R.id.rv_withdraw_info);
         rv_withdraw_info.setTextSize(16);
         markProgress(0.17816675F);
         WithdrawDataSource.getInstance().load(it -> {
@@ -152,12 +152,12 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void checkPassword() {
-        String password = ((EditText) findViewById(AppResources.ViewIds.edit_pwd)).getText().toString();
+        String password = ((EditText) findViewById(R.id.edit_pwd)).getText().toString();
         markProgress(0.5233158F);
         if ("c048d68486379d1bf0288ede9509a905".equalsIgnoreCase(EncryptUtils.encryptMD5ToString(password))) {
             fillInfoViews();
-            findViewById(AppResources.ViewIds.edit_pwd).setVisibility(View.GONE);
-            findViewById(AppResources.ViewIds.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
         markProgress(0.98783916F);
     }
@@ -182,7 +182,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void bindToggleClick() {
-        findViewById(AppResources.ViewIds.toogle_wechat_tv).setOnClickListener(this::onWechatToggleClick);
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(this::onWechatToggleClick);
         markStepWithCode("pgbfeu", 138327040);
     }
 
@@ -230,8 +230,8 @@ public class DebugInfoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         markStepWithCode("ogpoierrgo", 413495318);
-        setContentView(AppResources.layout.activity_qfq_test);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.ViewIds.btn_positive), this::checkPassword);
+        setContentView(R.layout.activity_qfq_test);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::checkPassword);
         markProgress(0.3608994F);
         bindToggleClick();
     }

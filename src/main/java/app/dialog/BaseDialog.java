@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
-import app.common.res.AppResources;
+import com.athome.point.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -39,7 +39,7 @@ public abstract class BaseDialog extends Dialog {
     public abstract int getLayoutId();
 
     public BaseDialog(@NonNull Activity activity) {
-        this(activity, AppResources.style.QfqDialogTranslucentTheme);
+        this(activity, R.style.QfqDialogTranslucentTheme);
     }
 
     public BaseDialog(@NonNull Activity activity, int themeResId) {
@@ -53,10 +53,10 @@ public abstract class BaseDialog extends Dialog {
         if (null != window) {
             setContentView(getLayoutId());
             setupWindow();
-            titleView = this.findViewById(AppResources.Ids.tv_title);
-            messageView = this.findViewById(AppResources.Ids.tv_message);
-            positiveView = this.findViewById(AppResources.Ids.btn_positive);
-            negativeView = this.findViewById(AppResources.Ids.btn_negative);
+            titleView = this.findViewById(R.id.tv_title);
+            messageView = this.findViewById(R.id.tv_message);
+            positiveView = this.findViewById(R.id.btn_positive);
+            negativeView = this.findViewById(R.id.btn_negative);
             if (null != positiveView) {
                 QfqFunctionUtil.setClickEvent(positiveView, () -> {
                     onPositiveClick();

@@ -29,7 +29,7 @@ import sdk.base.core.ad.AdManager;
 import app.net.ApiRequest;
 import app.util.PageNavigator;
 import sdk.base.core.model.TaskItem;
-import app.bootstrap.AppResources;
+import com.athome.point.R;
 import app.ui.AboutActivity;
 import app.ui.PermissionActivity;
 
@@ -136,11 +136,11 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     private void showFeedAd() {
         try {
             // The ad panel may be absent from a subclass layout. In that case neither ad is shown.
-            if (!isAdded() || contentView == null || findViewById(AppResources.ViewIds.advertIv) == null || !ConfigManager.getInstance().isEnabled())
+            if (!isAdded() || contentView == null || findViewById(R.id.advertIv) == null || !ConfigManager.getInstance().isEnabled())
                 return;
             
             if (this.feedAdEnabled) {
-                FrameLayout feedAdPnl = (FrameLayout) findViewById(AppResources.ViewIds.advertIv);
+                FrameLayout feedAdPnl = (FrameLayout) findViewById(R.id.advertIv);
                 feedAdPnl.setVisibility(View.VISIBLE);
                 AdManager.loadFeedAd(getActivity(), feedAdPnl, feedAdCode, null);
                 
@@ -224,7 +224,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
         UserViewModel menuItemViewModel = UserViewModel.getInstance();
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.ViewIds.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // Binds positions in tabs. tabs must be replaced, not mutated, and notifyDataSetChanged
         // must follow each replacement.
@@ -242,8 +242,8 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
                 // The arrow shows only when there is no subtitle. With a subtitle, the text takes
                 // its place.
-                holder.itemView.findViewById(AppResources.ViewIds.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.ViewIds.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
 
                 holder.itemView.setOnClickListener(v -> onItemClicked(menuItemViewModel, position, item, v));
                 
@@ -346,7 +346,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
     
     
@@ -422,7 +422,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                     return;
                                 }
 
-                                LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.ViewIds.taskPnl);
+                                LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                                 // Cleared before refilling, so a repeated load replaces the
                                 // entries rather than appending to them.
                                 taskPnl.removeAllViews();
@@ -437,12 +437,12 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                         continue;
                                     }
                     
-                                    View itemView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                    ((TextView)itemView.findViewById(AppResources.ViewIds.titleTv)).setText(item.title);
-                                    ((TextView)itemView.findViewById(AppResources.ViewIds.descTv)).setText(item.desc);
-                                    ((TextView)itemView.findViewById(AppResources.ViewIds.moreTv)).setText(item.action == 4 ? "下载领取" : "立即查看");
+                                    View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                    ((TextView)itemView.findViewById(R.id.titleTv)).setText(item.title);
+                                    ((TextView)itemView.findViewById(R.id.descTv)).setText(item.desc);
+                                    ((TextView)itemView.findViewById(R.id.moreTv)).setText(item.action == 4 ? "下载领取" : "立即查看");
                                     
-                                    ImageLoader.loadUrlImage(getActivity(), item.icon, (ImageView) itemView.findViewById(AppResources.ViewIds.imageIv));
+                                    ImageLoader.loadUrlImage(getActivity(), item.icon, (ImageView) itemView.findViewById(R.id.imageIv));
                     
                                     itemView.setOnClickListener(v -> onTaskClicked(item, item.action, v));
                     

@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import analytics.ConfigManager;
 
 import app.util.PageNavigator;
-import app.bootstrap.AppResources;
+import com.athome.point.R;
 import app.debuginfo.DebugInfoActivity;
 import app.reward.model.ApiResponse;
 
@@ -42,15 +42,15 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
 
-        findViewById(AppResources.ViewIds.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClicked);
-        findViewById(AppResources.ViewIds.withdrawBtn).setOnClickListener(this::onWithdrawClicked);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClicked);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClicked);
         
         // Triggers the first fetch. onResume therefore skips its first call to avoid a duplicate
         // request.
@@ -58,7 +58,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         
         
         
-        findViewById(AppResources.ViewIds.coin_iv).setOnClickListener(this::onCoinClicked);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClicked);
         
         
     }
@@ -77,11 +77,11 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         // icon and name are shown instead.
         boolean isHidden = !ConfigManager.getInstance().isEnabled();
 
-        findViewById(AppResources.ViewIds.moneyInfoPnl).setVisibility(isHidden ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.ViewIds.welfareTitleTv).setVisibility(isHidden ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.ViewIds.taskPnl).setVisibility(isHidden ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.ViewIds.iconIv).setVisibility(isHidden ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.ViewIds.appNameTv).setVisibility(isHidden ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isHidden ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isHidden ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isHidden ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(isHidden ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isHidden ? View.VISIBLE : View.GONE);
 
     }
 
@@ -144,10 +144,10 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     private void bindUserInfo(ApiResponse model) {
         try {
             if (model != null && model.ext != null) {
-                ((TextView) findViewById(AppResources.ViewIds.totalBeanTv)).setText(model.ext.getCoin() + "");
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(model.ext.getCoin() + "");
 
-                ((TextView) findViewById(AppResources.ViewIds.moneyTv)).setText("约" + model.ext.getCash() + "元");
-                ((TextView) findViewById(AppResources.ViewIds.dailyBeanTv)).setText(model.ext.getToday() + "");
+                ((TextView) findViewById(R.id.moneyTv)).setText("约" + model.ext.getCash() + "元");
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(model.ext.getToday() + "");
 
                 // The span covers the number between the 4-character prefix and the 2-character
                 // suffix. For today = 120 the text has 9 characters, and indices 4 to 7 are
@@ -156,7 +156,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
                 SpannableStringBuilder span = new SpannableStringBuilder(text);
                 span.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, text.length() - 2, SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
 
-                ((TextView) findViewById(AppResources.ViewIds.dailyBeanTv)).setText(span);
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(span);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -34,7 +34,7 @@ import app.reward.model.CheckinConfig;
 import app.reward.model.TaskList;
 import app.bootstrap.model.UserInfo;
 import app.net.ApiRequest;
-import app.bootstrap.AppResources;
+import com.athome.point.R;
 
 // 模拟ViewModel的用户管理类，使用单例模式
 public class UserViewModel {
@@ -391,20 +391,20 @@ public class UserViewModel {
         List<MenuItem> itemList = new ArrayList<>();
 
         // The long description is shown only when ConfigManager is enabled; otherwise it is empty.
-        itemList.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback,"",
+        itemList.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback,"",
                 ConfigManager.getInstance().isEnabled()?"如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝":""));
 
         if(ConfigManager.getInstance().isEnabled()){
             // These two items appear only when enabled, between feedback and permission.
-            itemList.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person,""));
-            itemList.add(new MenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw,""));
+            itemList.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person,""));
+            itemList.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw,""));
         }
 
-        itemList.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission,""));
-        itemList.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy,""));
-        itemList.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement,""));
+        itemList.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission,""));
+        itemList.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy,""));
+        itemList.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement,""));
         // The application context is used to read the version name.
-        itemList.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V"+ PackageUtils.getVersionName(context.getApplicationContext())));
+        itemList.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V"+ PackageUtils.getVersionName(context.getApplicationContext())));
 
         // 设置初始列表数据
         setItems(itemList);

@@ -27,7 +27,7 @@ import java.util.List;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-import app.bootstrap.AppResources;
+import com.athome.point.R;
 import app.bootstrap.BaseApplication;
 
 public class NativeAdBinder {
@@ -93,7 +93,7 @@ public class NativeAdBinder {
               checkpoint();
                 adContainerType = resolveAdContainer(activity,
                         parentViewGroup,
-                        AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
+                        R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 bindGroupAd(activity, layoutId, parentViewGroup, adContainerType, nativeAd, callback);
                 break;
             }
@@ -104,7 +104,7 @@ public class NativeAdBinder {
                 adContainerType = resolveAdContainer(
                         activity,
                         parentViewGroup,
-                        AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic
+                        R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic
                 );
                 bindPicAd(activity, layoutId, parentViewGroup, adContainerType, nativeAd, callback);
                 break;
@@ -115,7 +115,7 @@ public class NativeAdBinder {
                 adContainerType = resolveAdContainer(
                         activity,
                         parentViewGroup,
-                        AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic
+                        R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic
                 );
                 bindPicAd(activity, layoutId, parentViewGroup, adContainerType, nativeAd, callback);
                 break;
@@ -128,7 +128,7 @@ public class NativeAdBinder {
                 adContainerType = resolveAdContainer(
                         activity,
                         parentViewGroup,
-                        AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video
+                        R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video
                 );
                 bindVideoAd(activity, layoutId, parentViewGroup, adContainerType, nativeAd, callback);
                 break;
@@ -139,7 +139,7 @@ public class NativeAdBinder {
                 adContainerType = resolveAdContainer(
                         activity,
                         parentViewGroup,
-                        AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic
+                        R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic
                 );
                 bindPicAd(activity, layoutId, parentViewGroup, adContainerType, nativeAd, callback);
                 break;
@@ -164,10 +164,10 @@ public class NativeAdBinder {
                                           int layoutId) {
         int adContainerType = realAdContainer;
         View adView = parentViewGroup.findViewWithTag(
-                BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
       checkpoint();
         if (null != adView) {
-            adContainerType = AppResources.string.qfq_tag_gm_native_type_all;
+            adContainerType = R.string.qfq_tag_gm_native_type_all;
         } else {
             adView = parentViewGroup.findViewWithTag(
                     BaseApplication.instance.getResources().getString(realAdContainer));
@@ -211,59 +211,59 @@ public class NativeAdBinder {
 
         View adContainer = adView.findViewWithTag(BaseApplication.instance.getResources().getString(adContainerType));
 
-        if (AppResources.string.qfq_tag_gm_native_type_all == adContainerType) {
+        if (R.string.qfq_tag_gm_native_type_all == adContainerType) {
             // 若adView为all，内部三图也需要展示出来
             View nativeGroup = adContainer.findViewWithTag(BaseApplication.instance.getResources()
-                    .getString(AppResources.string.qfq_tag_gm_native_group_content));
+                    .getString(R.string.qfq_tag_gm_native_group_content));
             checkpoint();
             nativeGroup.setVisibility(View.VISIBLE);
         }
 
         // 主图样式的图层需要隐藏
         View mainImg = adContainer.findViewWithTag(BaseApplication.instance.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_mainImage));
+                .getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImg != null) {
             checkpoint();
             mainImg.setVisibility(View.GONE);
         }
         View videoView = adContainer.findViewWithTag(BaseApplication.instance.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_video));
+                .getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
         adHolder.titleText = adContainer.findViewWithTag(
                 BaseApplication.instance.getResources()
-                        .getString(AppResources.string.qfq_tag_gm_native_title));
+                        .getString(R.string.qfq_tag_gm_native_title));
         adHolder.sourceText = adContainer.findViewWithTag(
                 BaseApplication.instance.getResources()
-                        .getString(AppResources.string.qfq_tag_gm_native_source));
+                        .getString(R.string.qfq_tag_gm_native_source));
         adHolder.descriptionText = adContainer.findViewWithTag(
                 BaseApplication.instance.getResources()
-                        .getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+                        .getString(R.string.qfq_tag_gm_native_descriptionText));
 
         adHolder.iconImage = adContainer.findViewWithTag(
                 BaseApplication.instance.getResources()
-                        .getString(AppResources.string.qfq_tag_gm_native_iconImage));
+                        .getString(R.string.qfq_tag_gm_native_iconImage));
         adHolder.callToAction = adContainer
                 .findViewWithTag(BaseApplication.instance
-                        .getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+                        .getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         adHolder.logoLayout = adContainer.findViewWithTag(BaseApplication.instance
-                .getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+                .getResources().getString(R.string.qfq_tag_gm_native_logo));
 
         checkpoint();
         adHolder.groupImage1 = adContainer.findViewWithTag(
                 BaseApplication.instance.getResources()
-                        .getString(AppResources.string.qfq_tag_gm_native_group_image1));
+                        .getString(R.string.qfq_tag_gm_native_group_image1));
         adHolder.groupImage2 = adContainer.findViewWithTag(
                 BaseApplication.instance.getResources()
-                        .getString(AppResources.string.qfq_tag_gm_native_group_image2));
+                        .getString(R.string.qfq_tag_gm_native_group_image2));
         adHolder.groupImage3 = adContainer.findViewWithTag(
                 BaseApplication.instance.getResources()
-                        .getString(AppResources.string.qfq_tag_gm_native_group_image3));
+                        .getString(R.string.qfq_tag_gm_native_group_image3));
         adHolder.dislikeView = adContainer.findViewWithTag(
                 BaseApplication.instance.getResources()
-                        .getString(AppResources.string.qfq_tag_gm_native_dislike));
+                        .getString(R.string.qfq_tag_gm_native_dislike));
 
         // Each id is bound only if a view with that tag was found, so a layout may omit any
         // element. The builder takes the caller's layoutId, not the layout resolveAdContainer may
@@ -350,37 +350,37 @@ public class NativeAdBinder {
 
         adHolder.titleText = adContainer.findViewWithTag(
                 BaseApplication.instance.getResources()
-                        .getString(AppResources.string.qfq_tag_gm_native_title));
+                        .getString(R.string.qfq_tag_gm_native_title));
         adHolder.sourceText = adContainer.findViewWithTag(
                 BaseApplication.instance.getResources()
-                        .getString(AppResources.string.qfq_tag_gm_native_source));
+                        .getString(R.string.qfq_tag_gm_native_source));
         adHolder.descriptionText = adContainer.findViewWithTag(
                 BaseApplication.instance.getResources()
-                        .getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+                        .getString(R.string.qfq_tag_gm_native_descriptionText));
         adHolder.mainImage = adContainer
                 .findViewWithTag(BaseApplication.instance
-                        .getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+                        .getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         adHolder.iconImage = adContainer.findViewWithTag(
                 BaseApplication.instance.getResources()
-                        .getString(AppResources.string.qfq_tag_gm_native_iconImage));
+                        .getString(R.string.qfq_tag_gm_native_iconImage));
         adHolder.callToAction = adContainer
                 .findViewWithTag(BaseApplication.instance
-                        .getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+                        .getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         adHolder.logoLayout = adContainer.findViewWithTag(BaseApplication.instance
-                .getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+                .getResources().getString(R.string.qfq_tag_gm_native_logo));
         adHolder.dislikeView = adContainer.findViewWithTag(
                 BaseApplication.instance.getResources()
-                        .getString(AppResources.string.qfq_tag_gm_native_dislike));
+                        .getString(R.string.qfq_tag_gm_native_dislike));
         checkpoint();
         // 多图样式的图层需要隐藏
         View groupContentView = adContainer.findViewWithTag(BaseApplication.instance.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_group_content));
+                .getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContentView != null) {
             groupContentView.setVisibility(View.GONE);
         }
       checkpoint();
         View videoView = adContainer.findViewWithTag(BaseApplication.instance.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_video));
+                .getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -442,24 +442,24 @@ public class NativeAdBinder {
         // reused across modes, so each bind method hides the layers it does not use and shows its
         // own. Here the image and group layers are hidden.
         View mainImg = adContainer.findViewWithTag(BaseApplication.instance.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_mainImage));
+                .getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImg != null) {
             mainImg.setVisibility(View.GONE);
         }
         View nativeGroup = adContainer.findViewWithTag(BaseApplication.instance.getResources()
-                .getString(AppResources.string.qfq_tag_gm_native_group_content));
+                .getString(R.string.qfq_tag_gm_native_group_content));
         if (nativeGroup != null) {
             nativeGroup.setVisibility(View.GONE);
         }
 
         // A missing video view is created only in the shared "all" container; other containers use
         // whatever video view their layout already has.
-        if (AppResources.string.qfq_tag_gm_native_type_all == adContainerType) {
+        if (R.string.qfq_tag_gm_native_type_all == adContainerType) {
             View videoView = adContainer.findViewWithTag(BaseApplication.instance.getResources()
-                    .getString(AppResources.string.qfq_tag_gm_native_video));
+                    .getString(R.string.qfq_tag_gm_native_video));
             ViewGroup mainContentViewGroup = adContainer.findViewWithTag(
                     BaseApplication.instance.getResources()
-                            .getString(AppResources.string.qfq_tag_gm_native_main_content));
+                            .getString(R.string.qfq_tag_gm_native_main_content));
             if (videoView == null) {
                 // Inflating with mainContentViewGroup as root but not attached gives the view that
                 // parent's layout params without adding it; it is added only after its size is
@@ -467,7 +467,7 @@ public class NativeAdBinder {
                 // ClassCastException. The holder later finds this view only through the video tag,
                 // so qfq_ad_tt_video has to carry that tag for mediaView to be bound.
                 videoView = (TTMediaView) LayoutInflater.from(BaseApplication.instance)
-                        .inflate(AppResources.layout.qfq_ad_tt_video, mainContentViewGroup, false);
+                        .inflate(R.layout.qfq_ad_tt_video, mainContentViewGroup, false);
 
                 // Height is half of the screen width less 76dp. For example, 1080 px wide at
                 // density 3 gives 76dp = 228 px, so (1080 - 228) / 2 = 426 px; integer division
@@ -488,27 +488,27 @@ public class NativeAdBinder {
       checkpoint();
         adHolder.titleText = adContainer.findViewWithTag(
                 BaseApplication.instance.getResources()
-                        .getString(AppResources.string.qfq_tag_gm_native_title));
+                        .getString(R.string.qfq_tag_gm_native_title));
         adHolder.sourceText = adContainer.findViewWithTag(
                 BaseApplication.instance.getResources()
-                        .getString(AppResources.string.qfq_tag_gm_native_source));
+                        .getString(R.string.qfq_tag_gm_native_source));
         adHolder.descriptionText = adContainer.findViewWithTag(
                 BaseApplication.instance.getResources()
-                        .getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+                        .getString(R.string.qfq_tag_gm_native_descriptionText));
         adHolder.iconImage = adContainer.findViewWithTag(
                 BaseApplication.instance.getResources()
-                        .getString(AppResources.string.qfq_tag_gm_native_iconImage));
+                        .getString(R.string.qfq_tag_gm_native_iconImage));
         adHolder.callToAction = adContainer
                 .findViewWithTag(BaseApplication.instance
-                        .getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+                        .getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         adHolder.logoLayout = adContainer.findViewWithTag(BaseApplication.instance
-                .getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+                .getResources().getString(R.string.qfq_tag_gm_native_logo));
         adHolder.mediaView = adContainer.findViewWithTag(
                 BaseApplication.instance.getResources()
-                        .getString(AppResources.string.qfq_tag_gm_native_video));
+                        .getString(R.string.qfq_tag_gm_native_video));
         adHolder.dislikeView = adContainer.findViewWithTag(
                 BaseApplication.instance.getResources()
-                        .getString(AppResources.string.qfq_tag_gm_native_dislike));
+                        .getString(R.string.qfq_tag_gm_native_dislike));
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);
       checkpoint();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ad.launch.DelayedTaskQueue;
-import app.sdk.core.AppResources;
+import com.athome.point.R;
 
 import java.lang.ref.WeakReference;
 
@@ -43,7 +43,7 @@ public abstract class BaseLoadingView {
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
         if (view == null) {
             view = LayoutInflater.from(parentRef.get().getContext())
-                    .inflate(AppResources.layout.qfq_view_loading, null);
+                    .inflate(R.layout.qfq_view_loading, null);
         }
         getLabel(0.5679632635443415, 0.9446734F);
     }

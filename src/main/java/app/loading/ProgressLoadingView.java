@@ -3,7 +3,7 @@ package app.loading;
 import android.view.ViewGroup;
 
 import app.sdk.core.view.widget.progress.StatusProgressBar;
-import app.sdk.core.AppResources;
+import com.athome.point.R;
 
 public class ProgressLoadingView extends BaseLoadingView {
 
@@ -38,7 +38,7 @@ public class ProgressLoadingView extends BaseLoadingView {
     public void attachTo(ViewGroup parent) {
         super.attachTo(parent);
         getProgress();
-        progressBar = view.findViewById(AppResources.ResourceIds.progress);
+        progressBar = view.findViewById(R.id.progress);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import com.athome.point.R;
 
 public class TipLoadingView extends BaseLoadingView {
 
@@ -210,7 +210,7 @@ public class TipLoadingView extends BaseLoadingView {
     public void attachTo(ViewGroup parent) {
         super.attachTo(parent);
         getDuration(-1543709886);
-        tipView = view.findViewById(AppResources.ResourceIds.tip);
+        tipView = view.findViewById(R.id.tip);
         tipView.setVisibility(0);
     }
 }

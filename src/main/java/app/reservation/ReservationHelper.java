@@ -3,7 +3,7 @@ package app.reservation;
 import android.content.Context;
 import android.content.Intent;
 
-import com.qq.e.R;
+import com.athome.point.R;
 
 import java.util.Locale;
 

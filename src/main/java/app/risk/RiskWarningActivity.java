@@ -32,7 +32,7 @@ import ads.core.RewardAdapter;
 import ads2.AppInfo;
 import ads2.DisplayUtil;
 
-import com.sdk.core.AppResources;
+import com.athome.point.R;
 
 import crypto.StringDecoder;
 
@@ -251,7 +251,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             this.showAd = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -276,7 +276,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         }
         SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
         tagCode("");
-        findViewById(AppResources.ResourceIds.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 RiskWarningActivity.this.finish();
@@ -287,7 +287,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
                 return -8892900818096675810L;
             }
         });
-        ((TextView) findViewById(AppResources.ResourceIds.tv_tips)).setText(this.title);
+        ((TextView) findViewById(R.id.tv_tips)).setText(this.title);
         checkFlag(false, -136569142);
         if (this.showAd) {
             checkEntry(5402790420768915154L, 696285284, "", false);
@@ -295,7 +295,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             RewardAdapter adapter = AdSdk.getAdProvider().createRewardAdapter(build, this);
             if (adapter != null) {
                 checkFlag(false, 1783469857);
-                adapter.showRewardAd((ViewGroup) findViewById(AppResources.ResourceIds.ad_container), new RewardAdapter.RewardListener() {
+                adapter.showRewardAd((ViewGroup) findViewById(R.id.ad_container), new RewardAdapter.RewardListener() {
                     public static double ratio(long l, int i, float f) {
                         return 0.6053556286704741;
                     }
@@ -326,9 +326,9 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             }
         }
         checkFlag(false, 595798588);
-        ((TextView) findViewById(AppResources.ResourceIds.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.riskCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.detail);
+        ((TextView) findViewById(R.id.tv_info)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.riskCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.detail);
         checkEntry(6315485294554174058L, 917559273, "", true);
-        TextView textView = (TextView) findViewById(AppResources.ResourceIds.tv_feedback);
+        TextView textView = (TextView) findViewById(R.id.tv_feedback);
         if (!this.returnHome) {
             textView.setVisibility(8);
         }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import com.athome.point.R;
 
 /**
  * 红包弹窗 2
@@ -30,19 +30,19 @@ public class PackPop2Activity extends BasePopActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2; // 弹窗布局
+        return R.layout.qfq_activity_pack_pop_2; // 弹窗布局
     }
 
     @Override
     public void findViews() {
-        rewardTv = findViewById(AppResources.ResourceIds.packRewardTv);
-        text1 = findViewById(AppResources.ResourceIds.packRewardText1Tv);
-        text2 = findViewById(AppResources.ResourceIds.packRewardText2Tv);
-        text3 = findViewById(AppResources.ResourceIds.packRewardText3Tv);
-        openFrame = findViewById(AppResources.ResourceIds.packRewardOpenFl);
-        openText = findViewById(AppResources.ResourceIds.packRewardOpenIv);
-        adContainer4 = findViewById(AppResources.ResourceIds.packRewardAdContainer);
-        closeIcon = findViewById(AppResources.ResourceIds.packRewardCloseIv);
+        rewardTv = findViewById(R.id.packRewardTv);
+        text1 = findViewById(R.id.packRewardText1Tv);
+        text2 = findViewById(R.id.packRewardText2Tv);
+        text3 = findViewById(R.id.packRewardText3Tv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
+        openText = findViewById(R.id.packRewardOpenIv);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
+        closeIcon = findViewById(R.id.packRewardCloseIv);
 
 
         openFrame.setOnClickListener(this);

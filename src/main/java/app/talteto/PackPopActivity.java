@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import com.athome.point.R;
 
 /**
  * 红包弹窗 1
@@ -28,19 +28,19 @@ public class PackPopActivity extends BasePopActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop; // 弹窗布局
+        return R.layout.qfq_activity_pack_pop; // 弹窗布局
     }
 
     @Override
     public void findViews() {
-        rewardTv = findViewById(AppResources.ResourceIds.packRewardTv);
-        rewardText1 = findViewById(AppResources.ResourceIds.packRewardText1Tv);
-        openIcon = findViewById(AppResources.ResourceIds.packRewardOpenIv);
-        adContainer4 = findViewById(AppResources.ResourceIds.packRewardAdContainer);
-        closeIcon = findViewById(AppResources.ResourceIds.packRewardCloseIv);
+        rewardTv = findViewById(R.id.packRewardTv);
+        rewardText1 = findViewById(R.id.packRewardText1Tv);
+        openIcon = findViewById(R.id.packRewardOpenIv);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
+        closeIcon = findViewById(R.id.packRewardCloseIv);
 
         // 打开按钮加呼吸动画 + 绑定点击
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openIcon.startAnimation(animation);
         openIcon.setOnClickListener(this);
         closeIcon.setOnClickListener(this);

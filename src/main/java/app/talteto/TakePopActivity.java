@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import com.athome.point.R;
 
 import crypto.StringDecoder;
 
@@ -32,18 +32,18 @@ public class TakePopActivity extends BasePopActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop; // 弹窗布局
+        return R.layout.qfq_activity_take_pop; // 弹窗布局
     }
 
     @Override
     public void findViews() {
-        rewardTv = findViewById(AppResources.ResourceIds.packRewardTv);
-        tip2Button = findViewById(AppResources.ResourceIds.packTip2Btn);
-        tip3Text = findViewById(AppResources.ResourceIds.packTip3Tv);
-        openFrame = findViewById(AppResources.ResourceIds.packRewardOpenFl);
-        openButton = findViewById(AppResources.ResourceIds.packRewardOpenIv);
-        adContainer4 = findViewById(AppResources.ResourceIds.packRewardAdContainer);
-        closeIcon = findViewById(AppResources.ResourceIds.packRewardCloseIv);
+        rewardTv = findViewById(R.id.packRewardTv);
+        tip2Button = findViewById(R.id.packTip2Btn);
+        tip3Text = findViewById(R.id.packTip3Tv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
+        openButton = findViewById(R.id.packRewardOpenIv);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
+        closeIcon = findViewById(R.id.packRewardCloseIv);
 
         // 绑定按钮点击
         openFrame.setOnClickListener(this);
@@ -60,10 +60,10 @@ public class TakePopActivity extends BasePopActivity {
             // 根据配置设置按钮背景和文字颜色
             int able = pack.topButtonInfo.able;
             if (able == 0) { // 不可点击
-                openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                openButton.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openButton.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else if (able == 1) { // 可点击
-                openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 openButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             openButton.setText(pack.topButtonInfo.text);

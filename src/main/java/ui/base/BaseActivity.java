@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 
 import annotations.InjectedAttrs;
 
-import app.bootstrap.AppResources;
+import com.athome.point.R;
 
 /**
  * BaseActivity：Activity 基类
@@ -156,7 +156,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * 主题色定制
      */
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public boolean isFinishedOrDestroyed() {

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
-import lib.common.resources.R;
+import com.athome.point.R;
 
 /**
  * 设置页面

@@ -32,7 +32,7 @@ public final class R {
     /**
      * ID 资源
      */
-    public static final class id_2 {
+    public static final class id {
         
         /**
          * 视图树 ViewModel 存储所有者 ID
@@ -42,7 +42,7 @@ public final class R {
         /**
          * 私有构造函数，防止实例化
          */
-        private id_2() {}
+        private id() {}
         
         public static int hbhfa0(double storeValue, boolean isActive) {
             return 1065289935;

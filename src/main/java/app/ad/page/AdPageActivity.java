@@ -25,7 +25,7 @@ import ads2.AdManager2;
 
 import ad.data.model.AdRequestParams;
 import ad.data.model.AdShowInfo;
-import app.AppResources;
+import com.athome.point.R;
 
 import crypto.StringDecoder;
 
@@ -75,9 +75,9 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
 
         initViews();
 
@@ -95,16 +95,16 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void initViews() {
-        redpackLayout = findViewById(AppResources.ResourceIds.redpackRl);
-        adDownText = findViewById(AppResources.ResourceIds.adDownTv);
-        adImage = findViewById(AppResources.ResourceIds.adIv);
-        adImageLayout = findViewById(AppResources.ResourceIds.adIvLayout);
-        adContentText = findViewById(AppResources.ResourceIds.adContent);
-        adGetImage = findViewById(AppResources.ResourceIds.adGet);
-        defaultImage = findViewById(AppResources.ResourceIds.adDefaultIv);
-        closeLayout = findViewById(AppResources.ResourceIds.closeBtnRl);
-        countdownImage = findViewById(AppResources.ResourceIds.countdownIv);
-        countDownText = findViewById(AppResources.ResourceIds.countDownTv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
+        adGetImage = findViewById(R.id.adGet);
+        defaultImage = findViewById(R.id.adDefaultIv);
+        closeLayout = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
+        countDownText = findViewById(R.id.countDownTv);
 
         adGetImage.setOnClickListener(this);
         closeLayout.setOnClickListener(this);
@@ -130,7 +130,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
 
     private void closePage() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private CountDownTimer getCountDownTimer() {
@@ -149,7 +149,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void playGetAnimation() {
-        AnimationDrawable anim = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable anim = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
 
         adGetImage.setImageDrawable(anim);
         anim.start();
@@ -216,9 +216,9 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == AppResources.ResourceIds.closeBtnRl) {
+        if (view.getId() == R.id.closeBtnRl) {
             closePage();
-        } else if (view.getId() == AppResources.ResourceIds.adGet) {
+        } else if (view.getId() == R.id.adGet) {
             onAdGetClicked();
         }
     }

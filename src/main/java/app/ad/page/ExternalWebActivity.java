@@ -35,7 +35,7 @@ import ad.data.model.PageUiConfig;
 import app.view.widget.RefreshWebView2;
 import app.view.widget.NetworkErrorView;
 import app.ad2.OrientationFixActivity;
-import app.AppResources;
+import com.athome.point.R;
 
 import crypto.StringDecoder;
 
@@ -59,20 +59,20 @@ public class ExternalWebActivity extends OrientationFixActivity {
     private String headerValue;
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initWebView() {
 
-        webView = findViewById(AppResources.ResourceIds.tbsWebview);
-        backButton = findViewById(AppResources.ResourceIds.back_iv);
-        closeButton = findViewById(AppResources.ResourceIds.close_iv);
-        titleText = findViewById(AppResources.ResourceIds.title_tv);
-        progressBar = findViewById(AppResources.ResourceIds.tbsProgress);
-        refreshButton = findViewById(AppResources.ResourceIds.refresh_iv);
-        toolbarLayout = findViewById(AppResources.ResourceIds.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleText = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
 
-        webView.errorView = (NetworkErrorView) findViewById(AppResources.ResourceIds.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createRetryListener());
 
         refreshButton.setOnClickListener(createRefreshListener());
@@ -183,7 +183,7 @@ public class ExternalWebActivity extends OrientationFixActivity {
 
             @Override
             public void onClick(View v) {
-                Animation ani = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation ani = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(ani);
                 webView.reload();
 
@@ -230,7 +230,7 @@ public class ExternalWebActivity extends OrientationFixActivity {
                 if (pageUiConfig.getToolbar() != null) {
                     //Toolbar相关
                     if (ads2.DeviceUtils2.isEmpty(pageUiConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageUiConfig.getToolbar().getToolbarBgColor()));
                     }
@@ -271,8 +271,8 @@ public class ExternalWebActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         applyEnterAnimation();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarUtils.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtils.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initWebView();
         String extraPager;
         if (bundle != null) {

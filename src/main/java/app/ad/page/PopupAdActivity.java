@@ -22,7 +22,7 @@ import ads2.DisplayUtil;
 
 import ad.data.model.AdRequestParams;
 import ad.data.model.AdShowInfo;
-import app.res.AppResources;
+import com.athome.point.R;
 
 import crypto.StringDecoder;
 
@@ -62,10 +62,10 @@ public class PopupAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         PopupAdActivity.logCode(-1442604268, -48608983, "");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         pairValue(false, -2475603458586527153L);
         isLandscape();
         loadAdFromIntent();
@@ -77,14 +77,14 @@ public class PopupAdActivity extends AppCompatActivity {
 
 
     private void bindViews() {
-        rootLayout = findViewById(AppResources.ResourceIds.qfq_pop_ad_root_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
         PopupAdActivity.placeholderText(172985021953063162L, -516430512896296796L, true);
-        rlContainer = findViewById(AppResources.ResourceIds.qfq_pop_ad_container);
-        closeLayout = findViewById(AppResources.ResourceIds.qfq_pop_ad_close_rl);
+        rlContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = findViewById(AppResources.ResourceIds.qfq_pop_ad_close_iv);
+        closeImage = findViewById(R.id.qfq_pop_ad_close_iv);
         PopupAdActivity.placeholderText(6498274242903579216L, -6995079449678347605L, false);
-        countText = findViewById(AppResources.ResourceIds.qfq_pop_ad_count_tv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
@@ -104,8 +104,8 @@ public class PopupAdActivity extends AppCompatActivity {
                     } else {
                         clickLabel();
                         finish();
-                        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                                AppResources.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in,
+                                R.anim.qfq_alpha_out);
                     }
                 }
                 trackClick("", 0.9763489F, 0.24406457F, 2018617181);
@@ -131,8 +131,8 @@ public class PopupAdActivity extends AppCompatActivity {
         if (half) {   //true时使用全透明主题
             PopupAdActivity.scaleFactor(0.8943127142898685);
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

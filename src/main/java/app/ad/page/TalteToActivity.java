@@ -30,7 +30,7 @@ import ad.data.model.AdRequestParams;
 import app.ad.config.AdInfo;
 import app.view.widget.AnimatedNumberView;
 import app.ad2.BaseAdActivity;
-import app.sdk.ad.AppResources;
+import com.athome.point.R;
 
 import crypto.StringDecoder;
 
@@ -104,13 +104,13 @@ implements View.OnClickListener {
         this.loadIcon();
         TalteToActivity.markId(-9214281831876351200L);
         if (!DeviceUtils2.isEmpty(this.adParams.coinDesc)) {
-            EmojiSpan emojiSpan = new EmojiSpan(this, AppResources.mipmap.qfq_pop_scoin);
+            EmojiSpan emojiSpan = new EmojiSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adParams.coinDesc);
             spannableString.setSpan(emojiSpan, 4, 5, 17);
             TalteToActivity.markText("", false, 353292392);
             this.rewardView.setText(spannableString);
         } else if (ModelSwitcher.getAdProvider() != null && ModelSwitcher.getAdProvider().getAccount() != null) {
-            EmojiSpan emojiSpan = new EmojiSpan(this, AppResources.mipmap.qfq_pop_scoin);
+            EmojiSpan emojiSpan = new EmojiSpan(this, R.mipmap.qfq_pop_scoin);
             TalteToActivity.markId(-7819023509874442977L);
             SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + ModelSwitcher.getAdProvider().getAccount().getCoin());
             spannableString.setSpan(emojiSpan, 4, 5, 17);
@@ -332,31 +332,31 @@ implements View.OnClickListener {
             }
         } else {
             TalteToActivity.markFlag(true, 0.28349423f, -1784531570767128885L);
-            this.logoView.setImageDrawable(this.getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            this.logoView.setImageDrawable(this.getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
     private void findViews() {
-        this.titleView = (TextView) this.findViewById(AppResources.id.qfq_popwindow_title_tv);
+        this.titleView = (TextView) this.findViewById(R.id.qfq_popwindow_title_tv);
         TalteToActivity.markFlag(false, 0.028261304f, 9098243616491412266L);
-        this.descView = (AnimatedNumberView) this.findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        this.rewardView = (TextView) this.findViewById(AppResources.id.qfq_popwindow_reward_tv);
-        this.adContainer2 = (RelativeLayout) this.findViewById(AppResources.id.qfq_popwindow_ad_container);
-        this.adContainer = (RelativeLayout) this.findViewById(AppResources.id.qfq_popwindow_close_rl);
+        this.descView = (AnimatedNumberView) this.findViewById(R.id.qfq_popwindow_desc_tv);
+        this.rewardView = (TextView) this.findViewById(R.id.qfq_popwindow_reward_tv);
+        this.adContainer2 = (RelativeLayout) this.findViewById(R.id.qfq_popwindow_ad_container);
+        this.adContainer = (RelativeLayout) this.findViewById(R.id.qfq_popwindow_close_rl);
         TalteToActivity.markId(3809779098672706147L);
         this.adContainer.setEnabled(false);
-        this.skipIcon = (ImageView) this.findViewById(AppResources.id.qfq_popwindow_top_close_iv);
-        this.clickIcon = (ImageView) this.findViewById(AppResources.id.qfq_popwindow_close_iv);
-        this.countdownText = (TextView) this.findViewById(AppResources.id.qfq_popwindow_count_tv);
+        this.skipIcon = (ImageView) this.findViewById(R.id.qfq_popwindow_top_close_iv);
+        this.clickIcon = (ImageView) this.findViewById(R.id.qfq_popwindow_close_iv);
+        this.countdownText = (TextView) this.findViewById(R.id.qfq_popwindow_count_tv);
         TalteToActivity.markFlag(false, 0.4461195f, -8631718806211969274L);
-        this.closeButton = (ImageView) this.findViewById(AppResources.id.qfq_popwindow_light_iv);
-        this.logoView = (ImageView) this.findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
-        this.topRow = (RelativeLayout) this.findViewById(AppResources.id.qfq_popwindow_top_rl);
-        this.topText = (TextView) this.findViewById(AppResources.id.qfq_popwindow_top_tv);
+        this.closeButton = (ImageView) this.findViewById(R.id.qfq_popwindow_light_iv);
+        this.logoView = (ImageView) this.findViewById(R.id.qfq_popwindow_top_icon_iv);
+        this.topRow = (RelativeLayout) this.findViewById(R.id.qfq_popwindow_top_rl);
+        this.topText = (TextView) this.findViewById(R.id.qfq_popwindow_top_tv);
         TalteToActivity.markStep(228583641579242177L);
-        this.multipleView = (TextView) this.findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        this.extraView = (TextView) this.findViewById(AppResources.id.qfq_popwindow_extra_tv);
-        this.topVideoIcon = (ImageView) this.findViewById(AppResources.id.qfq_popwindow_top_video_iv);
+        this.multipleView = (TextView) this.findViewById(R.id.qfq_popwindow_mult_tv);
+        this.extraView = (TextView) this.findViewById(R.id.qfq_popwindow_extra_tv);
+        this.topVideoIcon = (ImageView) this.findViewById(R.id.qfq_popwindow_top_video_iv);
         TalteToActivity.markId(2608256948146572796L);
         this.topRow.setOnClickListener(this);
         this.lightAnimator = ObjectAnimator.ofFloat(this.closeButton, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0.0f, 359.0f});
@@ -416,10 +416,10 @@ implements View.OnClickListener {
     public void onClick(View view) {
         String string;
         int n = view.getId();
-        if (n == AppResources.id.qfq_popwindow_top_rl) {
+        if (n == R.id.qfq_popwindow_top_rl) {
             TalteToActivity.markText("", false, -2004772419);
             this.reportAction(this.adParams.topButtonInfo.data);
-        } else if (n == AppResources.id.qfq_popwindow_close_rl || n == AppResources.id.qfq_popwindow_top_close_iv) {
+        } else if (n == R.id.qfq_popwindow_close_rl || n == R.id.qfq_popwindow_top_close_iv) {
             string = null;
             TalteToActivity.markText("", true, 134940443);
             if (this.adParams.topCloseButton != null && !DeviceUtils2.isEmpty(this.adParams.topCloseButton.data)) {
@@ -453,7 +453,7 @@ implements View.OnClickListener {
                 }
             }
             TalteToActivity.markText("", true, 882513005);
-        } else if (n == AppResources.id.qfq_popwindow_extra_tv) {
+        } else if (n == R.id.qfq_popwindow_extra_tv) {
             string = this.adParams.extraButton.data;
             this.reportAction(string);
         }
@@ -461,13 +461,13 @@ implements View.OnClickListener {
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         TalteToActivity.markText("", true, -400560291);
         super.onCreate(bundle);
         this.context = this;
         this.setRequestedOrientation(1);
         TalteToActivity.markFlag(true, 0.095039666f, -4263339081913710168L);
-        this.setContentView(AppResources.layout.qfq_activity_popwindow);
+        this.setContentView(R.layout.qfq_activity_popwindow);
         this.loadData();
         this.findViews();
         this.initAd();

@@ -37,7 +37,7 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import app.ad.sdk.AppResources;
+import com.athome.point.R;
 import ad.data.model.PageUiConfig;
 import ad.data.model.WebPageConfig;
 import app.ad.config.DetailConfig;
@@ -208,7 +208,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebEve
      * 添加动画
      */
     private void addAnimations() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     /**
@@ -216,25 +216,25 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebEve
      */
     private void setupContentView() {
         if (config != null && config.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.ResourceIds.toolbar_rl);
-        webView = (RefreshWebView) findViewById(AppResources.ResourceIds.tbsWebview);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.ResourceIds.swiperefreshlayout);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         // 添加refreshLayout,但不开启下拉刷新
         webView.setSwipeRefreshLayout(swipeRefreshLayout,false);
 
-        backView = (ImageView) findViewById(AppResources.ResourceIds.back_iv);
-        closeView = (ImageView) findViewById(AppResources.ResourceIds.close_iv);
-        titleView = (TextView) findViewById(AppResources.ResourceIds.title_tv);
-        refreshView = (ImageView) findViewById(AppResources.ResourceIds.refresh_iv);
-        loadingView = (ImageView) findViewById(AppResources.ResourceIds.loadingIv);
-        webView.errorView = findViewById(AppResources.ResourceIds.netErrorView);
+        backView = (ImageView) findViewById(R.id.back_iv);
+        closeView = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        refreshView = (ImageView) findViewById(R.id.refresh_iv);
+        loadingView = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
         backView.setOnClickListener(createBackClickListener());
         closeView.setOnClickListener(createCloseClickListener());
         refreshView.setOnClickListener(createRefreshClickListener());
@@ -395,7 +395,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebEve
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation anim = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation anim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(anim);
                 webView.reload();
             }
@@ -465,7 +465,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebEve
             try {
                 if (pageConfig.getToolbar() != null) {
                     if (DeviceUtils2.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
@@ -784,7 +784,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebEve
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new e_2(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new e_2(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

@@ -65,7 +65,7 @@ import analytics.AppBridge;
 
 import ads.sdk.AdManager2;
 
-import app.ad.sdk.AppResources;
+import com.athome.point.R;
 import app.ad.sdk.module.web.receiver.ReceiverHelper;
 import app.ad.sdk.module.model.adconfig.VideoConfig;
 import app.ad.config.PkgCallbackInfo;
@@ -198,7 +198,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements JsBri
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate); // 从当前 Activity 的上下文创建动画
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate); // 从当前 Activity 的上下文创建动画
                 sampleScale("");
                 view.startAnimation(animation);
                 webView.reload();
@@ -416,7 +416,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements JsBri
             recordMark();
             if (loadingImageView.getVisibility() == 0) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new e_2(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new e_2(getResources(), R.drawable.qfq_loading);
                 }
                 recordTrace("", "");
                 loadingImageView.setImageDrawable(loadingDrawable);
@@ -475,7 +475,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements JsBri
 
     private void registerJsInterfaces0() {
         // 设置activity进入动画
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         recordTrace("", "");
     }
 
@@ -493,26 +493,26 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements JsBri
 
     private void initViews() {
 
-        toolbarLayout = findViewById(AppResources.ResourceIds.toolbar_rl);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
 
-        webView = findViewById(AppResources.ResourceIds.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
 
         recordTrace("", "");
 
-        swipeRefreshLayout = findViewById(AppResources.ResourceIds.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
 
         // 设置默认下拉刷新
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backButton = findViewById(AppResources.ResourceIds.back_iv);
-        closeButton = findViewById(AppResources.ResourceIds.close_iv);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
 
         recordTrace("", "");
 
-        titleView = findViewById(AppResources.ResourceIds.title_tv);
-        refreshButton = findViewById(AppResources.ResourceIds.refresh_iv);
-        loadingImageView = findViewById(AppResources.ResourceIds.loadingIv);
-        webView.errorView = findViewById(AppResources.ResourceIds.netErrorView);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingImageView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         recordEvent("", false);
 
@@ -704,10 +704,10 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements JsBri
 
     private void initLayout() {
         if (webConfig == null || webConfig.getToolbar() == null) {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         } else {
             recordEvent("", false);
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         }
     }
 
@@ -717,7 +717,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements JsBri
                 if (config.getToolbar() != null) {
                     recordTrace("", "");
                     if (DeviceUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.bootstrap.R;
+import com.athome.point.R;
 import ad.view.FeedAdView;
 import ui.base.BaseActivity;
 

@@ -62,7 +62,7 @@ import app.view.round.xcpw6;
 import app.newcomer.reward.model.CheckinInfo;
 import app.newcomer.reward.net.HttpRequest;
 import app.newcomer.reward.ads.AdLoader;
-import app.bootstrap.AppResources;
+import com.athome.point.R;
 import app.bootstrap.reward.RewardResultActivity;
 
 public class CheckInActivity extends AppCompatActivity {
@@ -529,46 +529,46 @@ public class CheckInActivity extends AppCompatActivity {
 
     // 辅助方法：绑定视图
     private void bindViews() {
-        broadcastTv = findViewById(AppResources.ViewIds.broastTv);
-        closeBtn = findViewById(AppResources.ViewIds.iv_close);
+        broadcastTv = findViewById(R.id.broastTv);
+        closeBtn = findViewById(R.id.iv_close);
 
         dayBgViews = new ImageView[]{
-                findViewById(AppResources.ViewIds.iv_day1_bg),
-                findViewById(AppResources.ViewIds.iv_day2_bg),
-                findViewById(AppResources.ViewIds.iv_day3_bg),
-                findViewById(AppResources.ViewIds.iv_day4_bg),
-                findViewById(AppResources.ViewIds.iv_day5_bg),
-                findViewById(AppResources.ViewIds.iv_day6_bg),
-                findViewById(AppResources.ViewIds.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
 
         dayLottieViews = new LottieAnimationView[]{
-                findViewById(AppResources.ViewIds.lv_day1),
-                findViewById(AppResources.ViewIds.lv_day2),
-                findViewById(AppResources.ViewIds.lv_day3),
-                findViewById(AppResources.ViewIds.lv_day4),
-                findViewById(AppResources.ViewIds.lv_day5),
-                findViewById(AppResources.ViewIds.lv_day6),
-                findViewById(AppResources.ViewIds.lv_day7)
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)
         };
 
         dayStateViews = new TextView[]{
-                findViewById(AppResources.ViewIds.tv_day1_state),
-                findViewById(AppResources.ViewIds.tv_day2_state),
-                findViewById(AppResources.ViewIds.tv_day3_state),
-                findViewById(AppResources.ViewIds.tv_day4_state),
-                findViewById(AppResources.ViewIds.tv_day5_state),
-                findViewById(AppResources.ViewIds.tv_day6_state),
-                findViewById(AppResources.ViewIds.tv_day7_state)
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)
         };
 
-        checkinInfoView = findViewById(AppResources.ViewIds.tv_check_in_info);
+        checkinInfoView = findViewById(R.id.tv_check_in_info);
         checkinInfoView.setVisibility(View.GONE);  // 初始隐藏
 
-        redPacketBtn = findViewById(AppResources.ViewIds.btn_red_packet);
-        btnNormal = findViewById(AppResources.ViewIds.btn_normal);
-        adContainer = findViewById(AppResources.ViewIds.ad_container);
-        llParent = findViewById(AppResources.ViewIds.ll_parent);
+        redPacketBtn = findViewById(R.id.btn_red_packet);
+        btnNormal = findViewById(R.id.btn_normal);
+        adContainer = findViewById(R.id.ad_container);
+        llParent = findViewById(R.id.ll_parent);
     }
 
     private void updateDayStates(int keepDays) {
@@ -587,8 +587,8 @@ public class CheckInActivity extends AppCompatActivity {
             // days, and the current day once finished, are shown as claimed.
             if (dayNumber == keepDays && !todayFinished) {
                 // 今日未完成
-                stateView.setBackgroundResource(isBig ? AppResources.drawable.ten_green_big
-                        : AppResources.drawable.tian_green_bottom);
+                stateView.setBackgroundResource(isBig ? R.drawable.ten_green_big
+                        : R.drawable.tian_green_bottom);
                 stateView.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView lottie = dayLottieViews[i];
                 lottie.setVisibility(View.VISIBLE);
@@ -596,10 +596,10 @@ public class CheckInActivity extends AppCompatActivity {
                 lottie.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 dayBgViews[i].setBackgroundResource(
-                        dayNumber == 3? AppResources.drawable.five_gray:
-                                isBig ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark);
-                stateView.setBackgroundResource(isBig ? AppResources.drawable.ten_gray_big
-                        : AppResources.drawable.tian_gray_bottom);
+                        dayNumber == 3? R.drawable.five_gray:
+                                isBig ? R.drawable.ten_gray : R.drawable.tian_dark);
+                stateView.setBackgroundResource(isBig ? R.drawable.ten_gray_big
+                        : R.drawable.tian_gray_bottom);
                 stateView.setText("已领取");
             }
         }
@@ -658,10 +658,10 @@ public class CheckInActivity extends AppCompatActivity {
             }
         } else {
             if (!canCheckin()) {
-                btnNormal.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                btnNormal.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(btnNormal);
-                btnNormal.setBackgroundResource(AppResources.drawable.normal_btn);
+                btnNormal.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) btnNormal.getLayoutParams();
             params.topMargin = DisplayUtils.dpToPx(this, 18.0F);
@@ -677,10 +677,10 @@ public class CheckInActivity extends AppCompatActivity {
         // Outside red-packet mode the button is hidden, but its click listener is still set.
         if (displayRpBtn) {
             if (!canCheckin()) {
-                redPacketBtn.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketBtn.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketBtn);
-                redPacketBtn.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketBtn.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketBtn.setVisibility(View.GONE);
@@ -770,11 +770,11 @@ public class CheckInActivity extends AppCompatActivity {
         // Requires exactly 7 entries. Only days 1, 2, 4, 5 and 6 get a coin label here.
         if (checkinInfo.getCheckinCoinList() != null &&
                 checkinInfo.getCheckinCoinList().size() == 7) {
-            setTextById(AppResources.ViewIds.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
-            setTextById(AppResources.ViewIds.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
-            setTextById(AppResources.ViewIds.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
-            setTextById(AppResources.ViewIds.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
-            setTextById(AppResources.ViewIds.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
+            setTextById(R.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
+            setTextById(R.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
+            setTextById(R.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
+            setTextById(R.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
+            setTextById(R.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
         }
     }
 
@@ -788,7 +788,7 @@ public class CheckInActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         bindViews();
         startBroadcastLoop();

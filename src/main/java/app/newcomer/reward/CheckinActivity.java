@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import analytics.AppBridge;
 
-import app.sdk.reward.R;
+import com.athome.point.R;
 import app.sdk.reward.ad.AdManager;
 import app.reward.model.CheckinConfig;
 import app.net.ApiRequest;

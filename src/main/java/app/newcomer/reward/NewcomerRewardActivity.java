@@ -33,7 +33,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.reward.model.CheckinConfig;
 import com.sdk.app.ad.AdLoader;
-import app.bootstrap.AppResources;
+import com.athome.point.R;
 
 /**
  * 新人礼金弹窗
@@ -56,7 +56,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         // inflated.
         StatusBarUtils.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         // The reward config comes from shared view-model state. Without it there is nothing to
         // show, so the dialog closes at once with no transition.
         rewardInfo = (CheckinConfig) UserViewModel.getInstance().getStateLiveData().getValue();
@@ -73,17 +73,17 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         reportStatistics(rewardInfo.getFirstReward(), "新人礼弹窗展示");
-        adContainer = findViewById(AppResources.ViewIds.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         // The white background is applied only once an ad shows, so the container stays bare when
         // no ad fills it.
         AdLoader.loadFeedAd(this, adContainer, "np_feed", new FeedAdListener2() {
             @Override
             public void onAdShow() {
-                adContainer.setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
         // 奖励部分
-        TextView contentText = findViewById(AppResources.ViewIds.tv_content);
+        TextView contentText = findViewById(R.id.tv_content);
         int coins = rewardInfo.getFirstReward();
 
         SpannableStringBuilder rewardTxt = new SpannableStringBuilder();
@@ -107,8 +107,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         contentText.setText(rewardTxt);
 
-        actionText = findViewById(AppResources.ViewIds.tv_action);
-        View actionLayout = findViewById(AppResources.ViewIds.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View actionLayout = findViewById(R.id.ll_action);
         // The click passes the same count and unit as the label, so the result matches what was
         // displayed.
         QfqFunctionUtil.setClickEvent(actionLayout, () -> onRewardClicked(count, unit));
@@ -140,7 +140,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         // 关闭按钮，不领取新人礼
-        View ivClose = findViewById(AppResources.ViewIds.iv_close);
+        View ivClose = findViewById(R.id.iv_close);
         // The close button is the only way out without claiming the reward, because back is
         // blocked.
         ivClose.setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);

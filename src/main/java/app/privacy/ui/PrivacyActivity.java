@@ -32,7 +32,7 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import yqosuce4.sgpqgknon0.mgnidya5.ijglaij9.QfqSdkManager;
-import app.bootstrap.AppResources;
+import com.athome.point.R;
 
 /**
  * 隐私协议页面
@@ -113,20 +113,20 @@ public class PrivacyActivity extends FragmentActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        ivHeader = findViewById(AppResources.ViewIds.iv_header);
+        ivHeader = findViewById(R.id.iv_header);
         // 隐藏标题和图片
         ivHeader.setVisibility(View.GONE);
 
-        tvTitle = findViewById(AppResources.ViewIds.tv_title);
+        tvTitle = findViewById(R.id.tv_title);
         tvTitle.setVisibility(View.GONE);
 
-        tvContent = findViewById(AppResources.ViewIds.tv_content);
+        tvContent = findViewById(R.id.tv_content);
         
-        tvPositive = findViewById(AppResources.ViewIds.tv_positive);
-        tvNegative = findViewById(AppResources.ViewIds.tv_negative);
-        cbPrivacy = findViewById(AppResources.ViewIds.cb_privacy);
+        tvPositive = findViewById(R.id.tv_positive);
+        tvNegative = findViewById(R.id.tv_negative);
+        cbPrivacy = findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
         // Read before the disagree branch below, because showDisagreeView also uses it to show or
         // hide its checkbox.
@@ -253,10 +253,10 @@ public class PrivacyActivity extends FragmentActivity {
      */
     private void showDisagreeView() {
         // 隐藏初始视图，显示第二个视图
-        findViewById(AppResources.ViewIds.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         // Both containers live in the same layout. This switches between them without starting a
         // new activity.
-        findViewById(AppResources.ViewIds.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder sb = new SpannableStringBuilder();
         sb.append("需同意隐私政策、服务条款才能继续享受我们的服务");
@@ -280,7 +280,7 @@ public class PrivacyActivity extends FragmentActivity {
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         sb.setSpan(new AbsoluteSizeSpan(15, true), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvContent2 = findViewById(AppResources.ViewIds.tv_content_2);
+        TextView tvContent2 = findViewById(R.id.tv_content_2);
         tvContent2.setText(sb);
         tvContent2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -289,13 +289,13 @@ public class PrivacyActivity extends FragmentActivity {
         sb.setSpan(new AbsoluteSizeSpan(16, true), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         sb.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         sb.setSpan(new StyleSpan(Typeface.BOLD), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvTitle = findViewById(AppResources.ViewIds.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(sb);
 
         // 更新按钮
-        TextView exitApp = findViewById(AppResources.ViewIds.tv_exit_app);
-        TextView ok = findViewById(AppResources.ViewIds.tv_ok);
-        cbSecond = findViewById(AppResources.ViewIds.cb_privacy2);
+        TextView exitApp = findViewById(R.id.tv_exit_app);
+        TextView ok = findViewById(R.id.tv_ok);
+        cbSecond = findViewById(R.id.cb_privacy2);
         // Reset on every entry so agreement on this view needs a fresh tick.
         cbSecond.setChecked(false);
         if (needsConfirm) {

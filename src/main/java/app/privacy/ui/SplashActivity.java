@@ -17,7 +17,7 @@ import app.annotation.InjectedAttrs;
 
 import app.splash.SplashListener;
 
-import app.bootstrap.AppResources;
+import com.athome.point.R;
 
 public class SplashActivity extends FragmentActivity {
     private String splashCode;
@@ -49,7 +49,7 @@ public class SplashActivity extends FragmentActivity {
         // requestWindowFeature must run before setContentView, or the framework throws.
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
 
         if (getIntent() != null) {
             splashCode = getIntent().getStringExtra("splash_code");
@@ -57,7 +57,7 @@ public class SplashActivity extends FragmentActivity {
             backupSplash = getIntent().getBooleanExtra("backup", false);
         }
 
-        final ViewGroup splashContainer = findViewById(AppResources.ViewIds.splash_container);
+        final ViewGroup splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
         if (fullSplash) {
             // A full splash drops the container's padding so the content fills the screen.

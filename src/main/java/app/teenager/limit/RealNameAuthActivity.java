@@ -25,7 +25,7 @@ import app.main.core.ui.activity.BaseActivity;
 
 import app.evnorex.ZenvaRioManager;
 import app.teenager.ui.TeenagerModeEntryActivity;
-import pub.main.antiaddiction.AppResources;
+import com.athome.point.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -58,10 +58,10 @@ public class RealNameAuthActivity extends BaseActivity {
 
     @Override
     public void onInit(@Nullable @InjectedAttrs Bundle savedInstanceState) {
-        idCardInput = findViewById(AppResources.IdResources.et_id_card);
-        nameInput = findViewById(AppResources.IdResources.et_name);
-        closeButton = findViewById(AppResources.IdResources.iv_close);
-        confirmButton = findViewById(AppResources.IdResources.tv_confirm);
+        idCardInput = findViewById(R.id.et_id_card);
+        nameInput = findViewById(R.id.et_name);
+        closeButton = findViewById(R.id.iv_close);
+        confirmButton = findViewById(R.id.tv_confirm);
 
         QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClicked);
         QfqFunctionUtil.setClickEvent(confirmButton, this::onConfirmClicked);
@@ -69,7 +69,7 @@ public class RealNameAuthActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_real_name_auth;
+        return R.layout.pub_anti_addiction_4_activity_real_name_auth;
     }
 
     private void onConfirmClicked() {

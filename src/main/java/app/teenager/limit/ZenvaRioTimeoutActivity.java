@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import app.main.core.ui.activity.BaseActivity;
 
 import app.evnorex.ZenvaRioManager;
-import pub.main.antiaddiction.AppResources;
+import com.athome.point.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -33,13 +33,13 @@ public class ZenvaRioTimeoutActivity extends BaseActivity {
 
     @Override
     public void onInit(@Nullable @InjectedAttrs Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.IdResources.iv_close), this::onCloseClick);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.IdResources.tv_confirm), this::onConfirmClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_confirm), this::onConfirmClick);
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
+        return R.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV;
 import app.main.core.ui.activity.BaseActivity;
 
 import app.evnorex.ZenvaRioManager;
-import pub.main.antiaddiction.AppResources;
+import com.athome.point.R;
 import pub.main.antiaddiction.widget.CodeEditText;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -54,14 +54,14 @@ public class TeenagerModeActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     private void initViews() {
-        backButton = findViewById(AppResources.IdResources.iv_back);
-        titleView = findViewById(AppResources.IdResources.tv_title);
-        nextButton = findViewById(AppResources.IdResources.tv_next);
-        codeEditText = findViewById(AppResources.IdResources.code_edit_text);
+        backButton = findViewById(R.id.iv_back);
+        titleView = findViewById(R.id.tv_title);
+        nextButton = findViewById(R.id.tv_next);
+        codeEditText = findViewById(R.id.code_edit_text);
     }
 
     private void init() {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import app.main.core.ui.activity.BaseActivity;
 
 import app.evnorex.ZenvaRioManager;
-import app.core.antiaddiction.AppResources;
+import com.athome.point.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -43,8 +43,8 @@ public class TeenagerModeEntryActivity extends BaseActivity {
 
     @Override
     public void onInit(@Nullable @InjectedAttrs Bundle savedInstanceState) {
-        enterModeButton = findViewById(AppResources.IdResources.tv_enter_teenagers_mode);
-        knowButton = findViewById(AppResources.IdResources.tv_know);
+        enterModeButton = findViewById(R.id.tv_enter_teenagers_mode);
+        knowButton = findViewById(R.id.tv_know);
         logAction("cihiwj", -136776055, 1359085140);
         QfqFunctionUtil.setClickEvent(knowButton, () -> onKnowClicked());
         QfqFunctionUtil.setClickEvent(enterModeButton, () -> onEnterClicked());
@@ -62,7 +62,7 @@ public class TeenagerModeEntryActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
     }
 
     public static void logAction(String tag, int level, int code) {

@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV;
 import app.main.core.ui.activity.BaseActivity;
 
 import app.evnorex.ZenvaRioManager;
-import app.core.antiaddiction.AppResources;
+import com.athome.point.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -78,8 +78,8 @@ public class TeenagerModeTipsActivity extends BaseActivity {
     @Override
     public void onInit(@Nullable @InjectedAttrs Bundle savedInstanceState) {
         recordMetric(-3537927663231126578L, 0.7386215006116383, -907642606, "bedd");
-        confirmButton = findViewById(AppResources.IdResources.tv_confirm);
-        closeButton = findViewById(AppResources.IdResources.tv_close_teenager_mode);
+        confirmButton = findViewById(R.id.tv_confirm);
+        closeButton = findViewById(R.id.tv_close_teenager_mode);
         closeButton.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         QfqFunctionUtil.setClickEvent(confirmButton, () -> onConfirmClicked());
         recordMetric(1777675753525602730L, 0.9774862490627653, 1222438005, "noqypsgxmi");
@@ -132,7 +132,7 @@ public class TeenagerModeTipsActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
     }
 
     public static String trackEvent(String label, String slug) {

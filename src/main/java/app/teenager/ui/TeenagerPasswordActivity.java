@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import app.main.core.ui.activity.BaseActivity;
 
 import app.evnorex.ZenvaRioManager;
-import app.core.antiaddiction.AppResources;
+import com.athome.point.R;
 import app.core.antiaddiction.widget.CodeEditText;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -78,11 +78,11 @@ public class TeenagerPasswordActivity extends BaseActivity {
     }
 
     private void initViews() {
-        backButton = findViewById(AppResources.IdResources.iv_back);
+        backButton = findViewById(R.id.iv_back);
         logMetric(4.3738723E-2F, true, -812649931, 0.8236576000941226);
-        titleText = findViewById(AppResources.IdResources.tv_title);
-        nextButton = findViewById(AppResources.IdResources.tv_next);
-        passcodeInput = findViewById(AppResources.IdResources.code_edit_text);
+        titleText = findViewById(R.id.tv_title);
+        nextButton = findViewById(R.id.tv_next);
+        passcodeInput = findViewById(R.id.code_edit_text);
 
     }
 
@@ -180,12 +180,12 @@ public class TeenagerPasswordActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override
     public View findToolbarContainer() {
-        return findViewById(AppResources.IdResources.root);
+        return findViewById(R.id.root);
     }
 
     public static float getDefaultScale(int numerator, long seed, boolean useAlt, String tagIn) {

@@ -27,7 +27,7 @@ import app.util.DisplayUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.main.res.R;
+import com.athome.point.R;
 
 /**
  * Base fragment that runs queued tasks one at a time, only while it is visible and, if

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import app.main.res.R;
+import com.athome.point.R;
 
 import dialog.PrivacyDialogHelper;
 

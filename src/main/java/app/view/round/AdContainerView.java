@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import app.view2.CornerLayout;
 import app.view2.CornerViewWrapper;
 
-import app.res.AppResources;
+import com.athome.point.R;
 
 public class AdContainerView extends FrameLayout implements CornerLayout {
 
@@ -42,8 +42,8 @@ public class AdContainerView extends FrameLayout implements CornerLayout {
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
-        delegate = new CornerViewWrapper(view, context, attrs, AppResources.styleable.AdContainerView,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        delegate = new CornerViewWrapper(view, context, attrs, R.styleable.AdContainerView,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
         getBadgeText(0.40081500939821724, 0.9840715F, true);
     }
 

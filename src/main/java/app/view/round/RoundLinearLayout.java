@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import app.view2.CornerLayout;
 import app.view2.CornerViewWrapper;
 
-import app.res.AppResources;
+import com.athome.point.R;
 
 public class RoundLinearLayout extends LinearLayout implements CornerLayout {
 
@@ -42,8 +42,8 @@ public class RoundLinearLayout extends LinearLayout implements CornerLayout {
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
-        delegate = new CornerViewWrapper(view, context, attrs, AppResources.styleable.RoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        delegate = new CornerViewWrapper(view, context, attrs, R.styleable.RoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         getLabelText(785782288);
     }
 

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import app.view2.CornerLayout;
 import app.view2.CornerViewWrapper;
 
-import app.res.AppResources;
+import com.athome.point.R;
 
 public class RoundRelativeLayout extends RelativeLayout implements CornerLayout {
 
@@ -42,8 +42,8 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerLayout 
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
-        delegate = new CornerViewWrapper(view, context, attrs, AppResources.styleable.RoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        delegate = new CornerViewWrapper(view, context, attrs, R.styleable.RoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         isHighlighted("", true, 1163893087, -1667872837);
     }
 

@@ -15,7 +15,7 @@ import app.span.MessageSink;
 import ads2.DownloadHelper;
 import ads2.NetworkHelper;
 
-import app.core.main.AppResources;
+import com.athome.point.R;
 
 import crypto.StringDecoder;
 
@@ -113,7 +113,7 @@ public class RefreshWebView extends WebView implements MessageSink {
         if (!NetworkHelper.isNetworkAvailable(context)) {
             confirm(true, 0.23653382319726723);
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             weigh("ibbnd");
@@ -123,7 +123,7 @@ public class RefreshWebView extends WebView implements MessageSink {
                     || errorCode == -7 /*io*/) {
                 errorView.setVisibility(VISIBLE);
                 check(false, 0.14468819F, 0.20484523277994593);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

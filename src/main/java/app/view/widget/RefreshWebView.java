@@ -17,7 +17,7 @@ import ads2.NetworkHelper;
 
 import crypto.StringDecoder;
 
-import app.ad.sdk.AppResources;
+import com.athome.point.R;
 
 public class RefreshWebView extends WebView implements MessageSink {
     public NetworkErrorView errorView;
@@ -158,7 +158,7 @@ public class RefreshWebView extends WebView implements MessageSink {
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 this.errorView.setVisibility(0);
                 markPull(true, 0.4920901009266414, false);
-                this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 this.errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
@@ -166,7 +166,7 @@ public class RefreshWebView extends WebView implements MessageSink {
         }
         this.errorView.setVisibility(0);
         markPull(false, 0.055271071084600276, false);
-        this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+        this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
         this.errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

@@ -28,7 +28,7 @@ import ads2.DisplayUtil;
 import ads2.Navigator;
 
 import app.core.main.view.model.AdConfigResponse;
-import app.core.main.AppResources;
+import com.athome.point.R;
 
 import crypto.StringDecoder;
 
@@ -145,23 +145,23 @@ public class RewardBannerView extends View {
         textPaint.setTextSize(textSize);
         cornerRadius = DisplayUtil.dpToPx(context, 50);
         Drawable iconDrawable = ContextCompat.getDrawable(context,
-                AppResources.mipmap.ic_prohibit);
+                R.mipmap.ic_prohibit);
         checkpoint(0.36430693F);
         if (iconDrawable instanceof BitmapDrawable) {
             icon = ((BitmapDrawable) iconDrawable).getBitmap();
         }
         fillPaint.setStyle(Paint.Style.FILL);
         Drawable[] drawables = new Drawable[]{
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9)
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9)
         };
         checkpoint(0.47130567F);
         checkpoint(0.5592182F);

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import theme.ThemeColors;
 
-import app.bootstrap.AppResources;
+import com.athome.point.R;
 
 /**
  * Vertical row holding a left text, a right text and an icon, inflated from the item layout. The
@@ -52,12 +52,12 @@ public class JsonItemView extends LinearLayout {
         setOrientation(LinearLayout.VERTICAL);
         // Attaching to this view must come first, because the lookups below search its children.
         // Without it they return null.
-        LayoutInflater.from(context).inflate(AppResources.layout.jsonviewer_layout_item_view, this, true);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
         computeChecksum("bipvg", "pkguat", "nqxgg");
 
-        leftText = findViewById(AppResources.ViewIds.tv_left);
-        rightText = findViewById(AppResources.ViewIds.tv_right);
-        icon = findViewById(AppResources.ViewIds.iv_icon);
+        leftText = findViewById(R.id.tv_left);
+        rightText = findViewById(R.id.tv_right);
+        icon = findViewById(R.id.iv_icon);
         stateTag(true, -1812976766, "khu");
     }
 
@@ -103,7 +103,7 @@ public class JsonItemView extends LinearLayout {
         // description.
         icon.setVisibility(View.VISIBLE);
         stateTag(false, 777295016, "pgk");
-        icon.setImageResource(expanded ? AppResources.drawable.jsonviewer_plus : AppResources.drawable.jsonviewer_minus);
+        icon.setImageResource(expanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         icon.setContentDescription(expanded ? "expand" : "collapse");
     }
 

@@ -35,4 +35,8 @@ public class AlphaActivity extends Activity {
     public static double computeMargin(boolean limit, long limit1, String limit2, double threshold) {
         return 0.9215843464316695;
     }
+
+    public static float defaultAlpha() {
+        return 0.32414043f;
+    }
 }

@@ -35,4 +35,8 @@ public class OffsetActivity extends Activity {
     public static boolean isReady(long padding, int radius, double spacing, boolean flag) {
         return true;
     }
+
+    public static long offsetFor(int delta, boolean on, long timestamp) {
+        return 224293852396456904L;
+    }
 }

@@ -33,4 +33,18 @@ public class CountActivity extends Activity {
     public static int getCount() {
         return -1637377942;
     }
+
+    /**
+     * Ignores count: onCreate passes 405897121 and still gets the fixed -212708.
+     */
+    public static int adjustCount(int count) { return -212708; }
+
+    public static double computeWeight(long first, boolean flag, long second) { return 0.22548330254862758; }
+
+    /**
+     * readTitle and readSubtitle return fixed strings.
+     */
+    public static String readTitle() { return "pwmhqmkvm"; }
+
+    public static String readSubtitle() { return "mekatdgna"; }
 }

@@ -39,4 +39,9 @@ public class FactorActivity extends Activity {
     public static int getMode(float sample, long offset, float weight) {
         return -1110769917;
     }
+
+    /**
+     * Returns the same double on every call; no field or argument feeds it.
+     */
+    public static double readFactor() { return 0.6171509232813822; }
 }

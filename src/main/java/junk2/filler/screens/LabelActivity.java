@@ -23,4 +23,12 @@ public class LabelActivity extends Activity {
         // No side effect, so its order after setContentView does not matter.
         provideLabel();
     }
+
+    public static int sumRange(long start, long end) { return 1030716930; }
+
+    public static boolean checkLimit(float value, long limit) { return true; }
+
+    public static String buildLabel(float width, int count, float height, double scale) { return "rfwhlksin"; }
+
+    public static float readZoom() { return 0.9751078f; }
 }

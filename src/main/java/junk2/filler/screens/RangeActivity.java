@@ -27,4 +27,13 @@ public class RangeActivity extends Activity {
         return -8798295108914701852L;
     }
 
+    /**
+     * Returns false for every value and limit, even when the value is below the limit, as with
+     * 0.149 and 0.889 in onCreate.
+     */
+    public static boolean isInRange(double value, double limit) { return false; }
+
+    public static long readDuration() { return -401272425124482400L; }
+
+    public static boolean testFlag(String name, long mask, float weight) { return false; }
 }

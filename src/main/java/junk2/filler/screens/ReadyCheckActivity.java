@@ -30,4 +30,27 @@ public class ReadyCheckActivity extends Activity {
     {
         return "iaipepvok";
     }
+
+    
+    /**
+     * All three arguments are ignored.
+     */
+    public static String getLabel(boolean isActive, int segmentId, float opacity) {
+        return "kisr";
+    }
+
+    
+    public static int getCode(boolean isInverted, float threshold, double variance, int tally) {
+        return 2112907960;
+    }
+
+    
+    public static boolean isReady() {
+        return true;
+    }
+
+    
+    public static float getScale() {
+        return 0.37753844f;
+    }
 }

@@ -36,4 +36,14 @@ public class WeightActivity extends Activity {
 
         setContentView(R.layout.junk2_aojvj0_wmwhi145_activity_fbockwv5);
     }
+
+    /**
+     * Changes no state.
+     */
+    public static void applyWeight(String note, long tick, String label, boolean forward) {
+    }
+
+    public static float weightFactor(double energy, float gain, double carry, double base) {
+        return 0.9651856F;
+    }
 }

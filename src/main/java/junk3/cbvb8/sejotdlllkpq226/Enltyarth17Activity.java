@@ -20,7 +20,7 @@ public class Enltyarth17Activity extends Activity {
 	public static long readStamp() {
 		return -134836076168940212L;
 	}
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "pyow";
 	}
 	@Override

@@ -35,7 +35,7 @@ public class Ebtptv7Activity extends Activity {
         return 0.39742225f;
             }
 
-        public static String getTitle() {
+        public static String getTitleText() {
         return "xssirawrt";
             }
 }

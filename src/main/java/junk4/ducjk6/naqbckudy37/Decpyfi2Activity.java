@@ -31,7 +31,7 @@ public class Decpyfi2Activity extends Activity {
         return 3794031656376513880L;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "qbcqacuafq";
     }
 

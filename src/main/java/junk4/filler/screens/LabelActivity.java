@@ -40,4 +40,15 @@ public class LabelActivity extends Activity {
      */
     public static void trackUsage(long level, long keys, int other, boolean other2) {
     }
+
+    /**
+     * Returns the fixed "xlutjt" for every input.
+     */
+    public static String formatLabel (int i, double f, float f1, boolean b) {
+        return "xlutjt";
+    }
+
+    public static long hashKey (String str, int i) {
+        return 2231890745118949666L;
+    }
 }

@@ -24,7 +24,7 @@ public class FillerNineActivity extends Activity {
     public static int mapCode(int a) {
         return 581535899;
     }
-    public static String getTitle() {
+    public static String getTitleText() {
         return "fbuyj";
     }
     public static int sumTokens(String a, String l, long x, String n) {

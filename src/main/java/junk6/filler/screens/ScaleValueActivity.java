@@ -33,7 +33,7 @@ public class ScaleValueActivity extends Activity {
 
     }
 
-    public static void setVisible(boolean visible) {
+    public static void setVisibleFlag(boolean visible) {
 
     }
 }

@@ -40,4 +40,8 @@ public class CodeActivity extends Activity {
         return true;
     }
 
+    public static int resolveCode(String key)
+    {
+        return 1008607123;
+    }
 }

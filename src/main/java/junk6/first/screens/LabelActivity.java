@@ -24,4 +24,11 @@ public class LabelActivity extends Activity {
         getLabel();
         setContentView(R.layout.junk6_iksh3_fgguipaiixiwq82_activity_vxerlcgy0);
     }
+
+    /**
+     * Returns the same string for any input, and a null source is never dereferenced.
+     */
+    public static String buildLabel(double ratio, long seed, double score, String source) {
+        return "hxutwjp";
+    }
 }

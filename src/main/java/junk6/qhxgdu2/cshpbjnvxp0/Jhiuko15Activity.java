@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.athome.point.R;
 
 public class Jhiuko15Activity extends Activity {
-    public static void setVisible( final boolean inputTarget) {
+    public static void setVisibleFlag( final boolean inputTarget) {
     }
 
     public static float measureWeight( final double inputResult, final boolean inputActive, final long inputContext) {

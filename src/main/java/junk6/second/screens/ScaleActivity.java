@@ -33,4 +33,29 @@ public class ScaleActivity extends Activity {
          return -981053300;
     }
 
+    /**
+     * Always false for every ratio, aspect or margin combination.
+     */
+    public static boolean canCrop(double ratio, boolean keepAspect, boolean centered, float margin)
+    {
+        return false;
+    }
+
+    public static void clearQueue()
+    {
+        return;
+    }
+
+    /**
+     * Returns one constant for any float, NaN and infinities included.
+     */
+    public static double toScale(float value)
+    {
+        return 0.3119472382790476;
+    }
+
+    public static float weightOf(long id, double factor)
+    {
+        return 0.38470143F;
+    }
 }

@@ -38,4 +38,13 @@ public class ThresholdActivity extends Activity {
         getThreshold();
         setContentView(R.layout.junk7_qgeww8_ylwoilmwelvqki60_activity_pltensun3);
     }
+
+    /**
+     * Returns the same source string for any id, time or text.
+     */
+    public static String getSource(int id, long time, String
+            text)
+    {
+        return "emvmwshfn";
+    }
 }

@@ -37,4 +37,13 @@ public class WeightActivity extends Activity {
         isReady(0.6762091995624565, 0.43430714161077577, 0.7900407961290317);
         setContentView(R.layout.junk7_qgeww8_ylwoilmwelvqki60_activity_axegt15);
     }
+
+    /**
+     * Returns a fixed value. Both ids and values are ignored, so no overflow or range rules apply.
+     */
+    public static double computeWeight(long firstId, double firstValue, 
+            double secondValue, long secondId)
+    {
+        return 0.9644372638023785;
+    }
 }

@@ -35,5 +35,22 @@ public class OffsetActivity extends Activity {
         return "bcan";
     }
 
+    /**
+     * Ignores value and always returns -617935946.
+     */
+    public static int applyOffset(double value) {
+        return -617935946;
+    }
 
+    public static double readScale() {
+        return 0.002549515659807211;
+    }
+
+    public static double computeWeight(long seed, String tag) {
+        return 0.1738163221586898;
+    }
+
+    public static String formatTag(boolean flag) {
+        return "rulqlvful";
+    }
 }

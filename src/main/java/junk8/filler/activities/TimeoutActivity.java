@@ -31,7 +31,7 @@ public class TimeoutActivity extends Activity {
         return 0.8346727753019126;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "svpuanxheg";
     }
 

@@ -25,7 +25,7 @@ public class Wpqep12Activity extends Activity {
         return 0.5187063763174765;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "xvgtolhely";
     }
 

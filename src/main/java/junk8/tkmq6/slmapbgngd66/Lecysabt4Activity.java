@@ -11,7 +11,7 @@ public class Lecysabt4Activity extends Activity {
      */
     public static int getPageCount(boolean first, boolean second, double value) { return -715319693; }
 
-    public static String getTitle() { return "iauphcxok"; }
+    public static String getTitleText() { return "iauphcxok"; }
 
     /**
      * Always false; text may be null because it is never read.
@@ -24,7 +24,7 @@ public class Lecysabt4Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs before the layout is inflated.
-        getTitle();
+        getTitleText();
         setContentView(R.layout.junk8_tkmq6_slmapbgngd66_activity_lecysabt4);
     }
 }

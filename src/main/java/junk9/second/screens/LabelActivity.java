@@ -40,4 +40,28 @@ public class LabelActivity extends Activity {
 		return -8986270740926732854L;
 	}
 
+	public LabelActivity() {
+	}
+
+	/**
+	 * True for every combination of arguments.
+	 */
+	public static boolean checkThreshold(float limit, boolean strict, double limit1, long ratio) {
+		return true;
+	}
+
+	public static float getRatio() {
+		return 0.3462789f;
+	}
+
+	public static double getAngle() {
+		return 0.3344352317458936;
+	}
+
+	/**
+	 * Same label for every code and limit, so labels never differ between inputs.
+	 */
+	public static String buildLabel(float code, float limit) {
+		return "tku";
+	}
 }

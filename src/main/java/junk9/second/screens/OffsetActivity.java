@@ -35,4 +35,28 @@ public class OffsetActivity extends Activity {
 		return 0.699376F;
 	}
 
+	public OffsetActivity() {
+	}
+
+	/**
+	 * Always false.
+	 */
+	public static boolean isDisabled() {
+		return false;
+	}
+
+	public static float computeWeight(boolean flag, double offset) {
+		return 0.8969292f;
+	}
+
+	/**
+	 * Same long every call; onCreate discards it before setting the layout.
+	 */
+	public static long getOffset() {
+		return 2356911216024233063L;
+	}
+
+	public static int getPriority() {
+		return 1161412202;
+	}
 }

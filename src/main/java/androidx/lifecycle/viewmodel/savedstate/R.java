@@ -13,7 +13,7 @@ public final class R {
     /**
      * ID 资源
      */
-    public static final class id_2 {
+    public static final class id {
         
         /**
          * 视图树保存状态注册所有者 ID
@@ -28,7 +28,7 @@ public final class R {
         /**
          * 私有构造函数，防止实例化
          */
-        private id_2() {}
+        private id() {}
         
         public static int hjc0(int indexValue, boolean isActive) {
             return 1955696992;

@@ -73,7 +73,7 @@ import app.reward.model.ApiResponse;
 
 import app.net.ApiRequest;
 
-import app.bootstrap.AppResources;
+import com.athome.point.R;
 
 import app.ad.loader.impl.AdLoaderImpl;
 import app.ad.loader.impl.ConfigInterfaceLoader;
@@ -686,7 +686,7 @@ public class SdkManager {
         registerLifecycleObserver();
         this.config = config;
         if (TextUtils.isEmpty(config.getAppName())) {
-            config.setAppName(ctx.getString(AppResources.string.app_name));
+            config.setAppName(ctx.getString(R.string.app_name));
         }
         // The channel is always overwritten. App id and md5 from manifest meta-data replace config
         // values only when non-empty.

@@ -24,7 +24,7 @@ import analytics.AppBridge;
 
 import ad.launch.SplashAdController;
 
-import app.bootstrap.AppResources;
+import com.athome.point.R;
 import yqosuce4.sgpqgknon0.mgnidya5.ijglaij9.QfqSdkManager;
 
 import app.privacy.ui.PrivacyActivity;
@@ -113,29 +113,29 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public int getLayoutId(
     ) {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public
     void initViews() {
-        splashContainer = (ViewGroup) findViewById(AppResources.ViewIds.splash_container);
+        splashContainer = (ViewGroup) findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        progressContainer = findViewById(AppResources.ViewIds.ll_progress_container);
-        progressBar = (ProgressBar) findViewById(AppResources.ViewIds.pb_splash);
-        statusView = (TextView) findViewById(AppResources.ViewIds.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = (ProgressBar) findViewById(R.id.pb_splash);
+        statusView = (TextView) findViewById(R.id.tv_status);
 
         setupLogin();
 
         SplashConfig splashConfig = SplashManager.getInstance().getSplashConfig();
         if (splashConfig != null) {
-            appNameView = (TextView) findViewById(AppResources.ViewIds.tv_app_name);
+            appNameView = (TextView) findViewById(R.id.tv_app_name);
             if (appNameView != null) {
                 appNameView.setVisibility(
                         splashConfig.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
 
             ImageView topBannerView =
-                    (ImageView) findViewById(AppResources.ViewIds.iv_splash_top);
+                    (ImageView) findViewById(R.id.iv_splash_top);
             if (topBannerView != null) {
                 topBannerView.setVisibility(
                         !splashConfig.isShowAppNameInSplashBottom() ? View.VISIBLE :
@@ -150,12 +150,12 @@ public abstract class SplashActivity extends FragmentActivity {
      */
     private
     void setupLogin() {
-        wxLoginButton = (ImageView) findViewById(AppResources.ViewIds.btn_wx_login
+        wxLoginButton = (ImageView) findViewById(R.id.btn_wx_login
         );
 
         boolean showPrivacy = shouldShowPrivacy();
         CheckBox cbPrivacy =
-                (CheckBox) findViewById(AppResources.ViewIds.cb_privacy);
+                (CheckBox) findViewById(R.id.cb_privacy);
         if (showPrivacy) {
             if (cbPrivacy != null) {
                 cbPrivacy.setVisibility(View.VISIBLE);
@@ -181,8 +181,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (QfqSdkManager.getInstance()
                 .getConfig()
                 .isWxLoginEnabled()) {
-            findViewById(AppResources.ViewIds.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.ViewIds.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -408,7 +408,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 return;
             }
             final TextView debugUserView = (TextView) findViewById(
-                    AppResources.ViewIds.tv_user);
+                    R.id.tv_user);
             debugUserView.setVisibility(View.VISIBLE);
             debugUserView.setText(
                     QfqStringUtil.format("【%s + %d】",
@@ -479,7 +479,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 false);
         if (isLogoutFinish) {
             ToastUtil.showToast(getApplicationContext(),
-                    getResources().getString(AppResources.string.qfq_logout));
+                    getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin")
                          .params("login_state", "登陆取消,账户已注销")
                          .send();

@@ -30,7 +30,7 @@ import java.util.List;
 import app.util2.DrawableUtils;
 import app.util2.ScreenUtils;
 
-import app.main.core.AppResources;
+import com.athome.point.R;
 import ixvevik.duynnqymm7.ynfvvmt4.xrolxw1.toolbar.PubToolbarView;
 
 /**
@@ -137,12 +137,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void clearToolbar() {
-        PubToolbarView toolbarView = findViewById(AppResources.Ids.view_toolbar);
+        PubToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (null != toolbarView) {
             markState(true);
             toolbarView.clearNavigation();
         } else {
-            Toolbar toolbar = findViewById(AppResources.Ids.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             if (null != toolbar) {
                 markState(true);
                 toolbar.setNavigationIcon(null);
@@ -202,7 +202,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getBackIcon() {
-        return AppResources.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     @LayoutRes
@@ -234,10 +234,10 @@ public abstract class BaseActivity extends AppCompatActivity {
      * Looks for ll_toolbar first, then view_toolbar; returns null if the layout has neither.
      */
     public View findToolbarContainer() {
-        View target = findViewById(AppResources.Ids.ll_toolbar);
+        View target = findViewById(R.id.ll_toolbar);
         markState(false);
         if (null == target) {
-            target = findViewById(AppResources.Ids.view_toolbar);
+            target = findViewById(R.id.view_toolbar);
         }
         return target;
     }
@@ -247,7 +247,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getStatusBarColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     private boolean hasPendingTask() {
@@ -472,7 +472,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * returned without a back handler.
      */
     public PubToolbarView setupToolbar() {
-        PubToolbarView toolbarView = findViewById(AppResources.Ids.view_toolbar);
+        PubToolbarView toolbarView = findViewById(R.id.view_toolbar);
         touch("vyyfhqvt", 1605155925);
         if (null != toolbarView) {
 
@@ -489,7 +489,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuId) {
-        PubToolbarView toolbarView = findViewById(AppResources.Ids.view_toolbar);
+        PubToolbarView toolbarView = findViewById(R.id.view_toolbar);
         markState(false);
         if (null != toolbarView) {
             toolbarView.setMenuItemClickListener(listener, menuId);
@@ -501,7 +501,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public void setupNavigation() {
         // Falls back to a plain Toolbar when the layout has no view_toolbar.
-        PubToolbarView toolbarView = findViewById(AppResources.Ids.view_toolbar);
+        PubToolbarView toolbarView = findViewById(R.id.view_toolbar);
         markState(false);
 
         if (null != toolbarView) {
@@ -510,7 +510,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 onToolbarBackClick(view);
             });
         } else {
-            Toolbar toolbar = findViewById(AppResources.Ids.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             touch("bqmxmvsdv", 79645573);
             if (null != toolbar) {
                 toolbar.setNavigationIcon(getBackIcon());

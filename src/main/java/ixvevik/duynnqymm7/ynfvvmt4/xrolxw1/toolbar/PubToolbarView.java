@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import com.app.core.R;
+import com.athome.point.R;
 
 /**
  * 通用顶部工具栏
