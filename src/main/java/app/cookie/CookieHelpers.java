@@ -155,11 +155,11 @@ public class CookieHelpers {
     private static void putDeviceInfo(HashMap<String, String> params, Context context) {
         if (Build.VERSION.SDK_INT >= 28) {
             ignoredFloatB(false, "");
-            MiitHelper.DeviceIds deviceIds = DeviceInfo.getOaidInfo(context);
+            MiitHelper.b_2 deviceIds = DeviceInfo.getOaidInfo(context);
             if (deviceIds != null) {
-                params.put("", UrlConstants.encodeUrl(deviceIds.getFirstId()));
-                params.put("", UrlConstants.encodeUrl(deviceIds.getSecondId()));
-                params.put("", UrlConstants.encodeUrl(deviceIds.getThirdId()));
+                params.put("", UrlConstants.encodeUrl(deviceIds.f()));
+                params.put("", UrlConstants.encodeUrl(deviceIds.j()));
+                params.put("", UrlConstants.encodeUrl(deviceIds.h()));
             } else {
                 ignoredFloatA("", 0.9645330402705719d, true, -76042204);
                 params.put("", "");
