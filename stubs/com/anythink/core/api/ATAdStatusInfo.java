@@ -1,0 +1,18 @@
+package com.anythink.core.api;
+
+/**
+ * Stand-in for the ad status of TopOn's closed ads SDK (no registry serves it): whether a loaded
+ * ad is ready to show.
+ */
+public class ATAdStatusInfo {
+
+    private final boolean ready;
+
+    public ATAdStatusInfo(boolean ready) {
+        this.ready = ready;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+}

@@ -1,0 +1,27 @@
+package com.kwad.sdk.api.model;
+
+/**
+ * Stand-in for the lost-auction reason of Kuaishou's closed ads SDK (no registry serves it): the
+ * winning price and the winning network that the app reports.
+ */
+public class AdExposureFailedReason {
+
+    public int winEcpm;
+    public int adnType;
+    public String adnName;
+
+    public AdExposureFailedReason setWinEcpm(int winEcpm) {
+        this.winEcpm = winEcpm;
+        return this;
+    }
+
+    public AdExposureFailedReason setAdnType(int adnType) {
+        this.adnType = adnType;
+        return this;
+    }
+
+    public AdExposureFailedReason setAdnName(String adnName) {
+        this.adnName = adnName;
+        return this;
+    }
+}
