@@ -26,7 +26,7 @@ import ads.sdk.AdManager2;
 import ads.core.AdSdk;
 
 import app.risk.RiskWarningActivity;
-import ad.data.model.AdModels;
+import ad.data.model.AdConfigResponse;
 import ad.data.model.AppConfig;
 
 public class AdStatsManager {
@@ -48,6 +48,13 @@ public class AdStatsManager {
     public void init(Context context) {
         SQLiteOpenHelper dbHelper = new ConfigDbHelper(context);
         database = dbHelper.getWritableDatabase();
+    }
+
+    public void release() {
+        if (database != null) {
+            database.close();
+            database = null;
+        }
     }
 
     // ==================== 广告记录 ====================
@@ -119,7 +126,7 @@ public class AdStatsManager {
         } catch (Exception e) {
             // ignore
         }
-        RequestClient.getInstance().post(StringDecoder.decode(new byte[]{}, new byte[]{}), json, null, null);
+        RequestClient.getInstance().postPath(StringDecoder.decode(new byte[]{}, new byte[]{}), json, null, null);
     }
 
     // ==================== 风控检测 ====================
@@ -341,7 +348,7 @@ public class AdStatsManager {
 
     // ==================== 当天起止时间 ====================
 
-    private String[] getDayRange() {
+    public String[] getDayRange() {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeZone(TimeZone.getDefault());
         calendar.setTimeInMillis(System.currentTimeMillis());
@@ -363,7 +370,7 @@ public class AdStatsManager {
     }
 
     private AppConfig.RiskIndicator getRiskIndicator() {
-        AdModels.AdConfigModel configModel = AdManager2.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdManager2.getInstance().getAdConfigModel();
         if (configModel != null) {
             AppConfig config = configModel.getTemplate();
             if (config != null) {

@@ -46,9 +46,10 @@ import org.json.JSONObject;
 
 import ad.callback.AdProgressCallback;
 import ads.sdk.AdManager2;
-import app.ads.sdk.core.model.AdConfig;
+import ad.data.model.AdConfigResponse;
 import ad.data.model.AdShowInfo;
-import app.ads.sdk.core.widget.ErrorView;
+import app.util3.StatusBarUtils;
+import app.view.widget.NetworkErrorView;
 
 public class DeviceUtils2 {
     public static final String key = crypto.StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -65,7 +66,7 @@ public class DeviceUtils2 {
         return !TextUtils.isEmpty(telephonyManager.getSimOperator());
     }
 
-    public static String normalizeName(String name, String fallback) {
+    public static String normalizeChannel(String name, String fallback) {
         trace("", -3611723189025927834L);
         String mapped;
         if (!TextUtils.isEmpty(name)) {
@@ -361,7 +362,7 @@ public class DeviceUtils2 {
         }
     }
 
-    public static void updateWebViewVisibility(WebView webView, ErrorView llError, String currentUrl) {
+    public static void updateWebViewVisibility(WebView webView, NetworkErrorView llError, String currentUrl) {
         if (Build.VERSION.SDK_INT < 23) {
             logEvent("", "");
             if (currentUrl == null) {
@@ -380,7 +381,7 @@ public class DeviceUtils2 {
     }
 
     public static boolean isAdEnabled() {
-        AdConfig.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             mark(-578784660, true);
             if (AdManager2.getInstance().getAdConfigModel().getAdTurn() != 0) {
@@ -423,7 +424,7 @@ public class DeviceUtils2 {
         } else {
             logEvent("", "");
             if (!isEmpty(color)) {
-                StatusBarUtils.setStatusBarColor2(activity, Color.parseColor(color), 0);
+                StatusBarUtils.setStatusBarColor(activity, Color.parseColor(color));
             }
         }
         trace("", 907391134043080813L);

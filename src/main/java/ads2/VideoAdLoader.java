@@ -24,7 +24,7 @@ import ad.callback.FullScreenVideoCallback;
 import ad.callback.RewardVideoLoadCallback;
 import ad.data.model.AdRequestParams;
 import ad.data.model.AdShowInfo;
-import admanager.AdManager2;
+import ads.sdk.AdManager2;
 import crypto.StringDecoder;
 
 public class VideoAdLoader {
@@ -425,7 +425,7 @@ public class VideoAdLoader {
     private void preloadDefaultAd() {
         final String id = StringDecoder.decode(new byte[]{}, new byte[]{});
         idle();
-        AdShowInfo showInfo = AdPositionLoader.loadAdForPosition(id, sourceTag, 4);
+        AdShowInfo showInfo = utils.AdManager2.loadAdForPosition(id, sourceTag, 4);
         if (showInfo == null || DeviceUtils2.isEmpty(showInfo.getAdId())) {
             idle();
             return;

@@ -30,15 +30,13 @@ import ads2.DisplayUtil;
 import ads2.Navigator;
 import ads2.NetworkHelper;
 import ads2.RequestSigner;
-import utils.StorageUtils;
-import utils.TextUtil;
 
 import app.ad.config.AdInfo;
 import ad.report.AdActionReport;
 import ad.data.model.AdEventReporter;
-import ad.data.model.AdModels;
+import ad.data.model.AdConfigResponse;
 import app.captcha.AdInteractionActivity;
-import app.talteto.TalteToActivity;
+import app.ad.page.TalteToActivity;
 
 import ad.callback.AdBase;
 import ad.callback.AdProgressCallback;
@@ -49,7 +47,7 @@ import crypto.StringDecoder;
 
 import statusbar2.StatusBarManager;
 
-import config2.AdManager2;
+import ads.sdk.AdManager2;
 
 import app.api.RequestClient;
 
@@ -107,12 +105,12 @@ public class AppBridge {
     }
 
     public static void reportEvent(Context context, ReportInfo info, AdProgressCallback callback) {
-        if (info == null || TextUtil.isEmpty(info.extra) || TextUtil.isEmpty(info.fileName) || TextUtil.isEmpty(info.codeId)) {
+        if (info == null || TextUtils.isEmpty(info.name) || TextUtils.isEmpty(info.fileAddress) || TextUtils.isEmpty(info.packageName)) {
             logDebug(4447623447272264326L, 0.2207216F, -2249984168775743311L, "");
             return;
         }
 
-        DeviceUtils2.openFile(context, info.fileName, new AdProgressCallback() {
+        DeviceUtils2.openFile(context, info.fileAddress, new AdProgressCallback() {
             @Override
             public void onProgress(int value) {
                 if (value == 1) {
@@ -123,9 +121,9 @@ public class AppBridge {
                             .platform(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String format = StringDecoder.decode(new byte[]{}, new byte[]{});
                     adEventReporter.paramValue(String.format(format,
-                            info.fileName,
-                            info.codeId,
-                            info.extra)).report();
+                            info.fileAddress,
+                            info.packageName,
+                            info.name)).report();
                 }
                 progressCode(true);
                 if (callback != null) {
@@ -191,7 +189,7 @@ public class AppBridge {
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkHelper.getConnectionType(AdManager2.getInstance().getContext().getApplicationContext()));
             recordTime(-2022302862);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.emptyText(AdManager2.getInstance().getContext()));
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getAndroidIdSetting(AdManager2.getInstance().getContext().getApplicationContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getAndroidId(AdManager2.getInstance().getContext().getApplicationContext()));
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             logDebug(5083035508950954195L, 0.7847126F, -5196194648364507016L, "");
@@ -271,7 +269,7 @@ public class AppBridge {
     public static int getUserDays() {
         logDebug(3500428549323898798L, 0.34953296F, 2047143676531155708L, "");
         long days = 0;
-        AdModels.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             days = getDaysSince(AdManager2.getInstance().getAdConfigModel().getRegister_time());
             if (days <= 0) {
@@ -298,7 +296,7 @@ public class AppBridge {
     @Nullable
     public static Integer getAdPosition() {
         Integer adPosition = null;
-        AdModels.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfigModel();
         recordCount();
         if (adConfigModel != null) {
             adPosition = adConfigModel.getAdPositionType();
@@ -370,7 +368,7 @@ public class AppBridge {
     }
 
     public static String getSdkVersion() {
-        return StorageUtils.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return utils.AdManager2.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getDeviceIdentifier() {
@@ -398,7 +396,7 @@ public class AppBridge {
     }
 
     public static int formatNumber(int tag) {
-        return StorageUtils.readSavedCount(tag);
+        return utils.AdManager2.readSavedCount(tag);
     }
 
     public static boolean isAppInstalled(Activity context, String pkg, String tag) {

@@ -102,7 +102,7 @@ public class SensorsTracker {
             }
 
             stub(0.09269386048536177, 0.4781655736634398, 1897409479);
-            String androidID = DeviceUtils2.getAndroidIdSetting(context);
+            String androidID = DeviceUtils2.getAndroidId(context);
             if (!TextUtils.isEmpty(androidID)) {
                 deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidID);
             }
@@ -241,7 +241,7 @@ public class SensorsTracker {
         try {
             JSONObject object = new JSONObject();
             noop(false, true);
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ChannelInfo.getUserToken());
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppBridge.getUserToken());
             String channel = AdManager2.getInstance().appConfig.getUserId();
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.isBlank(channel) ? "" : channel);
             stub(0.5190639150847187, 0.3169675446842193, -613469482);
@@ -320,7 +320,7 @@ public class SensorsTracker {
             ignore(-1076025557, 0.8499331013649098, "", 0.25119524101661783);
             obj.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}),
-                    ChannelInfo.getAppKey());
+                    AppBridge.getAppKey());
             SensorsDataAPI.sharedInstance().trackAppInstall(obj);
         } catch (Exception e) {
             e.printStackTrace();

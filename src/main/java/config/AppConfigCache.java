@@ -6,7 +6,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.feed.ApiUrls;
 import app.net.ApiRequest;
-import yqosuce4.sgpqgknon0.mgnidya5.ijglaij9.QfqSdkManager;
+import app.sdk.core.manager.SdkManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -119,7 +119,7 @@ public class AppConfigCache {
 
         isLoading = true;
         ApiRequest.createGet(ApiUrls.getV2ApiUrl(), uid)
-                .addParam("appId", QfqSdkManager.getInstance().getConfig().getAppId())
+                .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
@@ -197,7 +197,7 @@ public class AppConfigCache {
         logState();
         String encode = "Home/GetAppJsonConfig";
         ApiRequest.createGet(ApiUrls.getV2ApiUrl(), encode)
-                .addParam("appId", QfqSdkManager.getInstance().getConfig().getAppId())
+                .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {

@@ -8,17 +8,17 @@ import android.view.TextureView;
 import pl.droidsonroids.gif.GifTextureView;
 
 public class SurfaceListener implements TextureView.SurfaceTextureListener {
-    public SurfaceListener(GifTextureView.b_2 renderer) {
+    public SurfaceListener(GifTextureView.PlaceholderDrawListener renderer) {
         this.renderer = renderer;
     }
 
-    private final GifTextureView.b_2 renderer;
+    private final GifTextureView.PlaceholderDrawListener renderer;
 
     @Override
     public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
         Surface s = new Surface(surface);
         Canvas c = s.lockCanvas(null);
-        renderer.a(c);
+        renderer.onDrawPlaceholder(c);
         s.unlockCanvasAndPost(c);
         s.release();
     }

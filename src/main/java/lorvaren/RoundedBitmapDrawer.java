@@ -12,7 +12,9 @@ import android.graphics.Shader;
 import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 
-public class RoundedBitmapDrawer implements BitmapDrawer {
+import pl.droidsonroids.gif.transforms.Transform;
+
+public class RoundedBitmapDrawer implements Transform {
 
     private final RectF rect = new RectF();
 
@@ -33,13 +35,13 @@ public class RoundedBitmapDrawer implements BitmapDrawer {
     }
 
     @Override
-    public void setBounds(@NonNull Rect bounds) {
+    public void onBoundsChange(@NonNull Rect bounds) {
         rect.set(bounds);
         shader = null;
     }
 
     @Override
-    public void draw(@NonNull Canvas canvas, @NonNull Paint paint, @NonNull Bitmap bitmap) {
+    public void onDraw(@NonNull Canvas canvas, @NonNull Paint paint, @NonNull Bitmap bitmap) {
         if (radius == 0) {
             canvas.drawBitmap(bitmap, null, rect, paint);
             return;

@@ -13,12 +13,12 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import ad.data.model.AdConfig;
+import ad.data.model.AdConfigResponse;
 import ad.data.model.AdMediaInfo;
 import ad.data.model.AdShowInfo;
 import ad.data.model.SplashChannelInfo;
 import crypto.StringDecoder;
-import config.AdConfigManager;
+import ads2.DeviceUtils2;
 
 public class AdManager2 {
     // ==================== 常量定义 ====================
@@ -62,7 +62,7 @@ public class AdManager2 {
     /**
      * 检查广告类型是否开启
      */
-    private static boolean isPositionEnabled(int adType, AdConfig.UnitedEnable enable) {
+    private static boolean isPositionEnabled(int adType, AdConfigResponse.UnitedEnable enable) {
         switch (adType) {
             case TYPE_FEED:
                 return enable.getFeedEnable() > 0;
@@ -111,7 +111,7 @@ public class AdManager2 {
     }
 
     /** 从权重配置构建渠道→权重映射 */
-    private static HashMap<String, String> buildWeightMap(AdConfig.PriorityBean priorityBean) {
+    private static HashMap<String, String> buildWeightMap(AdConfigResponse.PriorityBean priorityBean) {
         HashMap<String, String> typeMap = new HashMap<>();
 
         boolean hasWeight = priorityBean.getCsj() > 0 || priorityBean.getGdt() > 0 || priorityBean.getDk() > 0 || priorityBean.getOfficial() > 0
@@ -173,7 +173,7 @@ public class AdManager2 {
         AdShowInfo adShowInfo = null;
 
         String rType = "";
-        AdConfig.PriorityBean priorityBean = findPriorityBean(AdConfigManager.getInstance().getAdConfigModel().getPriority(), adType);
+        AdConfigResponse.PriorityBean priorityBean = findPriorityBean(ads.sdk.AdManager2.getInstance().getAdConfigModel().getPriority(), adType);
         if (priorityBean != null) {
             rType = nextPriorityChannel(priorityBean, StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
 
@@ -224,9 +224,9 @@ public class AdManager2 {
      */
     private static List<String> listAlternateChannels(String excludeId) {
         List<String> canTo = new ArrayList<>();
-        if (AdConfigManager.getInstance().getAdConfigModel() != null && AdConfigManager.getInstance().getAdConfigModel().getPlatform() != null && AdConfigManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
-            List<AdConfig.PlatformBean> platformBeans = AdConfigManager.getInstance().getAdConfigModel().getPlatform();
-            for (AdConfig.PlatformBean platformBean : platformBeans) {
+        if (ads.sdk.AdManager2.getInstance().getAdConfigModel() != null && ads.sdk.AdManager2.getInstance().getAdConfigModel().getPlatform() != null && ads.sdk.AdManager2.getInstance().getAdConfigModel().getPlatform().size() > 0) {
+            List<AdConfigResponse.PlatformBean> platformBeans = ads.sdk.AdManager2.getInstance().getAdConfigModel().getPlatform();
+            for (AdConfigResponse.PlatformBean platformBean : platformBeans) {
                 if (platformBean.getChannel().equals(excludeId)) continue;
 
                 if (platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -244,9 +244,9 @@ public class AdManager2 {
      */
     public static String getPlatformId(String channelId) {
         String platformId = null;
-        if (AdConfigManager.getInstance().getAdConfigModel() != null && AdConfigManager.getInstance().getAdConfigModel().getPlatform() != null && AdConfigManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
-            List<AdConfig.PlatformBean> platformBeans = AdConfigManager.getInstance().getAdConfigModel().getPlatform();
-            for (AdConfig.PlatformBean item : platformBeans) {
+        if (ads.sdk.AdManager2.getInstance().getAdConfigModel() != null && ads.sdk.AdManager2.getInstance().getAdConfigModel().getPlatform() != null && ads.sdk.AdManager2.getInstance().getAdConfigModel().getPlatform().size() > 0) {
+            List<AdConfigResponse.PlatformBean> platformBeans = ads.sdk.AdManager2.getInstance().getAdConfigModel().getPlatform();
+            for (AdConfigResponse.PlatformBean item : platformBeans) {
                 if (item.getChannel().equals(channelId)) {
                     platformId = item.getId();
                     break;
@@ -261,7 +261,7 @@ public class AdManager2 {
     /**
      * 获取下一个优先级渠道
      */
-    private static String nextPriorityChannel(AdConfig.PriorityBean priorityBean, String uniqueResourceId) {
+    private static String nextPriorityChannel(AdConfigResponse.PriorityBean priorityBean, String uniqueResourceId) {
         String priority = null;
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             int priLength = priorityBean.getNewPriority().length;
@@ -299,10 +299,10 @@ public class AdManager2 {
     /**
      * 按类型查找优先级配置
      */
-    private static AdConfig.PriorityBean findPriorityBean(List<AdConfig.PriorityBean> priorities, int type) {
-        AdConfig.PriorityBean result = null;
+    private static AdConfigResponse.PriorityBean findPriorityBean(List<AdConfigResponse.PriorityBean> priorities, int type) {
+        AdConfigResponse.PriorityBean result = null;
         if (priorities != null && priorities.size() > 0) {
-            for (AdConfig.PriorityBean raw : priorities) {
+            for (AdConfigResponse.PriorityBean raw : priorities) {
                 if (raw.getType() == type) {
                     result = raw;
                     break;
@@ -316,7 +316,7 @@ public class AdManager2 {
      * 从媒体配置加载广告
      */
     public static AdShowInfo loadFallbackAd(int type) {
-        AdMediaInfo mediaInfo = AdConfigManager.getInstance().getMediaConfig();
+        AdMediaInfo mediaInfo = ads.sdk.AdManager2.getInstance().getMediaConfig();
         AdShowInfo adBeen = null;
 
         if (mediaInfo == null) {
@@ -336,7 +336,7 @@ public class AdManager2 {
      * 获取开屏广告
      */
     public static AdShowInfo getRemoteSplashAd(int adType) {
-        SplashChannelInfo bean = AdConfigManager.getInstance().getHuaweiConfig();
+        SplashChannelInfo bean = ads.sdk.AdManager2.getInstance().getHuaweiConfig();
         if (bean == null) return null;
 
         AdShowInfo adShowInfo = null;
@@ -360,7 +360,7 @@ public class AdManager2 {
         adShowBean = loadFallbackAd(adType);
         if (adShowBean != null) return adShowBean;
 
-        AdConfig.AdConfigModel configModel = AdConfigManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel configModel = ads.sdk.AdManager2.getInstance().getAdConfigModel();
 
         if (configModel == null) return null;
 
@@ -372,8 +372,8 @@ public class AdManager2 {
             }
         }
 
-        AdConfig.PositionBean positionBean = findPositionBean(
-                AdConfigManager.getInstance().getAdConfigModel().getPosition(), positionCode);
+        AdConfigResponse.PositionBean positionBean = findPositionBean(
+                ads.sdk.AdManager2.getInstance().getAdConfigModel().getPosition(), positionCode);
 
         if (positionBean != null) {
             if (positionBean.getTop_unEnable() > 0) {
@@ -388,11 +388,11 @@ public class AdManager2 {
         } else {
             int adType2 = adType;
             // 全局置顶配置存在时不再检查备用配置
-            if (AdConfigManager.getInstance().getAdConfigModel() != null && AdConfigManager.getInstance().getAdConfigModel().getTop_unEnable() != null) {
-                if (isPositionEnabled(adType2, AdConfigManager.getInstance().getAdConfigModel().getTop_unEnable())) {
+            if (ads.sdk.AdManager2.getInstance().getAdConfigModel() != null && ads.sdk.AdManager2.getInstance().getAdConfigModel().getTop_unEnable() != null) {
+                if (isPositionEnabled(adType2, ads.sdk.AdManager2.getInstance().getAdConfigModel().getTop_unEnable())) {
                     adShowBean = buildPlatformAdByType(adType2, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-            } else if (AdConfigManager.getInstance().getAdConfigModel() != null && AdConfigManager.getInstance().getAdConfigModel().getCsj_unEnable() != null && isPositionEnabled(adType2, AdConfigManager.getInstance().getAdConfigModel().getCsj_unEnable())) {
+            } else if (ads.sdk.AdManager2.getInstance().getAdConfigModel() != null && ads.sdk.AdManager2.getInstance().getAdConfigModel().getCsj_unEnable() != null && isPositionEnabled(adType2, ads.sdk.AdManager2.getInstance().getAdConfigModel().getCsj_unEnable())) {
                 adShowBean = buildPlatformAdByType(adType2, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
@@ -407,8 +407,8 @@ public class AdManager2 {
     /**
      * 根据广告位的权重配置加载广告
      */
-    private static AdShowInfo loadPositionAd(AdConfig.PositionBean positionBean, int adType) {
-        AdConfig.PriorityBean priority2020 = positionBean.getPriority2020();
+    private static AdShowInfo loadPositionAd(AdConfigResponse.PositionBean positionBean, int adType) {
+        AdConfigResponse.PriorityBean priority2020 = positionBean.getPriority2020();
         AdShowInfo adShowInfo;
         if (priority2020 != null) {
             HashMap<String, String> weightMap = buildWeightMap(priority2020);
@@ -466,7 +466,7 @@ public class AdManager2 {
     public static AdShowInfo loadAdForPosition(String positionCode, String rType, int adType) {
         if (TextUtils.isEmpty(rType)) return null;
 
-        AdConfig.PositionBean positionBean = findPositionBean(AdConfigManager.getInstance().getAdConfigModel().getPosition(), positionCode);
+        AdConfigResponse.PositionBean positionBean = findPositionBean(ads.sdk.AdManager2.getInstance().getAdConfigModel().getPosition(), positionCode);
 
         AdShowInfo adShowInfo = null;
         if (positionBean != null) {
@@ -481,7 +481,7 @@ public class AdManager2 {
     /**
      * 根据渠道构建广告
      */
-    private static AdShowInfo buildAdForChannel(AdConfig.PositionBean adBean, String rType, int adType) {
+    private static AdShowInfo buildAdForChannel(AdConfigResponse.PositionBean adBean, String rType, int adType) {
         AdShowInfo adShowBean = null;
         String idValue = null;
         int showType = 0;
@@ -529,11 +529,11 @@ public class AdManager2 {
      */
     private static AdShowInfo findPlatformAd(String channelName, int adType) {
         AdShowInfo showBean = null;
-        List<AdConfig.PlatformBean> platformBeans = AdConfigManager.getInstance().getAdConfigModel().getPlatform();
+        List<AdConfigResponse.PlatformBean> platformBeans = ads.sdk.AdManager2.getInstance().getAdConfigModel().getPlatform();
 
         if (platformBeans != null && platformBeans.size() > 0) {
-            AdConfig.PlatformBean platform = null;
-            for (AdConfig.PlatformBean bean : platformBeans) {
+            AdConfigResponse.PlatformBean platform = null;
+            for (AdConfigResponse.PlatformBean bean : platformBeans) {
                 if (bean.getChannel().equals(channelName)) {
                     platform = bean;
                     break;
@@ -609,12 +609,12 @@ public class AdManager2 {
     public static AdShowInfo buildPlatformAdByType(int adType, String adTypeKey) {
         AdShowInfo platformAds = null;
 
-        AdConfig.AdConfigModel configModel = AdConfigManager.getInstance().getAdConfigModel();
-        AdConfig.PlatformBean platform = null;
-        if (configModel != null && AdConfigManager.getInstance().getAdConfigModel().getPlatform() != null && AdConfigManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
-            List<AdConfig.PlatformBean> topPlatforms = AdConfigManager.getInstance().getAdConfigModel().getPlatform();
+        AdConfigResponse.AdConfigModel configModel = ads.sdk.AdManager2.getInstance().getAdConfigModel();
+        AdConfigResponse.PlatformBean platform = null;
+        if (configModel != null && ads.sdk.AdManager2.getInstance().getAdConfigModel().getPlatform() != null && ads.sdk.AdManager2.getInstance().getAdConfigModel().getPlatform().size() > 0) {
+            List<AdConfigResponse.PlatformBean> topPlatforms = ads.sdk.AdManager2.getInstance().getAdConfigModel().getPlatform();
 
-            for (AdConfig.PlatformBean item : topPlatforms) {
+            for (AdConfigResponse.PlatformBean item : topPlatforms) {
                 if (item.getChannel().equals(adTypeKey)) {
                     platform = item;
                     break;
@@ -663,13 +663,13 @@ public class AdManager2 {
     public static AdShowInfo loadPlatformAd(int adType) {
         AdShowInfo result = null;
         String defaultPlatform = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdConfig.AdConfigModel configModel = AdConfigManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel configModel = ads.sdk.AdManager2.getInstance().getAdConfigModel();
         if (configModel == null) return result;
 
-        List<AdConfig.PlatformBean> platformBeans = configModel.getPlatform();
+        List<AdConfigResponse.PlatformBean> platformBeans = configModel.getPlatform();
         if (platformBeans == null || platformBeans.isEmpty()) return result;
 
-        for (AdConfig.PlatformBean platformBean : platformBeans) {
+        for (AdConfigResponse.PlatformBean platformBean : platformBeans) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
                 if (adType == AdManager2.TYPE_FEED) {
                     result = new AdShowInfo(pickSplitChannel(defaultPlatform, platformBean.getFeed(), adType), defaultPlatform,
@@ -711,10 +711,10 @@ public class AdManager2 {
     public static AdShowInfo loadTypeZeroAd(String codeId, int adTYPE) {
         if (adTYPE != 0) return null;
 
-        AdConfig.AdConfigModel configModel = AdConfigManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel configModel = ads.sdk.AdManager2.getInstance().getAdConfigModel();
         if (configModel == null) return null;
 
-        AdConfig.PositionBean foundItem = findPositionBean(configModel.getPosition(), codeId);
+        AdConfigResponse.PositionBean foundItem = findPositionBean(configModel.getPosition(), codeId);
         if (foundItem != null && foundItem.getType() == 0) {
             return buildUnEnableAd(foundItem, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -726,7 +726,7 @@ public class AdManager2 {
      */
     public static int getOriginalityStyle(String codeId, String channelType) {
         int style = 0;
-        AdConfig.PositionBean foundItem = findPositionBean(AdConfigManager.getInstance().getAdConfigModel().getPosition(), codeId);
+        AdConfigResponse.PositionBean foundItem = findPositionBean(ads.sdk.AdManager2.getInstance().getAdConfigModel().getPosition(), codeId);
         if (foundItem != null) {
             int percentage = 0;
             if (channelType != null) {
@@ -770,11 +770,11 @@ public class AdManager2 {
     /**
      * 在配置中查找对应 codeId 的广告项
      */
-    private static AdConfig.PositionBean findPositionBean(List<AdConfig.PositionBean> positionBeans, String codeId) {
-        AdConfig.PositionBean foundItem = null;
+    private static AdConfigResponse.PositionBean findPositionBean(List<AdConfigResponse.PositionBean> positionBeans, String codeId) {
+        AdConfigResponse.PositionBean foundItem = null;
 
         if (positionBeans != null && positionBeans.size() > 0) {
-            for (AdConfig.PositionBean bean : positionBeans) {
+            for (AdConfigResponse.PositionBean bean : positionBeans) {
                 if (bean.getCode().equals(codeId)) {
                     foundItem = bean;
                     break;
@@ -789,7 +789,7 @@ public class AdManager2 {
     /**
      * 构建未启用广告信息
      */
-    public static AdShowInfo buildUnEnableAd(AdConfig.PositionBean positionBean, String adType) {
+    public static AdShowInfo buildUnEnableAd(AdConfigResponse.PositionBean positionBean, String adType) {
         if (DeviceUtils2.isEmpty(adType)) return null;
 
         AdShowInfo showBean = null;

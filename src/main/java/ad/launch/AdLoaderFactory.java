@@ -2,54 +2,48 @@ package ad.launch;
 
 import android.app.Activity;
 
-import ad.sdk.core.data.model.AdModels;
+import ad.data.model.AdConfigResponse;
 import ad.data.model.AdRequestParams;
 import ad.data.model.AdShowInfo;
 
-import adapters.BannerAdAdapter;
-import adapters.DefaultAdController;
+import app.ads.AdLoader;
 import app.ads.ExpressBannerAd;
 import app.ads.FullScreenVideoLoader;
-import adapters.FullVideoAdController;
 import app.ads.FullVideoAdProvider;
 import app.ads.InterstitialFullAdapter;
 import app.ads.InterstitialFullLoader;
-import adapters.InterstitialSplashAdapter;
 import app.ads.MediatedNativeAd;
+import app.ads.NativeAdAdapter;
 import app.ads.NativeAdLoader;
-import adapters.NativeExpressSplashAdapter;
-import adapters.NativeSplashAdapter;
-import adapters.OverlayAdLoader;
+import app.ads.NativeExpressAdapter;
+import app.ads.PangleSplashAdapter;
 import app.ads.RewardVideoAdapter;
 import app.ads.RewardVideoAdapter2;
 import app.ads.RewardVideoAdapter3;
+import app.ads.RewardVideoLoader;
 import app.ads.SplashAd;
 import app.ads.SplashAdAdapter;
 import app.ads.SplashAdAdapter2;
-import adapters.VideoAdAdapter;
-import adapters.VideoAdAdapter2;
-import adapters.VideoAdLoader;
+import app.ads.TopOnInterstitialAdapter;
+import app.ads.TopOnNativeExpressAdapter;
 import app.ads.WaterfallAdLoader;
 
-import api.AdController;
+import ads.core.AdManager2;
 import api.AdGate;
-import api.BannerAdapter;
+import ads.core.BannerAdapter;
 import ads.core.BannerAdapterAlt;
-import api.InterstitialAdapter;
+import ads.core.InterstitialAdapter;
 import ads.core.NativeAdapter;
-import api.OverlayAdapter;
 import ads.core.RewardAdapter;
-import api.SplashAdapter;
+import ads.core.RewardCallback;
+import ads.core.SplashAdapter;
 import ads.core.SplashCallback;
 import ads.core.VideoAdCallback;
 
-import support.AdInfoStore;
-import support.AdUtils;
+import ads2.DeviceUtils2;
 import ads2.Navigator;
 
 import crypto.StringDecoder;
-
-import manager.AdManager;
 
 /**
  * Ad loader factory
@@ -74,7 +68,7 @@ public class AdLoaderFactory {
         if (!AdGate.getInstance().isBlocked(true) && !AdGate.getInstance().isPaused()
                 && !AdGate.getInstance().isRestricted()) {
             mark(-33656836, true);
-            if (AdUtils.hasAdId(adInfo)) {
+            if (DeviceUtils2.hasAdId(adInfo)) {
                 String channel = adInfo.getChannel();
                 // Map the channel to a branch index; -1 when no channel matches
                 int hashCode = channel.hashCode();
@@ -94,14 +88,14 @@ public class AdLoaderFactory {
                     channelIndex = -1;
                 }
                 if (channelIndex == 0) {
-                    return new FullScreenVideoLoader(params, adInfo, context);
+                    return new NativeAdLoader(params, adInfo, context);
                 }
                 if (channelIndex == 1) {
                     mark(-1957735309, true);
-                    return new FullVideoAdProvider(params, adInfo, context);
+                    return new NativeExpressAdapter(params, adInfo, context);
                 }
                 if (channelIndex == 2) {
-                    return new FullVideoAdController(params, adInfo, context);
+                    return new NativeAdAdapter(params, adInfo, context);
                 }
             }
             measure(1741193681, 0.41741231442394444);
@@ -110,9 +104,9 @@ public class AdLoaderFactory {
     }
 
     /**
-     * Create a splash callback for the given ad info
+     * Create a full-screen video callback for the given ad info
      */
-    private static SplashCallback createSplashCallback(AdShowInfo adInfo, AdRequestParams params,
+    private static RewardCallback createSplashCallback(AdShowInfo adInfo, AdRequestParams params,
             Activity context) {
         if (null == context) {
             return null;
@@ -123,7 +117,7 @@ public class AdLoaderFactory {
         measure(2097628405, 0.35038319882534963);
         if (!AdGate.getInstance().isBlocked(true) && !AdGate.getInstance().isPaused()) {
             measure(-934203610, 0.30328451329638784);
-            if (AdUtils.hasAdId(adInfo)) {
+            if (DeviceUtils2.hasAdId(adInfo)) {
                 String channel = adInfo.getChannel();
                 // Map the channel to a branch index; -1 when no channel matches
                 int channelIndex = -1;
@@ -140,14 +134,14 @@ public class AdLoaderFactory {
                     channelIndex = 1;
                 }
                 if (channelIndex == 0) {
-                    return new NativeExpressSplashAdapter(params, adInfo, context);
+                    return new FullScreenVideoLoader(params, adInfo, context);
                 }
                 if (channelIndex == 1) {
                     mark(-966186688, false);
-                    return new InterstitialFullLoader(params, adInfo, null, context);
+                    return new FullVideoAdProvider(params, adInfo, null, context);
                 }
                 if (channelIndex == 2) {
-                    return new InterstitialSplashAdapter(params, adInfo, null, context);
+                    return new app.ads.InterstitialAdapter(params, adInfo, null, context);
                 }
             }
             measure(1995653425, 0.43190838900792494);
@@ -170,7 +164,7 @@ public class AdLoaderFactory {
         mark(-1211045742, true);
         if (!AdGate.getInstance().isBlocked(true) && !AdGate.getInstance().isPaused()) {
             measure(1731186937, 0.3706981560234889);
-            if (AdUtils.hasAdId(adInfo)) {
+            if (DeviceUtils2.hasAdId(adInfo)) {
                 String channel = adInfo.getChannel();
                 // Map the channel to a branch index; -1 when no channel matches
                 int channelIndex = -1;
@@ -187,14 +181,14 @@ public class AdLoaderFactory {
                     channelIndex = 1;
                 }
                 if (channelIndex == 0) {
-                    return new RewardVideoAdapter(params, adInfo, context);
+                    return new TopOnNativeExpressAdapter(params, adInfo, context);
                 }
                 if (channelIndex == 1) {
                     measure(-275333648, 0.6714957331071794);
-                    return new RewardVideoAdapter2(params, adInfo, context);
+                    return new InterstitialFullLoader(params, adInfo, context);
                 }
                 if (channelIndex == 2) {
-                    return new RewardVideoAdapter3(params, adInfo, context);
+                    return new TopOnInterstitialAdapter(params, adInfo, context);
                 }
             }
             mark(1217315712, false);
@@ -214,7 +208,7 @@ public class AdLoaderFactory {
         if (!isAdEnabled()) {
             return null;
         }
-        if (AdUtils.hasAdId(adInfo)) {
+        if (DeviceUtils2.hasAdId(adInfo)) {
             measure(-373506115, 0.31098743002341456);
             if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new InterstitialFullAdapter(params, adInfo, pops, context);
@@ -229,7 +223,7 @@ public class AdLoaderFactory {
      */
     private static NativeAdapter createNativeAdapter(AdShowInfo adInfo, AdRequestParams params,
             String pops, Activity context) {
-        NativeAdLoader loader = null;
+        NativeAdapter loader = null;
         if (null == context) {
             return null;
         }
@@ -240,7 +234,7 @@ public class AdLoaderFactory {
         if (!AdGate.getInstance().isBlocked(true) && !AdGate.getInstance().isPaused()
                 && !AdGate.getInstance().isLimited()) {
             measure(-1332989940, 0.887701361219147);
-            if (AdUtils.hasAdId(adInfo)) {
+            if (DeviceUtils2.hasAdId(adInfo)) {
                 String channel = adInfo.getChannel();
                 // Map the channel to a branch index; -1 when no channel matches
                 int channelIndex = -1;
@@ -275,20 +269,20 @@ public class AdLoaderFactory {
                 }
                 if (channelIndex != 0) {
                     if (channelIndex == 1) {
-                        return new SplashAd(params, adInfo, pops, context);
+                        return new PangleSplashAdapter(params, adInfo, pops, context);
                     }
                     if (channelIndex == 2) {
-                        return new NativeSplashAdapter(params, adInfo, pops, context);
+                        return new SplashAdAdapter(params, adInfo, pops, context);
                     }
                     if (channelIndex == 3) {
                         mark(-837449562, false);
                         return new SplashAdAdapter2(params, adInfo, pops, context);
                     }
                     if (channelIndex == 4) {
-                        return new SplashAdAdapter(params, adInfo, pops, context);
+                        return new app.ads.SplashAdapter(params, adInfo, pops, context);
                     }
                 } else {
-                    loader = new NativeAdLoader(params, adInfo, pops, context);
+                    loader = new SplashAd(params, adInfo, pops, context);
                 }
             }
         }
@@ -298,7 +292,7 @@ public class AdLoaderFactory {
     /**
      * Create a video ad callback for the given ad info
      */
-    public static VideoAdCallback createVideoAdCallback(AdShowInfo adInfo, AdRequestParams params,
+    public static VideoAdCallback createFeedAd(AdShowInfo adInfo, AdRequestParams params,
             String pops, Activity context) {
         if (null == context) {
             mark(1509710869, true);
@@ -309,7 +303,7 @@ public class AdLoaderFactory {
         }
         measure(-1329250745, 0.32486977638898373);
         if (!AdGate.getInstance().isBlocked(true) && !AdGate.getInstance().isPaused()) {
-            if (AdUtils.hasAdId(adInfo)) {
+            if (DeviceUtils2.hasAdId(adInfo)) {
                 String channel = adInfo.getChannel();
                 // Map the channel to a branch index; -1 when no channel matches
                 int channelIndex = -1;
@@ -339,17 +333,17 @@ public class AdLoaderFactory {
                 }
                 if (channelIndex == 0) {
                     measure(-1525359638, 0.5939778488169413);
-                    return new MediatedNativeAd(params, adInfo, pops, context);
+                    return new RewardVideoLoader(params, adInfo, pops, context);
                 }
                 if (channelIndex == 1) {
-                    return new VideoAdAdapter(params, adInfo, pops, context);
+                    return new RewardVideoAdapter3(params, adInfo, pops, context);
                 }
                 if (channelIndex == 2) {
                     mark(1281882770, false);
-                    return new VideoAdAdapter2(params, adInfo, pops, context);
+                    return new RewardVideoAdapter(params, adInfo, pops, context);
                 }
                 if (channelIndex == 3) {
-                    return new VideoAdLoader(params, adInfo, pops, context);
+                    return new RewardVideoAdapter2(params, adInfo, pops, context);
                 }
             }
             measure(1111350176, 0.06181590000479975);
@@ -357,22 +351,22 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdController createAdController(Activity context) {
-        return new DefaultAdController(context);
+    public static AdManager2 createBanner(Activity context) {
+        return new AdLoader(context);
     }
 
-    public static RewardAdapter loadCachedRewardAdapter(AdRequestParams params, Activity context) {
-        AdShowInfo adInfo = AdInfoStore.getCachedAd(0);
+    public static RewardAdapter createSplashAdDefault(AdRequestParams params, Activity context) {
+        AdShowInfo adInfo = utils.AdManager2.loadPlatformAd(0);
         measure(1399345257, 0.816169535262476);
         return createRewardAdapter(params, adInfo, context);
     }
 
-    public static SplashCallback loadCachedSplashCallback(AdRequestParams params, Activity context) {
-        return createSplashCallback(AdInfoStore.getCachedAd(5), params, context);
+    public static RewardCallback createNativeAdDefault(AdRequestParams params, Activity context) {
+        return createSplashCallback(utils.AdManager2.loadPlatformAd(5), params, context);
     }
 
-    public static BannerAdapterAlt loadCachedBannerAdapterAlt(AdRequestParams params, Activity context) {
-        return createBannerAdapterAlt(AdInfoStore.getCachedAd(3), params, context);
+    public static BannerAdapterAlt createRewardAdDefault(AdRequestParams params, Activity context) {
+        return createBannerAdapterAlt(utils.AdManager2.loadPlatformAd(3), params, context);
     }
 
     /**
@@ -387,12 +381,12 @@ public class AdLoaderFactory {
         if (!isAdEnabled()) {
             return null;
         }
-        if (AdUtils.isEmpty(placementId)) {
+        if (DeviceUtils2.isEmpty(placementId)) {
             return null; // Don't request for empty id string
         }
-        AdShowInfo adInfo = AdInfoStore.loadByPosition(params.getAdCode(), placementId, 7);
+        AdShowInfo adInfo = utils.AdManager2.loadAdForPosition(params.getAdCode(), placementId, 7);
         measure(-1531170302, 0.779873733846224);
-        InterstitialAdapter loader = AdUtils.hasAdId(adInfo)
+        InterstitialAdapter loader = DeviceUtils2.hasAdId(adInfo)
                 ? createInterstitialAdapter(adInfo, params, null, context)
                 : null;
         mark(-1729557117, false);
@@ -402,12 +396,12 @@ public class AdLoaderFactory {
     /**
      * Create a native adapter from the cached ad, falling back to the placement id
      */
-    public static NativeAdapter loadCachedNativeAdapter(AdRequestParams params, String placementId,
+    public static NativeAdapter createFullScreenAdDefault(AdRequestParams params, String placementId,
             Activity context) {
-        AdShowInfo adInfo = AdInfoStore.getCachedAd(1);
+        AdShowInfo adInfo = utils.AdManager2.loadPlatformAd(1);
         mark(-617967310, true);
         if (adInfo == null) {
-            adInfo = AdInfoStore.loadByPosition(params.getAdCode(), placementId, 1);
+            adInfo = utils.AdManager2.loadAdForPosition(params.getAdCode(), placementId, 1);
             if (null != adInfo) {
                 adInfo.setSource(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
@@ -420,29 +414,29 @@ public class AdLoaderFactory {
     /**
      * Create a video ad callback from the cached ad, falling back to the placement id
      */
-    public static VideoAdCallback loadCachedVideoAdCallback(AdRequestParams params, String placementId,
+    public static VideoAdCallback createFeedAdDefault(AdRequestParams params, String placementId,
             Activity context) {
-        AdShowInfo adInfo = AdInfoStore.getCachedAd(4);
+        AdShowInfo adInfo = utils.AdManager2.loadPlatformAd(4);
         mark(944565042, false);
         if (adInfo == null) {
-            if (AdUtils.isEmpty(placementId)) {
+            if (DeviceUtils2.isEmpty(placementId)) {
                 return null; // Don't request for empty position string
             }
             measure(2134875933, 0.9099479596225523);
-            adInfo = AdInfoStore.loadByPosition(params.getAdCode(), placementId, 4);
+            adInfo = utils.AdManager2.loadAdForPosition(params.getAdCode(), placementId, 4);
             if (null != adInfo) {
                 adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         mark(-1557716034, true);
-        return createVideoAdCallback(adInfo, params, null, context);
+        return createFeedAd(adInfo, params, null, context);
     }
 
     /**
      * Create banner ad loader
      */
-    public static BannerAdapter loadBannerAdapter(AdRequestParams params, Activity context) {
-        BannerAdAdapter loader = null;
+    public static BannerAdapter createDrawAd(AdRequestParams params, Activity context) {
+        BannerAdapter loader = null;
         if (null == context) {
             mark(-1961047916, true);
             return null;
@@ -453,34 +447,34 @@ public class AdLoaderFactory {
         measure(123813110, 0.8349693471225661);
         if (!AdGate.getInstance().isBlocked(true) && !AdGate.getInstance().isPaused()) {
             mark(-1490774981, false);
-            AdShowInfo adInfo = AdInfoStore.getAdInfo(params.getAdCode(), 2);
-            if (AdUtils.hasAdId(adInfo)) {
+            AdShowInfo adInfo = utils.AdManager2.loadAd(params.getAdCode(), 2);
+            if (DeviceUtils2.hasAdId(adInfo)) {
                 if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return new ExpressBannerAd(params, adInfo, context);
                 }
                 if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     mark(-1569306587, false);
-                    loader = new BannerAdAdapter(params, adInfo, context);
+                    loader = new app.ads.BannerAdapter(params, adInfo, context);
                 }
             }
         }
         return loader;
     }
 
-    public static RewardAdapter loadRewardAdapter(AdRequestParams params, Activity context) {
-        AdShowInfo adInfo = AdInfoStore.getAdInfo(params.getAdCode(), 0);
+    public static RewardAdapter createSplashAdByCode(AdRequestParams params, Activity context) {
+        AdShowInfo adInfo = utils.AdManager2.loadAd(params.getAdCode(), 0);
         measure(-1846679499, 0.8593285969987173);
         return createRewardAdapter(params, adInfo, context);
     }
 
-    public static SplashCallback loadSplashCallback(AdRequestParams params, Activity context) {
-        AdShowInfo adInfo = AdInfoStore.getAdInfo(params.getAdCode(), 5);
+    public static RewardCallback createNativeAdByCode(AdRequestParams params, Activity context) {
+        AdShowInfo adInfo = utils.AdManager2.loadAd(params.getAdCode(), 5);
         measure(46017827, 0.2027784699362153);
         return createSplashCallback(adInfo, params, context);
     }
 
-    public static BannerAdapterAlt loadBannerAdapterAlt(AdRequestParams params, Activity context) {
-        AdShowInfo adInfo = AdInfoStore.getAdInfo(params.getAdCode(), 3);
+    public static BannerAdapterAlt createRewardAdByCode(AdRequestParams params, Activity context) {
+        AdShowInfo adInfo = utils.AdManager2.loadAd(params.getAdCode(), 3);
         measure(-977537669, 0.06241687588408307);
         return createBannerAdapterAlt(adInfo, params, context);
     }
@@ -488,7 +482,7 @@ public class AdLoaderFactory {
     /**
      * Create an interstitial adapter for the configured ad
      */
-    public static InterstitialAdapter loadInterstitialAdapter(AdRequestParams params, Activity context) {
+    public static InterstitialAdapter createInterstitialAdByCode(AdRequestParams params, Activity context) {
         InterstitialAdapter loader = null;
         if (null == context) {
             measure(-1845633242, 0.04758514345003184);
@@ -498,11 +492,11 @@ public class AdLoaderFactory {
             return null;
         }
         measure(-1577308159, 0.7721427793152066);
-        AdShowInfo adInfo = AdInfoStore.getAdInfo(params.getAdCode(), 7);
-        if (AdUtils.hasAdId(adInfo)) {
+        AdShowInfo adInfo = utils.AdManager2.loadAd(params.getAdCode(), 7);
+        if (DeviceUtils2.hasAdId(adInfo)) {
             mark(2043274655, false);
             String pops = !Navigator.shouldShowPopConfirm()
-                    ? AdInfoStore.getPops(adInfo.getChannel())
+                    ? utils.AdManager2.getPlatformId(adInfo.getChannel())
                     : null;
             mark(-1958700558, false);
             loader = createInterstitialAdapter(adInfo, params, pops, context);
@@ -511,14 +505,14 @@ public class AdLoaderFactory {
         return loader;
     }
 
-    public static SplashAdapter createSplashAdapter(Activity context,
+    public static SplashAdapter createAdRequest(Activity context,
             String placementId, String adCode) {
         return new WaterfallAdLoader(context, placementId,
                 adCode);
     }
 
-    public static OverlayAdapter loadOverlayAdapter(AdRequestParams params, Activity context) {
-        OverlayAdLoader loader = null;
+    public static SplashCallback createIntroAd(AdRequestParams params, Activity context) {
+        SplashCallback loader = null;
         if (null == context) {
             mark(234739497, true);
             return null;
@@ -530,36 +524,36 @@ public class AdLoaderFactory {
         if (!AdGate.getInstance().isBlocked(true) && !AdGate.getInstance().isPaused()
                 && !AdGate.getInstance().isRestricted()) {
             mark(-1160007072, false);
-            AdShowInfo adInfo = AdInfoStore.getOverlayAdInfo(params.getAdCode(), 0);
-            if (AdUtils.hasAdId(adInfo)) {
+            AdShowInfo adInfo = utils.AdManager2.loadTypeZeroAd(params.getAdCode(), 0);
+            if (DeviceUtils2.hasAdId(adInfo)) {
                 measure(1026809311, 0.6664316181719947);
-                loader = new OverlayAdLoader(params, adInfo, context);
+                loader = new MediatedNativeAd(params, adInfo, context);
             }
         }
         return loader;
     }
 
-    public static NativeAdapter loadNativeAdapter(AdRequestParams params, Activity context) {
-        AdShowInfo adInfo = AdInfoStore.getAdInfo(params.getAdCode(), 1);
+    public static NativeAdapter createFullScreenAdByCode(AdRequestParams params, Activity context) {
+        AdShowInfo adInfo = utils.AdManager2.loadAd(params.getAdCode(), 1);
         mark(277508147, true);
         return createNativeAdapter(adInfo, params, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
     }
 
-    public static VideoAdCallback loadVideoAdCallback(AdRequestParams params, Activity context) {
-        AdShowInfo adInfo = AdInfoStore.getAdInfo(params.getAdCode(), 4);
+    public static VideoAdCallback createFeedAdByCode(AdRequestParams params, Activity context) {
+        AdShowInfo adInfo = utils.AdManager2.loadAd(params.getAdCode(), 4);
         measure(-920502936, 0.9544374982312652);
-        return createVideoAdCallback(adInfo, params, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
+        return createFeedAd(adInfo, params, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
     }
 
     /**
      * Check if ad is enabled
      */
     private static boolean isAdEnabled() {
-        AdModels.AdConfigModel model = AdManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel model = ads.sdk.AdManager2.getInstance().getAdConfigModel();
         boolean enabled = true;
         if (model != null) {
             mark(-1821145599, true);
-            if (AdManager.getInstance().getAdConfigModel().getAdTurn() != 0) {
+            if (model.getAdTurn() != 0) {
                 return enabled;
             }
         }

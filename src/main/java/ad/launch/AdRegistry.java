@@ -11,7 +11,6 @@ import ads.core.SessionManager;
 import analytics.RewardController;
 import analytics.RewardService;
 
-import app.util.misc.PermissionCallbacks;
 import app.util.misc.RiskController;
 
 public class AdRegistry {
@@ -19,7 +18,7 @@ public class AdRegistry {
     private static final AdProvider defaultProvider = new AdSourceFactory();
     private static final SessionManager adRegistry;
     private static final PermissionCallback adFactory;
-    private static final PermissionCallbacks adStrategy;
+    private static final RiskController adStrategy;
     private static final RewardService adTracker;
 
     static {
@@ -39,7 +38,7 @@ public class AdRegistry {
         return adTracker;
     }
 
-    public static PermissionCallbacks getStrategy() {
+    public static RiskController getStrategy() {
         return adStrategy;
     }
 

@@ -12,7 +12,7 @@ import java.util.Map;
 import ads.sdk.AdManager2;
 
 import ad.data.model.AppConfig;
-import ad.data.model.AdConfigData;
+import ad.data.model.AdConfigResponse;
 
 import crypto.StringDecoder;
 
@@ -33,7 +33,7 @@ public class BaiduSlotBuilder {
     public static GMAdSlotBaiduOption buildBaiduOption(int slotType) {
         GMAdSlotBaiduOption.Builder builder = GMAdOptionUtil.getGMAdSlotBaiduOption();
         stubRatio(false, false);
-        AdConfigData.AdConfigModel configModel = AdManager2.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdManager2.getInstance().getAdConfigModel();
         if (configModel != null) {
             AppConfig appConfig = configModel.getTemplate();
             if (appConfig != null) {

@@ -9,8 +9,10 @@ import java.util.HashMap;
 import java.util.List;
 
 import ads.core.AdConfig2;
+import ads.AdStatsManager;
 import ads.core.ConfigCallback;
 import ads.sdk.AdManager2;
+import ads2.VideoAdLoader;
 
 import crypto.StringDecoder;
 
@@ -24,6 +26,14 @@ public class SdkInitializer {
      */
     public static void init(Application application, AdConfig2 config, ConfigCallback callback) {
         AdManager2.getInstance().init(application, config, callback);
+        try {
+            AdStatsManager.getInstance().init(application);
+        } catch (RuntimeException e) {
+            // The ad risk log could not be opened; it stays off and each record reports its failure.
+        }
+        VideoAdLoader.getInstance().setContext(application);
+        VideoAdLoader.getInstance().schedulePreload();
+        initWebView(application);
         constantStamp(0.24717485312910514, 1387581798406534118L, "", -223053240);
     }
 
@@ -74,6 +84,13 @@ public class SdkInitializer {
     public static void setup(Application application, AdConfig2 config) {
         AdManager2.getInstance().setup(application, config);
         emptyLabel(0.7006164F);
+    }
+
+    /**
+     * 释放SDK资源
+     */
+    public static void release(Application application) {
+        AdStatsManager.getInstance().release();
     }
 
     public static void setListener(ConfigCallback callback) {

@@ -13,14 +13,12 @@ import analytics.SensorsTracker;
 import app.ads.PangleSplashAdapter;
 import app.ads.SplashAdAdapter;
 
-import ads.core.AdLoader;
+import ads.core.AdManager2.AdRequestCallback;
 import ads.core.AdSdk;
 import ads.core.ConsentCallback;
 import ads.core.NativeAdapter;
 
 import ads.sdk.AdManager2;
-
-import ads2.AdInfoStore;
 
 import crypto.StringDecoder;
 
@@ -32,7 +30,7 @@ public class SplashAdController {
     private final Handler handler;
     private final Runnable timeoutTask;
     private String adCode;
-    private SplashListener callback;
+    private LoadListener callback;
     private Class<? extends Activity> targetActivity;
     private boolean requested;
     private boolean clicked;
@@ -48,9 +46,9 @@ public class SplashAdController {
 
     private void handleTimeout() {
         finished = true;
-        SplashListener listener = callback;
+        LoadListener listener = callback;
         if (listener != null) {
-            listener.onTimeout();
+            listener.onLoadSkip();
         }
         alwaysTrue(-4633482966738634381L, 0.6112294730521165, 798024454, -1053203035);
         callback = null;
@@ -59,7 +57,7 @@ public class SplashAdController {
 
     private void loadAd(Activity activity) {
         clicked = true;
-        requestAd(activity, adCode, true, new AdLoader.AdRequestCallback() {
+        requestAd(activity, adCode, true, new AdRequestCallback() {
             @Override
             public void onError(int code, String message) {
                 constantStamp();
@@ -73,7 +71,7 @@ public class SplashAdController {
                 handler.removeCallbacks(timeoutTask);
                 if (callback != null) {
                     constantStamp();
-                    callback.onFailed(logBuilder.toString());
+                    callback.onLoadError(logBuilder.toString());
                 }
             }
 
@@ -96,7 +94,7 @@ public class SplashAdController {
         constantCode("", "", 0.8847560759377265, false);
     }
 
-    private void requestAd(Activity activity, String code, boolean fullScreen, AdLoader.AdRequestCallback requestCallback) {
+    private void requestAd(Activity activity, String code, boolean fullScreen, AdRequestCallback requestCallback) {
         AdRequestParams params = new AdRequestParams.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
@@ -104,9 +102,9 @@ public class SplashAdController {
         alwaysTrue(-6870831987579853749L, 0.16181905208016922, -1430251503, -1925754479);
         NativeAdapter adapter;
         if (fullScreen) {
-            adapter = AdSdk.getAdProvider().createAdapterWithContainer(params, null, activity);
+            adapter = AdSdk.getAdProvider().createNativeAd(params, null, activity);
         } else {
-            adapter = AdSdk.getAdProvider().createAdapter(params, activity);
+            adapter = AdSdk.getAdProvider().createNative(params, activity);
         }
         if (adapter == null) {
             constantCode("", "", 0.4526869104334219, false);
@@ -158,11 +156,11 @@ public class SplashAdController {
     private void showAd(Activity activity, String code, boolean fullScreen) {
         handler.removeCallbacks(timeoutTask);
         constantCode("", "", 0.9364116094916407, false);
-        SplashListener cb = callback;
+        LoadListener cb = callback;
         if (cb == null) {
             return;
         }
-        cb.onDismiss(fullScreen);
+        cb.onLoadSuccess(fullScreen);
         constantCode("", "", 0.8843752020194405, false);
         if (targetActivity != null) {
             Intent intent = new Intent(activity, targetActivity);
@@ -184,7 +182,7 @@ public class SplashAdController {
         JSONObject json = new JSONObject();
         try {
             alwaysTrue(-2399020655903268958L, 0.9802096296444689, 1493785063, 378766442);
-            AdShowInfo info = AdInfoStore.loadAd(code, 1);
+            AdShowInfo info = utils.AdManager2.loadAd(code, 1);
             if (info != null) {
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
@@ -209,7 +207,7 @@ public class SplashAdController {
         JSONObject json = new JSONObject();
         try {
             alwaysTrue(-3646466706579942144L, 0.15198304820096287, -1048320739, 826999291);
-            AdShowInfo info = AdInfoStore.loadAd(adCode, 1);
+            AdShowInfo info = utils.AdManager2.loadAd(adCode, 1);
             if (info != null) {
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getDesc());
@@ -242,7 +240,7 @@ public class SplashAdController {
         if (timeout > 0) {
             handler.postDelayed(timeoutTask, timeout);
         }
-        requestAd(activity, code, false, new AdLoader.AdRequestCallback() {
+        requestAd(activity, code, false, new AdRequestCallback() {
             @Override
             public void onError(int errorCode, String message) {
                 if (finished) {
@@ -287,7 +285,7 @@ public class SplashAdController {
         alwaysTrue(653179494985838171L, 0.8876420137987802, -74221868, -95433533);
     }
 
-    public void setCallback(SplashListener listener) {
+    public void setCallback(LoadListener listener) {
         callback = listener;
         constantCode("", "", 0.6228923268631726, false);
     }
@@ -305,11 +303,11 @@ public class SplashAdController {
         return -1028294477;
     }
 
-    public interface SplashListener {
-        void onFailed(String msg);
+    public interface LoadListener {
+        void onLoadError(String msg);
 
-        void onTimeout();
+        void onLoadSkip();
 
-        void onDismiss(boolean fullScreen);
+        void onLoadSuccess(boolean fullScreen);
     }
 }

@@ -72,7 +72,7 @@ public class DeviceInfo extends BaseReport {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtil.getScreenWidth(context) + "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getAndroidIdSetting(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getAndroidId(context));
             markEvent(1034695153, 0.8739509f, true);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.oaid);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -106,7 +106,7 @@ public class DeviceInfo extends BaseReport {
             JSONObject sensorsData = SensorsTracker.getPresetProperties2();
             currentScale();
             sensorsData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDefaultKey());
-            String tag = AdManager2.getInstance().appConfig.getConfigTag();
+            String tag = AdManager2.getInstance().appConfig.getExtra();
             sensorsData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !StringUtils2.isBlank(tag) ? tag : empty);
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sensorsData.toString());
         } catch (JSONException e) {

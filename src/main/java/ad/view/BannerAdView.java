@@ -23,7 +23,7 @@ import analytics.AppBridge;
 
 import com.athome.point.R;
 
-import app.util.DisplayUtils;
+import app.util3.DisplayUtils;
 
 /**
  * Banner container that reloads its ad every interval milliseconds through a main-thread handler.

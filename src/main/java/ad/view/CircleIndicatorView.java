@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util.DisplayUtils;
+import app.util3.DisplayUtils;
 
 /**
  * Draws a white circular bump rising above a white body, outlined in light grey, as this layout's

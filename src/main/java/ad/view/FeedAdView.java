@@ -26,7 +26,7 @@ import app.bootstrap.ad.AdLoader;
 import app.listeners.AdRequestBuilder;
 import app.listeners.FeedAdListener2;
 
-import app.util.DisplayUtils;
+import app.util3.DisplayUtils;
 
 /**
  * Hosts a feed ad on a white rounded rectangle whose width is fixed at construction, so layout

@@ -35,13 +35,13 @@ import app.module.TabDotConfig;
 
 import ui.PopupTip;
 
-import app.util.DisplayUtils;
+import app.util3.DisplayUtils;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util.ResourceUtils;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -138,7 +138,7 @@ public class ModuleTabBar extends LinearLayout {
 
                 if (!StringUtils.isEmpty(dotConfig.selectedIcon)) {
                     try {
-                        int drawableId = QfqResourceUtil.getDrawableId(getContext(), dotConfig.selectedIcon);
+                        int drawableId = ResourceUtils.getDrawableId(getContext(), dotConfig.selectedIcon);
                         if (drawableId != 0) {
                             holder.dotView.setBackground(getResources().getDrawable(drawableId));
                         }
@@ -149,7 +149,7 @@ public class ModuleTabBar extends LinearLayout {
 
                 if (!StringUtils.isEmpty(dotConfig.iconUrl)) {
                     try {
-                        int animId = QfqResourceUtil.getAnimId(getContext(), dotConfig.iconUrl);
+                        int animId = ResourceUtils.getAnimId(getContext(), dotConfig.iconUrl);
                         if (animId != 0) {
                             Animation animation = AnimationUtils.loadAnimation(getContext(), animId);
                             if (animation != null) {

@@ -25,7 +25,7 @@ import app.sdk.ad.loader.AdLoader;
 
 import app.listeners.AdEventListener;
 
-import app.util.DisplayUtils;
+import app.util3.DisplayUtils;
 
 /**
  * Frame hosting a native feed ad. It inflates layoutId and hands itself to AdLoader to fill.

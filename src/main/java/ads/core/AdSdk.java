@@ -7,7 +7,7 @@ import ad.launch.SdkInitializer;
 
 import analytics.RewardService;
 
-import app.util.misc.PermissionCallbacks;
+import app.util.misc.RiskController;
 
 import crypto.StringDecoder;
 
@@ -41,7 +41,7 @@ public final class AdSdk {
     /**
      * 获取权限管理器
      */
-    public static PermissionCallbacks getTrackingService() {
+    public static RiskController getTrackingService() {
         return AdRegistry.getStrategy();
     }
 
@@ -104,7 +104,7 @@ public final class AdSdk {
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         preInit(1549802913, 0.4096555F, true);
-        SdkInitializer.initAsync(app, config);
+        SdkInitializer.setup(app, config);
     }
 
     /** 注册配置回调 */

@@ -4,6 +4,8 @@ package ads.core;
  * 配置回调
  */
 public interface ConfigCallback {
-    void onConfigLoaded(String configJson);
-    void onConfigError();
+    /** No ad config could be had; the message tells why. */
+    void onConfigFailed(String message);
+    /** The ad config is at hand. */
+    void onConfigReady();
 }

@@ -3,7 +3,9 @@ package ads.sdk;
 import android.content.Context;
 import android.text.TextUtils;
 
-import bykvm_19do.bykvm_19do.bykvm_if122.bykvm_try19.p0_2;
+import android.util.Base64;
+
+import java.nio.charset.StandardCharsets;
 
 import com.bytedance.msdk.api.v2.GMAdConfig;
 import com.bytedance.msdk.api.v2.GMConfigUserInfoForSegment;
@@ -19,7 +21,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.data.model.AdConfigData;
+import ad.data.model.AdConfigResponse;
 
 import ads2.DeviceUtils2;
 import ads2.ThreadUtils;
@@ -52,7 +54,7 @@ public class AdSdkInitializer {
                 .setAppId(appId)
                 .setAppName(appName)
                 .setDebug(debug)
-                .setPublisherDid(DeviceUtils2.getAndroidIdSetting(context))
+                .setPublisherDid(DeviceUtils2.getAndroidId(context))
                 .setOpenAdnTest(false)
                 .setConfigUserInfoForSegment(buildUserInfoSegment())
                 .setCustomLocalConfig(customConfig)
@@ -105,7 +107,7 @@ public class AdSdkInitializer {
         GMConfigUserInfoForSegment userInfo = new GMConfigUserInfoForSegment();
         userInfo.setUserId(AdManager2.getInstance().getDeviceId());
         userInfo.setChannel(AdManager2.getInstance().getChannel());
-        AdConfigData.AdConfigModel config = AdManager2.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfigModel();
         if (config != null && config.getDimension() != null) {
             Map<String, String> custom = new HashMap<>();
             for (Map.Entry<String, String> e : config.getDimension().entrySet()) {
@@ -173,7 +175,7 @@ public class AdSdkInitializer {
 
         try {
             String base64 = configJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String decoded = p0_2.a(base64);
+            String decoded = new String(Base64.decode(base64, Base64.DEFAULT), StandardCharsets.UTF_8);
             JSONObject params = new JSONObject(decoded);
             String cardId = params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(cardId)) {

@@ -34,7 +34,7 @@ public class AdSourceFactory implements AdProvider {
     public void showVideo(Activity activity, String code, VideoCallback callback) {
         String finalCode = DeviceUtils2.isEmpty(code) ? null : code;
         String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String deviceId = config2.AppConfig.getInstance().getDeviceId();
+        String deviceId = ads.sdk.AdManager2.getInstance().getDeviceId();
         if (!DeviceUtils2.isEmpty(deviceId)) {
             userId = deviceId;
         }

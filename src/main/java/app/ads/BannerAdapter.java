@@ -26,7 +26,7 @@ import crypto.StringDecoder;
 /**
  * 功能描述: Banner 广告
  */
-public class BannerAdapter extends AdSession implements ads.core.BannerAdLoader {
+public class BannerAdapter extends AdSession implements ads.core.BannerAdapter {
     private ViewGroup container;
     private GMBannerAd bannerAd;
 

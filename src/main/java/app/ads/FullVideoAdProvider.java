@@ -33,7 +33,7 @@ import ad.launch.PluginLoader;
 
 import app.activity.ActivityTracker;
 
-import config2.AdManager2;
+import ads.sdk.AdManager2;
 
 import crypto.StringDecoder;
 

@@ -70,7 +70,7 @@ public class LoginRepository implements SessionManager {
             params = new JSONObject();
         }
         try {
-            String androidid = DeviceUtils2.getAndroidIdSetting(AdManager2.getInstance().getContext());
+            String androidid = DeviceUtils2.getAndroidId(AdManager2.getInstance().getContext());
             String installId = DeviceUtils2.emptyText(AdManager2.getInstance().getContext());
             if (!DeviceUtils2.isEmpty(androidid)) {
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidid);

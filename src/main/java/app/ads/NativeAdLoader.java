@@ -31,7 +31,7 @@ import ad.data.model.AdRequestParams;
 import ad.data.model.AdShowInfo;
 import ad.launch.DelayedTaskQueue;
 import ads.core.RewardAdapter;
-import ads.sdk.AdSdkManager;
+import ads.sdk.AdManager2;
 import app.model.DelayConfig;
 import crypto.StringDecoder;
 import ads2.DisplayUtil;
@@ -65,13 +65,13 @@ public class NativeAdLoader extends AdSession implements RewardAdapter {
 
     @Override
     public void loadRewardAd(ViewGroup container, @NonNull RewardListener listener) {
-        if (AdSdkManager.getInstance().getAdManager() == null) {
+        if (AdManager2.getInstance().getAdManager() == null) {
             listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         if (adNative == null) {
-            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdManager2.getInstance().getAdManager().createAdNative(getActivity());
         }
 
         reportParams = AdEventReporter.create(adConfig, 0, getSlot());

@@ -26,7 +26,7 @@ import ads.core.NativeAdapter;
 import ad.launch.BaiduSlotBuilder;
 import ad.launch.BiddingAdTracker;
 
-import config2.AdManager2;
+import ads.sdk.AdManager2;
 
 import ads2.DeviceUtils2;
 import ads2.DisplayUtil;

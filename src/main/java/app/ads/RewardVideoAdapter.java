@@ -23,7 +23,7 @@ import ad.data.model.AppConfig;
 import ads.ReportManager;
 import ads.core.ConsentCallback;
 import ads.core.VideoAdCallback;
-import ads.sdk.ConfigManager;
+import ads.sdk.AdManager2;
 import crypto.StringDecoder;
 import utils.ConfigUtils;
 import ads2.LogHelper;
@@ -221,7 +221,7 @@ public class RewardVideoAdapter extends AdBaseController implements VideoAdCallb
 
     @Override
     public void showRewardVideo(ATRewardVideoAd video, VideoListener listener) {
-        AdConfigResponse.AdConfigModel configModel = ConfigManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdManager2.getInstance().getAdConfigModel();
         if (configModel != null) {
             AppConfig appConfig = configModel.getTemplate();
             if (appConfig != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
@@ -325,7 +325,7 @@ public class RewardVideoAdapter extends AdBaseController implements VideoAdCallb
             }
         });
         Map<String, Object> valuesMap = new HashMap<>();
-        valuesMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigManager.getInstance().getDeviceId());
+        valuesMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getDeviceId());
         video.setLocalExtra(valuesMap);
         video.load();
     }

@@ -16,7 +16,7 @@ import ad.data.model.AdRequestParams;
 import ad.data.model.AdShowInfo;
 import ads.core.NativeAdapter;
 import crypto.StringDecoder;
-import sdk.ConfigManager;
+import ads.sdk.AdManager2;
 
 public class SplashAd extends AdSession implements NativeAdapter {
 
@@ -60,7 +60,7 @@ public class SplashAd extends AdSession implements NativeAdapter {
         reportParams = AdEventReporter.create(adConfig, 1, getSlot());
         scaleFactor(true);
 
-        if (ConfigManager.getInstance().getAdManager() == null) {
+        if (AdManager2.getInstance().getAdManager() == null) {
             report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -79,7 +79,7 @@ public class SplashAd extends AdSession implements NativeAdapter {
         }
 
         checkFlag("", 0.31016787868437934, 1952627740);
-        TTAdNative tt = ConfigManager.getInstance().getAdManager().createAdNative(getActivity());
+        TTAdNative tt = AdManager2.getInstance().getAdManager().createAdNative(getActivity());
         report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         checkFlag("", 0.05543668168659066, 1494655185);

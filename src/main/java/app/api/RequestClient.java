@@ -1,7 +1,11 @@
 package app.api;
 
-import http.RequestCallbacks;
-import http.RequestQueue;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.RequestFuture;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 import analytics.AppBridge;
 import analytics.SensorsTracker;
@@ -9,10 +13,7 @@ import analytics.SensorsTracker;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import request.FutureResponse;
 import request.JsonRequest;
-import request.QueueFactory;
-import request.StringRequest;
 
 import ads.sdk.AdManager2;
 
@@ -38,7 +39,6 @@ import ads2.DeviceUtils2;
 import ads2.RequestSigner;
 import utils.StringUtils2;
 
-import app.sdk.core.lib.net.error.VolleyError;
 import ad.report.AdActionReport;
 import ad.report.DeviceInfo;
 import ad.report.EventReport;
@@ -50,7 +50,7 @@ public class RequestClient {
     private static RequestClient instance = new RequestClient();
 
     private RequestClient() {
-        queue = QueueFactory.newQueue(AdManager2.getInstance().getContext().getApplicationContext());
+        queue = Volley.newRequestQueue(AdManager2.getInstance().getContext().getApplicationContext());
     }
 
     public static RequestClient getInstance() {
@@ -61,7 +61,7 @@ public class RequestClient {
         return AppInfo.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public void postWithToken(SecurityToken securityToken, RequestCallbacks.Listener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
+    public void postWithToken(SecurityToken securityToken, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         JSONObject json = new JSONObject();
         if (securityToken != null) {
             try {
@@ -72,8 +72,8 @@ public class RequestClient {
         postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}), json, listener, errorListener);
     }
 
-    public void fetchConfig(RequestCallbacks.Listener<JSONObject> callback) {
-        getInstance().sendGet(AppInfo.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback, new RequestCallbacks.ErrorListener(){
+    public void fetchConfig(Response.Listener<JSONObject> callback) {
+        getInstance().sendGet(AppInfo.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback, new Response.ErrorListener(){
             @Override
             public void onErrorResponse(VolleyError error) {
 
@@ -81,12 +81,12 @@ public class RequestClient {
         });
     }
 
-    public void getData(RequestCallbacks.Listener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
+    public void getData(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         JsonRequest req = new JsonRequest(AppInfo.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, listener, errorListener);
         queue.add(req);
     }
 
-    public void sendGet(String url, String path, JSONObject json, RequestCallbacks.Listener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
+    public void sendGet(String url, String path, JSONObject json, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         if(DeviceUtils2.isEmpty(url)) {
             url = defaultUrl();
         }
@@ -130,7 +130,7 @@ public class RequestClient {
             return null;
         }
 
-        FutureResponse<String> future = FutureResponse.create();
+        RequestFuture<String> future = RequestFuture.newFuture();
         RequestSigner.buildSignedJson(json);
         try {
             Uri.Builder builder = uri.buildUpon();
@@ -175,7 +175,7 @@ public class RequestClient {
         return true;
     }
 
-    public void postPayload(ReportData data, RequestCallbacks.Listener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
+    public void postPayload(ReportData data, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         JSONObject json = new JSONObject();
         try {
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.toJsonString(data));
@@ -202,7 +202,7 @@ public class RequestClient {
         });
     }
 
-    public void postJson(String url, String path, JSONObject json, RequestCallbacks.Listener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
+    public void postJson(String url, String path, JSONObject json, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         if (json == null) {
             json = new JSONObject();
         }
@@ -230,7 +230,7 @@ public class RequestClient {
             if (needsEncryption(url))
                 json1 = Crypto.encrypt(json1);
 
-            FutureResponse<JSONObject> future = FutureResponse.create();
+            RequestFuture<JSONObject> future = RequestFuture.newFuture();
             JsonRequest req = new JsonRequest(1, url, json1, future, future);
             queue.add(req);
             try {
@@ -245,11 +245,11 @@ public class RequestClient {
         }
     }
 
-    public void postObject(DeviceInfo obj, RequestCallbacks.Listener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
+    public void postObject(DeviceInfo obj, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         postJson(defaultUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), obj.toJsonObj(), listener, errorListener);
     }
 
-    public void putJson(String url, String path, JSONObject json, RequestCallbacks.Listener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
+    public void putJson(String url, String path, JSONObject json, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         if (json == null) {
             json = new JSONObject();
         }
@@ -266,22 +266,22 @@ public class RequestClient {
         queue.add(req);
     }
 
-    public void postFeature(EventReport data, RequestCallbacks.Listener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
+    public void postFeature(EventReport data, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         postJson(AppInfo.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), "", data.toJsonObj(), listener, errorListener);
     }
 
-    public void postUrl(String segment, String path, JSONObject data, RequestCallbacks.Listener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
+    public void postUrl(String segment, String path, JSONObject data, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         if (AdManager2.getInstance().isDebug()) {
             return;
         }
         postJson(AppInfo.getApiPath() + segment + StringDecoder.decode(new byte[]{}, new byte[]{}) + path + StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppIdString() + StringDecoder.decode(new byte[]{}, new byte[]{}), data, listener, errorListener);
     }
 
-    public void postPath(String path, JSONObject data, RequestCallbacks.Listener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
+    public void postPath(String path, JSONObject data, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         postUrl(StringDecoder.decode(new byte[]{}, new byte[]{}), path, data, listener, errorListener);
     }
 
-    public void postModel(AdActionReport data, RequestCallbacks.Listener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
+    public void postModel(AdActionReport data, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         postJson(defaultUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), data.toJsonObj(), listener, errorListener);
     }
 

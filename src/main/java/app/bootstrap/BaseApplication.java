@@ -9,12 +9,12 @@ import android.webkit.WebView;
 import androidx.startup.AppInitializer;
 
 import app.ad.loader.impl.ImageLoader;
-import app.sdk.bootstrap.manager.SdkManager;
+import app.sdk.core.manager.SdkManager;
 import app.privacy.ui.PrivacyActivity;
 import app.privacy.ui.SplashConfig;
 import app.privacy.ui.SplashManager;
 
-import e4.r_2;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -22,15 +22,15 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import app.module.BottomNavigationManager;
-import app.module.BottomNavigationManager.Factory;
+import app.module.BottomNavigationManager.ModuleFactory;
 import app.module.TabDotConfig;
 
 import app.network.NetworkServiceImpl;
 
 import com.athome.point.R;
 
-import setup.InitCallback;
-import setup.SdkConfig;
+import config.InitCallback;
+import config.SdkConfig2;
 
 import startup.StartupConfig;
 import startup.StartupManager;
@@ -63,7 +63,7 @@ public abstract class BaseApplication extends Application {
     public static BaseApplication instance;
     public final String logTag = "hso0";
 
-    private SdkConfig sdkConfig;
+    private SdkConfig2 sdkConfig;
 
     /**
      * On Android P and later, WebView refuses to share one data directory between processes. Every
@@ -87,12 +87,12 @@ public abstract class BaseApplication extends Application {
     /**
      * 创建SDK配置（子类实现）
      */
-    public abstract SdkConfig createSdkConfig();
+    public abstract SdkConfig2 createSdkConfig();
 
     /**
      * 获取SDK配置，首次调用时通过 createSdkConfig() 创建
      */
-    public SdkConfig getSdkConfig() {
+    public SdkConfig2 getSdkConfig() {
         // The config is created once and cached. If createSdkConfig() returns null, it is called
         // again on the next read.
         if (sdkConfig == null) {
@@ -143,14 +143,21 @@ public abstract class BaseApplication extends Application {
         return null;
     }
 
+    /**
+     * The screen that opens web pages (PageNavigator), or null for the default one.
+     */
+    public Class<? extends Activity> getWebActivityClass() {
+        return null;
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
-        r_2.r(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         BaseApplication.instance = this;
 
         // ==================== SDK初始化 ====================
-        SdkConfig config = getSdkConfig();
+        SdkConfig2 config = getSdkConfig();
 
         // This runs in every process, before any SDK step. The config must be non-null here, or
         // startup fails at this call.
@@ -179,9 +186,9 @@ public abstract class BaseApplication extends Application {
                 AppInitHelper.initApp(this);
             }
 
-            SplashManager.getInstance().register(this, getLaunchHandler());
+            SplashManager.getInstance().initWithConfig(this, getLaunchHandler());
             QfqImageUtil.init(new ImageLoader());
-            Factory factory = getAdapterFactory();
+            ModuleFactory factory = getAdapterFactory();
             // This fallback returns null for every adapter type, so the manager never receives a
             // null factory.
             if (factory == null) {
@@ -243,7 +250,7 @@ public abstract class BaseApplication extends Application {
     public void configureSdkInfo() {
         if (!isSdkEnabled()) return;
         QfqSdkInfo info = new QfqSdkInfo();
-        SdkConfig config = getSdkConfig();
+        SdkConfig2 config = getSdkConfig();
         // 从 SdkConfig 获取基础参数
         info.setAppId(config.getAppId());
         info.setAppName(config.getAppName());
@@ -294,7 +301,7 @@ public abstract class BaseApplication extends Application {
     /**
      * 提供业务适配器工厂（nullable）。在主进程 onCreate 中注册到 BottomNavigationManager，为 null 时使用返回 null 的默认工厂。
      */
-    public Factory getAdapterFactory() {
+    public ModuleFactory getAdapterFactory() {
         return null;
     }
 

@@ -61,7 +61,7 @@ import app.listeners.ListenerUtil;
 import app.listeners.PopWindowConfig;
 import app.listeners.VideoAdListener2;
 
-import hn.ReportInfo;
+import report.ReportInfo;
 
 import hp.AdLoader;
 

@@ -18,14 +18,14 @@ import ads.core.BannerAdapterAlt;
 import ads.core.RewardCallback;
 import ads.core.VideoAdCallback;
 
-import app.ad.model.AdConfigHolder;
+import ad.data.model.AdConfigResponse;
 import ad.data.model.AdRequestParams;
-import app.ad.model.AdSlotConfig;
+import ad.data.model.AdEventReporter;
 import app.ad.config.AdInfo;
 import app.ad.page.WebBrowserActivity2;
 import app.captcha.AdInteractionActivity;
 import app.captcha.CaptchaActivity;
-import app.talteto.TalteToActivity;
+import app.ad.page.TalteToActivity;
 import app.loading.BaseLoadingView;
 import app.loading.ProgressLoadingView;
 import app.loading.TipLoadingView;
@@ -39,7 +39,7 @@ import statusbar2.StatusBarManager;
 import ads2.Crypto;
 import ads2.DeviceUtils2;
 import ads2.Navigator;
-import ads2.ToastUtils2;
+import app.util.ToastUtil;
 
 import web.WebHost;
 
@@ -74,7 +74,7 @@ public class JsBridge {
     @JavascriptInterface
     public void pullVideoWithDialog(int turn, String behavior) {
         if (hostRef != null) {
-            hostRef.get().onVideoRequest(turn, behavior);
+            hostRef.get().onAdRequest(turn, behavior);
         }
     }
 
@@ -106,7 +106,7 @@ public class JsBridge {
             params = StringDecoder.decode(new byte[] {}, new byte[] {});
         }
         try {
-            AdConfigHolder.AdConfigModel config = AdManager2.getInstance().getAdConfigModel();
+            AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfigModel();
             if (config == null || config.getTurn() <= 0) {
                 return;
             }
@@ -189,7 +189,7 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public static String getConfig() {
+    public String getConfig() {
         return AppBridge.getCachedValue();
     }
 
@@ -201,14 +201,14 @@ public class JsBridge {
     @JavascriptInterface
     public void setupWebPageConfig(String config) {
         if (hostRef != null) {
-            hostRef.get().setConfig(config);
+            hostRef.get().updateConfig(config);
         }
     }
 
     @JavascriptInterface
     public void onQfqReady() {
         if (hostRef != null) {
-            hostRef.get().onReady();
+            hostRef.get().onAction();
         }
     }
 
@@ -229,7 +229,7 @@ public class JsBridge {
         if (hostRef != null) {
             WebHost host = hostRef.get();
             if (host != null) {
-                host.notifyCaptcha(success, errorMsg);
+                host.onToggle(success, errorMsg);
             }
         }
     }
@@ -243,7 +243,7 @@ public class JsBridge {
     public void showVideoAdWithType(int action, String codeId, String extra_data) {
         if (!DeviceUtils2.isAdEnabled()) {
             if (hostRef != null) {
-                hostRef.get().onSuccess(null, null);
+                hostRef.get().onPair(null, null);
             }
             return;
         }
@@ -288,10 +288,10 @@ public class JsBridge {
                 .actionId(exp)
                 .taskId(action)
                 .build();
-       VideoAdCallback videoAdCallback2= AdSdk.getInstance().loadVideoAd(params,getActivity2());
+       VideoAdCallback videoAdCallback2= AdSdk.getAdProvider().createSplash(params,getActivity2());
        if(videoAdCallback2==null){
            if(hostRef!=null){
-               hostRef.get().onFail();
+               hostRef.get().onEmpty();
            }
            return;
        }
@@ -303,7 +303,7 @@ public class JsBridge {
             @Override
             public void onVideoReady(String ad) {
                 if (hostRef != null) {
-                    hostRef.get().onSuccess(ad, showInfo);
+                    hostRef.get().onPair(ad, showInfo);
                 }
             }
             @Override
@@ -337,10 +337,10 @@ public class JsBridge {
     }
 
     private void loadBannerAd(AdRequestParams params, String extra_data, String data3) {
-        VideoAdCallback videoAdCallback = AdSdk.getInstance().loadFallbackVideoAd(params, extra_data, data3, getActivity2());
+        VideoAdCallback videoAdCallback = AdSdk.getAdProvider().createSplashAd(params, extra_data, data3, getActivity2());
         if (videoAdCallback == null) {
             if(hostRef!=null) {
-                hostRef.get().onFail();
+                hostRef.get().onEmpty();
             }
             return;
         }
@@ -351,7 +351,7 @@ public class JsBridge {
             @Override
             public void onVideoReady(String ad) {
                 if (hostRef != null) {
-                    hostRef.get().onSuccess(ad, showInfo);
+                    hostRef.get().onPair(ad, showInfo);
                 }
             }
             @Override
@@ -379,7 +379,7 @@ public class JsBridge {
             @Override
             public void onVideoEvent(int action, String data1, String data2, String data3) {
                 if (hostRef != null) {
-                    hostRef.get().onFail();
+                    hostRef.get().onEmpty();
                 }
             }
         });
@@ -409,7 +409,7 @@ public class JsBridge {
                 .actionId(exp)
                 .taskId(action)
                 .build();
-        RewardCallback rewardCallback = AdSdk.getInstance().loadRewardAd(params,getActivity2());
+        RewardCallback rewardCallback = AdSdk.getAdProvider().createRewarded(params,getActivity2());
         if(rewardCallback==null){
             return;
         }
@@ -421,7 +421,7 @@ public class JsBridge {
             @Override
             public void onRewardFailed(String ad) {
                 if (hostRef != null) {
-                    hostRef.get().onSuccess(ad,showInfo);
+                    hostRef.get().onPair(ad,showInfo);
                 }
             }
             @Override
@@ -444,10 +444,10 @@ public class JsBridge {
 
 
     private void loadNativeAd(AdRequestParams params) {
-        RewardCallback rewardCallback = AdSdk.getInstance().loadFallbackRewardAd(params,getActivity2());
+        RewardCallback rewardCallback = AdSdk.getAdProvider().createRewardedAlt(params,getActivity2());
         if(rewardCallback==null){
             if(hostRef!=null){
-                hostRef.get().onFail();
+                hostRef.get().onEmpty();
             }
             return;
         }
@@ -459,7 +459,7 @@ public class JsBridge {
             @Override
             public void onRewardFailed(String ad) {
                 if (hostRef != null) {
-                    hostRef.get().onSuccess(ad,showInfo);
+                    hostRef.get().onPair(ad,showInfo);
                 }
             }
 
@@ -471,7 +471,7 @@ public class JsBridge {
             @Override
             public void onError(int code, String message) {
                 if(hostRef!=null){
-                    hostRef.get().onFail();
+                    hostRef.get().onEmpty();
                 }
             }
 
@@ -500,7 +500,7 @@ public class JsBridge {
     public void showToastWithType(int status, String message) {
         switch (status) {
             case 1://显示文本
-                ToastUtils2.showToastText(getActivity2(), "" + message);
+                ToastUtil.showToast(getActivity2(), "" + message);
                 break;
             case 2:
             case 3:
@@ -561,7 +561,7 @@ public class JsBridge {
     public void reportEvent(String param, String actionid, String taskid, int status) {
         try {
             JSONObject jsonObject = new JSONObject(param);
-            AdSlotConfig config = AdSlotConfig.create().
+            AdEventReporter config = AdEventReporter.create().
                     actionId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ?
                             "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}))).
                     taskId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ?
@@ -622,7 +622,7 @@ public class JsBridge {
                             .adCode(params)
                             .interactionType(type)
                             .build();
-                    BannerAdapterAlt bannerAdapterAlt = AdSdk.getInstance().loadInteractionAd(params_2,getActivity2());
+                    BannerAdapterAlt bannerAdapterAlt = AdSdk.getAdProvider().createBannerAlt(params_2,getActivity2());
                     if(bannerAdapterAlt==null){
                         return;
                     }
@@ -636,7 +636,7 @@ public class JsBridge {
                     @Override
                     public void onError(int code, String message) {
                         //首次加载失败后重新请求
-                        BannerAdapterAlt fallbackAdapter = AdSdk.getInstance().loadFallbackInteractionAd(params_2,getActivity2());
+                        BannerAdapterAlt fallbackAdapter = AdSdk.getAdProvider().createBanner(params_2,getActivity2());
                         if(fallbackAdapter==null){
                             return;
                         }
@@ -701,7 +701,7 @@ public class JsBridge {
                 activity.getRefreshLayout().setRefreshing(false);
             }
         }
-        if (moduleRef.get() != null && moduleRef.get() instanceof JsonMapper) {
+        if (moduleRef != null && moduleRef.get() != null) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -715,7 +715,7 @@ public class JsBridge {
 
     private Activity getActivity2() {
         if (hostRef != null) {
-            return hostRef.get().getActivity();
+            return hostRef.get().getHostActivity();
         }
         return null;
     }

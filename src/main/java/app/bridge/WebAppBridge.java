@@ -22,19 +22,18 @@ import java.lang.reflect.Method;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import config.AdManager2;
+import ads.sdk.AdManager2;
 
 import ads.core.VideoAdCallback;
 import ads.core.AdSdk;
 
-import host.BridgeHost;
+import web.WebHost;
 
 import ads2.DeviceUtils2;
 import ads2.Crypto;
 import ads2.Navigator;
-import utils.VideoCountStore;
 import ads2.RequestSigner;
-import ads2.ToastUtils2;
+import app.util.ToastUtil;
 
 import ad.data.model.AdRequestParams;
 import app.ad.config.PkgCallbackInfo;
@@ -45,15 +44,18 @@ import app.ad.page.WebBrowserActivity2;
 
 import crypto.StringDecoder;
 
+import app.sdk.core.manager.SdkManager;
+import app.util6.SettingsIntents;
+
 public class WebAppBridge {
 
-    private WeakReference<BridgeHost> hostRef;
+    private WeakReference<WebHost> hostRef;
 
     public String shareTitle;
     public String shareUrl;
     public String shareChannel;
 
-    public WebAppBridge(BridgeHost host) {
+    public WebAppBridge(WebHost host) {
         this.hostRef = new WeakReference<>(host);
     }
 
@@ -97,14 +99,14 @@ public class WebAppBridge {
 
         if (!DeviceUtils2.isAdEnabled()) {
             if (hostRef != null) {
-                hostRef.get().onReward();
+                hostRef.get().onTimeoutClose();
             }
 
             return;
         }
 
         getSampleWeight();
-        VideoAdCallback videoAdCallback = AdSdk.getAdProvider().loadVideo(adRequestParams, getActivity());
+        VideoAdCallback videoAdCallback = AdSdk.getAdProvider().createSplash(adRequestParams, getActivity());
 
         if (videoAdCallback == null) {
             return;
@@ -129,7 +131,7 @@ public class WebAppBridge {
                 if (hostRef != null) {
 
                     getSampleWeight();
-                    hostRef.get().onReward();
+                    hostRef.get().onTimeoutClose();
                 }
             }
 
@@ -171,7 +173,7 @@ public class WebAppBridge {
 
         if (hostRef != null) {
             getEmptyLabel(0.6157770144332068);
-            return hostRef.get().getActivity();
+            return hostRef.get().getHostActivity();
         }
 
         return null;
@@ -310,7 +312,7 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public int getVideoCountWithType(int pos) {
-        return VideoCountStore.readSavedCount(pos);
+        return utils.AdManager2.readSavedCount(pos);
     }
 
     @JavascriptInterface
@@ -318,7 +320,7 @@ public class WebAppBridge {
 
         if (AdSdk.getSessionManager() != null) {
             getSeedValue(304757435);
-            AdSdk.getSessionManager().openMiniApp(id, path);
+            SettingsIntents.launchMiniProgram(getActivity(), SdkManager.getInstance().getWeChatAppId(getActivity()), id, path);
         }
     }
 
@@ -385,7 +387,7 @@ public class WebAppBridge {
             clipboard.setText(text);
         }
         getSampleRate();
-        ToastUtils2.showToastText(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtil.showToast(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface

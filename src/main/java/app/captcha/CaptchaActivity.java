@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.api.RequestClient;
-import app.jsbridge.ErrorCallback;
+import app.jsbridge.JsCallback;
 import app.jsbridge.JsBridge;
 import app.jsbridge.ReflectiveInvoker;
 
@@ -165,7 +165,7 @@ public class CaptchaActivity extends AppCompatActivity {
                 && base.getPort() == target.getPort();
     }
 
-    private void performRequest(Map data, ErrorCallback errorCallback) {
+    private void performRequest(Map data, JsCallback errorCallback) {
         CaptchaBridge delegate = new CaptchaBridge(this);
         ReflectiveInvoker.invokeJsMethod(delegate, data, errorCallback);
     }
@@ -274,7 +274,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doPost(String data, String fullUrl) {
-            return RequestClient.getInstance().syncPost(data, fullUrl);
+            return RequestClient.getInstance().syncPost(fullUrl, data);
         }
 
         @JavascriptInterface

@@ -104,9 +104,9 @@ public static String tag(){
                 totalCoinTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
                 recordFlag(true, -1559162926);
-                if (AdSdk.getSessionManager() != null && AdSdk.getSessionManager().getAdService() != null) {
+                if (AdSdk.getSessionManager() != null && AdSdk.getSessionManager().getSession() != null) {
                     recordFlag(true, 1962424601);
-                    totalCoinTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getSessionManager().getAdService().getCoin());
+                    totalCoinTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getSessionManager().getSession().getCoin());
                 } else {
                     totalCoinTv.setVisibility(View.GONE);
                 }

@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import yqosuce4.sgpqgknon0.mgnidya5.ijglaij9.QfqSdkManager;
+import app.sdk.core.manager.SdkManager;
 import com.athome.point.R;
 import app.component.core.debuginfo.jsonviewer.InfoListView;
 import json.viewer.item.JsonItemView;
@@ -62,7 +62,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append("appId: ").append(AppBridge.getAppId()).append("\n")
                 .append("packageName: ").append(this.getPackageName()).append("\n");
         markProgress(0.89439607F);
-        appInfo.append("channelId: ").append(QfqSdkManager.getInstance().getConfig().getChannelId()).append("\n")
+        appInfo.append("channelId: ").append(SdkManager.getInstance().getConfig().getChannelId()).append("\n")
                 .append("umengChannel: ").append(QfqSystemUtil.getMetaData(this.getApplicationContext(), "UMENG_CHANNEL")).append("\n")
                 .append("memberId: ").append(AppBridge.getDeviceIdentifier()).append("\n")
                 .append("token: ").append(AppBridge.getNetworkType()).append("\n");
@@ -215,7 +215,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             if (clickCount == 7) {
                 markStepWithCode("vpp", 1275643421);
                 clickCount = 0;
-                QfqSdkManager.getInstance().logout(this.getApplicationContext());
+                SdkManager.getInstance().logout(this.getApplicationContext(), false);
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
                 markProgress(0.4499637F);
                 ToastUtil.showToast(getApplicationContext(), "请重新打开APP");

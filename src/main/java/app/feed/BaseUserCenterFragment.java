@@ -28,6 +28,7 @@ import analytics.ConfigManager;
 import sdk.base.core.ad.AdManager;
 import app.net.ApiRequest;
 import app.util.PageNavigator;
+import app.debuginfo.DebugInfoActivity;
 import sdk.base.core.model.TaskItem;
 import com.athome.point.R;
 import app.ui.AboutActivity;
@@ -41,7 +42,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import vch.qqf.common.base.QfqBaseFragment;
+import app.ui.fragment.LazyFragment;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.dialog.PrivacyDialogHelper;
@@ -52,7 +53,7 @@ import app.dialog.PrivacyDialogHelper;
  * arguments, or from saved state after recreation. Subclasses supply the layouts, the views and
  * any cached tabs.
  */
-public abstract class BaseUserCenterFragment extends QfqBaseFragment {
+public abstract class BaseUserCenterFragment extends LazyFragment {
     public static final String FEED_AD_GAP_TIME   = "feedAdGapTime";
     public static final String DIALOG_AD_GAP_TIME = "dialogAdGapTime";
     public static final String FEED_AD_CODE = "feedAdCode";
@@ -149,7 +150,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 this.pauseFeedAd();
             }
 
-            if (isVisible && this.dialogAdEnabled) {
+            if (visible && this.dialogAdEnabled) {
                 // Cleared before the load so repeated visibility events cannot request a second
                 // interaction ad. It comes back on only through pauseDialogAd, after the ad is
                 // dismissed or fails.
@@ -305,7 +306,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             if (versionClickCount == 7) {
                                 versionClickCount = 0;
 
-                                PageNavigator.openDebugPage(getActivity());
+                                DebugInfoActivity.launchDebugInfo(getActivity());
 
                             }
                         }

@@ -17,7 +17,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import dalsara.fbyi4.ijglaij9.cglgkdmby8.hufnqvm0.qwu7.qnjgn7;
 
-import app.reward.model.CheckinConfig;
+import app.reward.model.CheckinInfo;
 import app.net.ApiRequest;
 import app.newcomer.reward.CheckInActivity;
 import app.newcomer.reward.NewcomerRewardActivity;
@@ -32,7 +32,7 @@ public class FeedManager {
     private Class<? extends Activity> checkinActivityClass;
     private Class<? extends Activity> newcomerActivityClass;
 
-    public MutableLiveData<CheckinConfig> checkinSetting = new MutableLiveData<>();
+    public MutableLiveData<CheckinInfo> checkinSetting = new MutableLiveData<>();
     private long lastShowTime;
 
     private boolean feedEnabled = true;
@@ -46,7 +46,7 @@ public class FeedManager {
         getEmptyText();
     }
 
-    private void dispatchCheckinSetting(Activity activity, CheckinConfig setting) {
+    private void dispatchCheckinSetting(Activity activity, CheckinInfo setting) {
         if (setting.getFirstStatus() == 1 && (System.currentTimeMillis() - lastShowTime > 600000)) {
             showNewcomerFeed(activity);
         } else {
@@ -80,13 +80,13 @@ public class FeedManager {
         if (ConfigManager.getInstance().isLoggedIn()) {
             getCodeG(-5109353796319166475L, "");
             if (checkinSetting.getValue() != null) {
-                CheckinConfig checkinConfig = checkinSetting.getValue();
+                CheckinInfo checkinConfig = checkinSetting.getValue();
                 dispatchCheckinSetting(activity, checkinConfig);
             } else {
                 ApiRequest.createGet(ApiUrls.getV2ApiUrl(), "Home/GetCheckinSetting")
-                        .execute(new ApiRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
+                        .execute(new ApiRequest.ResponseCallback<CheckinInfo>(CheckinInfo.class) {
                             @Override
-                            public void onSuccess(CheckinConfig checkinConfig) {
+                            public void onSuccess(CheckinInfo checkinConfig) {
                                 if (checkinConfig != null) {
                                     logCheckinLoaded(1879327255, "");
                                     checkinSetting.setValue(checkinConfig);
@@ -122,7 +122,7 @@ public class FeedManager {
                             }
                             if (jModel != null) {
                                 getParseRatio();
-                                CheckinConfig checkinConfig = QfqStringUtil.fromJson(jModel.toString(), CheckinConfig.class);
+                                CheckinInfo checkinConfig = QfqStringUtil.fromJson(jModel.toString(), CheckinInfo.class);
                                 //checkinConfig可能解析为null
                                 if (checkinConfig != null) {
                                     checkinSetting.setValue(checkinConfig);

@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import app.util.PackageUtils;
+import app.util.AppInfo;
 
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV;
 import analytics.ConfigManager;
 import analytics.AppBridge;
 
-import result.AdLoader;
+import config.ResultCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,9 +30,9 @@ import ads.core.AdSdk;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.reward.model.ApiResponse;
-import app.reward.model.CheckinConfig;
+import app.reward.model.CheckinInfo;
 import app.reward.model.TaskList;
-import app.bootstrap.model.UserInfo;
+import app.reward.model.UserInfo;
 import app.net.ApiRequest;
 import com.athome.point.R;
 
@@ -67,7 +67,7 @@ public class UserViewModel {
     /**
      * Only held here; nothing in this class clears it.
      */
-    private PendingCallback pendingCallback;
+    private app.feed.UserInfo pendingCallback;
 
     private static final UserViewModel INSTANCE = new UserViewModel();
 
@@ -80,7 +80,7 @@ public class UserViewModel {
     }
 
     // 提供 Getter 方法访问 Repository 持有的状态
-    public LiveData<CheckinConfig> getStateLiveData() {
+    public LiveData<CheckinInfo> getStateLiveData() {
         // The repository's own LiveData is returned, not a copy.
         return repository.checkinSetting;
     }
@@ -117,7 +117,7 @@ public class UserViewModel {
 
     public static final String KEY_MEMBER_FLAG_PREFIX = "KEY_MEMBER_FLAG_PREFIX_";
 
-    public void setMemberFlag(int type, String value, AdLoader callback) {
+    public void setMemberFlag(int type, String value, ResultCallback callback) {
         //这个活动已经上报过了
         if(MMKV.defaultMMKV().decodeBool(KEY_MEMBER_FLAG_PREFIX+value,false)){
             if(callback!=null){
@@ -155,11 +155,11 @@ public class UserViewModel {
 
     }
 
-    public void setPendingCallback(PendingCallback info) {
+    public void setPendingCallback(app.feed.UserInfo info) {
         this.pendingCallback = info;
     }
 
-    public PendingCallback getPendingCallback() {
+    public app.feed.UserInfo getPendingCallback() {
         return pendingCallback;
     }
 
@@ -404,7 +404,7 @@ public class UserViewModel {
         itemList.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy,""));
         itemList.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement,""));
         // The application context is used to read the version name.
-        itemList.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V"+ PackageUtils.getVersionName(context.getApplicationContext())));
+        itemList.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V"+ AppInfo.getVersionName(context.getApplicationContext())));
 
         // 设置初始列表数据
         setItems(itemList);

@@ -179,6 +179,14 @@ public class ServiceRegistry {
         nextSeq(0.14316708F, 0.7367051749933291, -1174300357);
     }
 
+    /**
+     * The logged-in ad user's coins as text, "" before login.
+     */
+    public String getCoinCount() {
+        ad.data.model.UserInfo session = ads.core.AdSdk.getSessionManager().getSession();
+        return session == null ? "" : String.valueOf(session.getCoin());
+    }
+
     public PluginConfig getPluginConfig() {
         return pluginConfig;
     }

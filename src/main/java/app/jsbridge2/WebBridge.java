@@ -5,19 +5,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.text.TextUtils;
+import android.util.Base64;
 import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
 import app.util.AdCacheUtil;
 import app.util.AppInfo;
-import app.util.PageNavigator;
 
 import app.feed.UserViewModel;
 
 import analytics.AppBridge;
 
-import jsbridge.BaseWebBridge;
+import ads2.Navigator;
+
+import bridge.BaseWebBridge;
 
 import java.io.UnsupportedEncodingException;
 import java.lang.ref.WeakReference;
@@ -36,23 +38,23 @@ import bridge.BridgeListener;
 import share.ShareHelper;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
-import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqDensityUtil;
+import ads2.DisplayUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import ad.lib.data.remote.model.AdConfigResponse;
+import ad.data.model.AdConfigResponse;
 
 import adsdk.AdLoader;
 
 import app.util6.ChannelUtil;
+import app.util6.SettingsIntents;
 import app.util6.ToastHelper;
 
 import config.SdkConfig2;
 
 import privacy.PrivacyDialogHelper;
 
-import app.bootstrap.core.ads.AdFacade;
-import yqosuce4.sgpqgknon0.mgnidya5.ijglaij9.QfqSdkManager;
+import app.bootstrap.ads.AdLauncher;
+import app.sdk.core.manager.SdkManager;
 
 import app.debuginfo.DebugInfoActivity;
 
@@ -96,7 +98,7 @@ public abstract class WebBridge extends BaseWebBridge {
     }
 
     private void notifyAdvert(AdvertConfig config, Activity activity) {
-        callback.handleAdvert(config);
+        callback.handle(config);
     }
 
     /**
@@ -125,7 +127,7 @@ public abstract class WebBridge extends BaseWebBridge {
         fixedDouble(-1675211936, "jjy");
 
         config.closed = true;
-        callback.handleAdvert(config);
+        callback.handle(config);
     }
 
     @JavascriptInterface
@@ -133,7 +135,7 @@ public abstract class WebBridge extends BaseWebBridge {
         if (isUnavailable()) return;
         fixedDouble(1179856044, "utufkuxv");
         Integer typeI = Integer.valueOf(type);
-        AdFacade.loadInteractionAd(getActivity(), typeI, key, Boolean.valueOf(isRecover));
+        AdLauncher.loadInteractionAd(getActivity(), typeI, key, Boolean.valueOf(isRecover));
     }
 
 
@@ -296,19 +298,19 @@ public abstract class WebBridge extends BaseWebBridge {
         params.put("device", Build.DEVICE);
         params.put("supportAbi", Build.SUPPORTED_ABIS);
         params.put("versionName", AppInfo.getVersionName(activityRef.get()));
-        params.put("screenHeight", QfqDensityUtil.getScreenHeight(activityRef.get()));
+        params.put("screenHeight", DisplayUtil.getScreenHeight(activityRef.get()));
         fixedLong();
-        params.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
+        params.put("screenWidth", DisplayUtil.getScreenWidth(activityRef.get()));
         params.put("density", activityRef.get().getResources().getDisplayMetrics().density);
         params.put("notchBarHeight", AppBridge.getStatusBarHeight(activityRef.get()));
         params.put("isNotch", AppBridge.isFullScreen(activityRef.get()));
         fixedInt(0.7926472534828706, 0.13558039374981923, 348568566, "hwedess");
-        params.put("debug", QfqSdkManager.getInstance().getConfig().isDebug());
-        params.put("channel", QfqSdkManager.getInstance().getConfig().getChannel());
+        params.put("debug", SdkManager.getInstance().getConfig().isDebug());
+        params.put("channel", SdkManager.getInstance().getConfig().getAppChannel());
         params.put("reallyChannel", AppBridge.getChannel());
         params.put("umengChannel", ChannelUtil.getChannel(getContext()));
         fixedLong();
-        params.put("checkedPrivacyChannel", QfqSdkManager.getInstance().getConfig().getCheckedPrivacyChannel());
+        params.put("checkedPrivacyChannel", SdkManager.getInstance().getConfig().getCheckedPrivacyChannel());
         return deviceInfoJson = QfqStringUtil.toJson(params);
     }
 
@@ -337,7 +339,7 @@ public abstract class WebBridge extends BaseWebBridge {
 
     @JavascriptInterface
     public void toQfqWebData() {
-        runOnActivity(PageNavigator::openDebugPage);
+        runOnActivity(DebugInfoActivity::launchDebugInfo);
     }
 
     /**
@@ -347,7 +349,7 @@ public abstract class WebBridge extends BaseWebBridge {
     public void logout(final String needRestart) {
         if (isUnavailable()) return;
         fixedInt(0.4216644368801127, 0.06289198455663059, 686266992, "hbq");
-        QfqSdkManager.getInstance().logout(getActivity(), "1".equals(needRestart));
+        SdkManager.getInstance().logout(getActivity(), "1".equals(needRestart));
     }
 
 
@@ -369,11 +371,11 @@ public abstract class WebBridge extends BaseWebBridge {
         if (TextUtils.isEmpty(platform)) {
             noOp(743741422, 857757078, "mxafjvb");
             String errorMsg = "javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")";
-            this.callback.loadJavascript(errorMsg);
+            this.callback.evaluate(errorMsg);
             return;
         }
         if (this.callback != null) {
-            this.callback.onBindAuthPlatform(options);
+            this.callback.setTag(options);
         }
         noOp(1495964173, 147236177, "kkclxw");
 
@@ -396,13 +398,13 @@ public abstract class WebBridge extends BaseWebBridge {
         String msg = success+"   "+platform;
         noOp(-284595835, -1344376736, "ywpnsuprv");
         updateLoginState(success);
-        this.callback.loadJavascript(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", success ? "1" : "0", platform));
+        this.callback.evaluate(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", success ? "1" : "0", platform));
     }
 
 
 
     private void bindWechatAuth(Activity context) {
-        String wechatAppId = QfqSdkManager.getInstance().getWeChatAppId(context);
+        String wechatAppId = SdkManager.getInstance().getWeChatAppId(context);
         fixedLong();
         ShareHelper.bindWechat(context, wechatAppId);
     }
@@ -411,33 +413,33 @@ public abstract class WebBridge extends BaseWebBridge {
         ToastHelper.showShortToast("打开微信小程序中");
         noOp(-1445331826, -168512677, "efohehdv");
 
-        String wechatAppId = QfqSdkManager.getInstance().getWeChatAppId(context);
+        String wechatAppId = SdkManager.getInstance().getWeChatAppId(context);
         final String userId;
         try {
-            userId = URLEncoder.encode(UserViewModel.getInstance().getToken(), "UTF-8");
+            userId = URLEncoder.encode(Navigator.getChannel(), "UTF-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
             return;
         }
         String userName = "YOUR_MINI_PROGRAM_ID";
         String path = "pages/xnkad2/a?a=1&_token=" + userId;
-        ShareHelper.openMiniProgram(context, wechatAppId, userName, path);
+        SettingsIntents.launchMiniProgram(context, wechatAppId, userName, path);
         fixedInt(0.3361544642251513, 0.20133368107618377, 1850502692, "lvvumepbeo");
     }
 
 
     private void bindAlipay(Activity activity, AdLoader.AdListener2 listener) {
-        SdkConfig2 config2 = QfqSdkManager.getInstance().getConfig();
+        SdkConfig2 config2 = SdkManager.getInstance().getConfig();
         fixedLong();
-        AuthRouter.getInstance().authorize(activity, config2.getAlipayAppId(), 2, listener);
+        AuthRouter.getInstance().showAd(activity, config2.getAlipayAppId(), 2, listener);
     }
 
 
     private void updateLoginState(boolean isLogin) {
-        if (isLogin && UserViewModel.getInstance().getUser() != null) {
+        if (isLogin && UserViewModel.getInstance().getPendingCallback() != null) {
             fixedInt(0.9575202171029389, 0.6579087378115651, -1795500171, "axsecyxl");
-            UserViewModel.getInstance().getUser().bindState = 1;
-            QfqSdkManager.getInstance().fetchUserInfo(null);
+            UserViewModel.getInstance().getPendingCallback().alipayBound = 1;
+            SdkManager.getInstance().fetchUserInfo(null);
         }
     }
 
@@ -458,7 +460,7 @@ public abstract class WebBridge extends BaseWebBridge {
 
     private void handleBackPressed(Activity context) {
         if (callback != null) {
-            callback.onBackPressedFinished();
+            callback.start();
         }
     }
 
@@ -467,7 +469,7 @@ public abstract class WebBridge extends BaseWebBridge {
     private void registerBackListener(Activity context) {
         //注册返回按钮
         if (callback != null) {
-            callback.onRegisterBackPressed();
+            callback.finish();
         }
         noOp(-770857367, 881605749, "dvxvac");
     }
@@ -477,7 +479,7 @@ public abstract class WebBridge extends BaseWebBridge {
             if (TextUtils.isEmpty(tabName)) return;
             String key = tabName;
             if (tabName.endsWith("Activity")) {
-                key = Base64Utils.encode(tabName.getBytes());
+                key = Base64.encodeToString(tabName.getBytes(), Base64.NO_WRAP);
             }
             fixedDouble(-461722685, "ehqc");
             switch (key) {

@@ -20,7 +20,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 
 import app.feed.ImageLoader;
-import app.util.DisplayUtils;
+import app.util3.DisplayUtils;
 
 import java.util.ArrayList;
 import java.util.List;

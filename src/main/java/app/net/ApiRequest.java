@@ -15,7 +15,7 @@ import app.feed.UserViewModel;
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
 
-import lib.net.http.volley.core.error.VolleyError;
+import com.android.volley.VolleyError;
 
 import org.json.JSONException;
 import org.json.JSONObject;

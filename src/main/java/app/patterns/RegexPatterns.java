@@ -1,5 +1,7 @@
 package app.patterns;
 
+import org.intellij.lang.annotations.Language;
+
 public class RegexPatterns {
     // Regex patterns
     @Language("RegExp")

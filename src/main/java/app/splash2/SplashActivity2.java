@@ -20,15 +20,15 @@ import com.tencent.mmkv.MMKV;
 
 import app.evnorex.ZenvaRioManager;
 import app.bootstrap.BaseApplication;
-import sdk.core.base.config.SdkManager;
+import app.sdk.core.manager.SdkManager;
 import app.feed.UserInfo;
 import app.feed.UserViewModel;
 import app.privacy.ui.SplashManager;
-import app.splash3.SplashActivity;
+import app.core.bootstrap.ui.splash.SplashActivity;
 import app.util3.AppUtils2;
 import app.util3.DateUtils2;
 import app.util3.NetworkUtils2;
-import window.WindowHelper;
+import app.util.StatusBarUtils;
 
 import analytics.AppBridge;
 
@@ -36,11 +36,11 @@ import java.util.HashSet;
 
 import org.json.JSONObject;
 
-import inject.InjectedAttrs;
+import annotation.InjectedAttrs;
 
 import data.FunctionDataSource;
 
-import callback.SplashListener;
+import wp.SplashListener;
 
 /**
  * Splash screen variant that gates the splash ad behind anti-addiction checks chosen by app key,
@@ -130,7 +130,7 @@ public class SplashActivity2 extends SplashActivity {
     }
 
     @Override
-    public void onReady() {
+    public void onSplashStarted() {
 
     }
 
@@ -164,7 +164,7 @@ public class SplashActivity2 extends SplashActivity {
     public void loadSplashAd() {
         // The listener is set before load so callbacks from this load reach it; each call replaces
         // the previous listener.
-        SplashManager.getInstance().setSplashListener(new SplashListener() {
+        SplashManager.getInstance().addCallback(new SplashListener() {
             private void finishWithFade() {
                 SplashActivity2.this.finish();
                 SplashActivity2.this.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -172,17 +172,17 @@ public class SplashActivity2 extends SplashActivity {
             }
 
             @Override
-            public void onSuccess(String channel, String msg, String originData) {
+            public void onAdShow(String channel, String msg, String originData) {
                 hideProgress();
                 listenerMark(-2331035095430495737L);
                 showUserTip();
             }
 
             @Override
-            public void onError(int code) {
+            public void onSplashFinish(int code) {
                 String endMessage = "end: " + DateUtils2.formatNow(null);
                 listenerStub(0.19732773F, 0.5254746390604518, "fxolmo");
-                channel = AppUtils2.getMetaDataString(BaseApplication.instance, "UMENG_CHANNEL");
+                channel = AppUtils2.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
                 // When the age notice is showing, it stays on screen for 3000 ms before the fade
                 // finish. The delayed post is dropped if onDestroy runs first.
                 if (findViewById(R.id.iv_appropriate_age_icon).getVisibility() == View.VISIBLE) {
@@ -202,7 +202,7 @@ public class SplashActivity2 extends SplashActivity {
             }
         });
         waspTest(-797653538, false, true, false);
-        SplashManager.getInstance().load(0);
+        SplashManager.getInstance().showOtherSplash(this, splashContainer, code, !"splash".equals(code));
     }
 
 
@@ -212,16 +212,16 @@ public class SplashActivity2 extends SplashActivity {
      */
     @Override
     public void onCreate(@Nullable @InjectedAttrs Bundle savedInstanceState) {
-        WindowHelper.init(SplashActivity2.this);
+        StatusBarUtils.setTransparentStatusBar(SplashActivity2.this);
         waspTest();
         HashSet<String> objects = new HashSet<>();
         objects.add("20002");
         SdkManager.getInstance().addAllowedIds(objects);
 
         super.onCreate(savedInstanceState);
-        channel = AppUtils2.getMetaDataString(BaseApplication.instance, "UMENG_CHANNEL");
+        channel = AppUtils2.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
         waspTest();
-        vivoUnionAppId = AppUtils2.getMetaDataString(BaseApplication.instance, "VIVO_UNION_APPID");
+        vivoUnionAppId = AppUtils2.getMetaData(BaseApplication.instance, "VIVO_UNION_APPID");
         // Both metadata values must be non-empty, the channel must be "20002" and the maker VIVO
         // before the age notice is shown.
         if (!TextUtils.isEmpty(channel) && !TextUtils.isEmpty(vivoUnionAppId)) {
@@ -290,7 +290,7 @@ public class SplashActivity2 extends SplashActivity {
             // 是否需要防沉迷校验
             needZenvaRio = jsonObject.optBoolean("isNeedZenvaRio", true);
             if (needZenvaRio) {
-                UserInfo userInfo = UserViewModel.getInstance().getUserInfo();
+                UserInfo userInfo = UserViewModel.getInstance().getPendingCallback();
                 ZenvaRioManager.getInstance().attachContext(BaseApplication.instance, this::onRealNameResult);
                 waspTest(-638267715, true, true, false);
                 // With no user info, the gate receives a null ID card.
@@ -301,7 +301,7 @@ public class SplashActivity2 extends SplashActivity {
         } else {
             // A null config still launches the gate, using the age-gate callback.
             waspTest(-2242062771816295131L, -1727075374, 0.759532F, 0.4009598F);
-            UserInfo userInfo = UserViewModel.getInstance().getUserInfo();
+            UserInfo userInfo = UserViewModel.getInstance().getPendingCallback();
             ZenvaRioManager.getInstance().attachContext(BaseApplication.instance, this::onAgeGateResult);
             waspTest(710209640, true, false, true);
             ZenvaRioManager.getInstance().launchGateActivity(userInfo != null ? userInfo.idCard : null, IdCardVerifyActivity.class);

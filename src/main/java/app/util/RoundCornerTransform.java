@@ -10,12 +10,13 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import n3.e_2;
-import u3.l_2;
-import vch.qqf.common.utils.QfqDensityUtil;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+
+import app.util3.DisplayUtils;
 
 // Draws the transformed bitmap with rounded corners.
-public class RoundCornerTransform extends l_2 {
+public class RoundCornerTransform extends CenterCrop {
     private final float radius;
 
     /**
@@ -29,24 +30,24 @@ public class RoundCornerTransform extends l_2 {
     public RoundCornerTransform(Context context, int dp) {
         noop(0.2796634192813534d, 8100506842228437098L);
         // The dp value is converted to pixels once, here. Later calls reuse this radius.
-        this.radius = QfqDensityUtil.dip2px(context, dp);
+        this.radius = DisplayUtils.dpToPx(context, dp);
     }
 
     @Override
-    public Bitmap c(e_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap transformed = super.c(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap transformed = super.transform(pool, toTransform, outWidth, outHeight);
         isDebug();
         return applyRoundCorners(pool, transformed);
     }
 
-    private Bitmap applyRoundCorners(e_2 pool, Bitmap bitmap) {
+    private Bitmap applyRoundCorners(BitmapPool pool, Bitmap bitmap) {
         if (bitmap == null) {
             return null;
         }
         isDebug();
         // A pooled bitmap is reused when the pool returns one, otherwise a new one is allocated.
         // ARGB_8888 keeps alpha, so the cut corners stay transparent.
-        Bitmap result = pool.e(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -70,7 +71,7 @@ public class RoundCornerTransform extends l_2 {
     }
 
     @Override
-    public void b(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     public static long placeholderLong(double ratio, String key, boolean flag) {

@@ -7,6 +7,7 @@ import org.json.JSONObject;
 
 import app.init.RequestApi;
 import app.init.ServiceRegistry;
+import app.util3.ToastUtils2;
 
 /**
  * host and path are concatenated and must match Patterns.WEB_URL. An unset part becomes the text
@@ -84,7 +85,7 @@ public class HttpRequestBuilder {
         if (requestApi == null) {
             // When no RequestApi is registered, only a message is shown and the callback never
             // runs.
-            AdLoader.showMessage("尚未配置网络服务,请联系开发人员");
+            ToastUtils2.showToast("尚未配置网络服务,请联系开发人员");
         } else {
             if (isPost) {
                 requestApi.postRequest(host, path, jsonParams, callback);

@@ -1,5 +1,7 @@
 package app.util3;
 
+import android.util.Base64;
+
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 
@@ -16,11 +18,11 @@ public class AesCipher {
     private static final String IV_STRING = "IV_PLACEHOLDER16";
 
     public static byte[] decodeBase64(String input) {
-        return Base64Codec.decode(input);
+        return Base64.decode(input, Base64.NO_WRAP);
     }
 
     public static String encodeBase64(byte[] input) {
-        return Base64Codec.encode(input);
+        return Base64.encodeToString(input, Base64.NO_WRAP);
     }
 
     /**

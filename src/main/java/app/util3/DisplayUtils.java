@@ -150,6 +150,17 @@ public class DisplayUtils {
     }
 
     /**
+     * Converts sp to pixels with the font scale, rounded to the nearest pixel. A null context gives 0.
+     */
+    public static int spToPx(Context context, float spValue) {
+        if (context == null) {
+            return 0;
+        }
+        final float fontScale = context.getResources().getDisplayMetrics().scaledDensity;
+        return (int) (spValue * fontScale + 0.5f);
+    }
+
+    /**
      * Rounds to the nearest dp. For example, 28 px at density 2.75 gives 10.18 + 0.5, which
      * becomes 10. A null context gives 0.
      */

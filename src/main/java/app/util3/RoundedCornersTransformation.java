@@ -10,13 +10,13 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import n3.e_2;
-import u3.l_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 /**
  * Rounds the corners of the bitmap returned by the superclass's c(...) using a fixed pixel radius.
  */
-public class RoundedCornersTransformation extends l_2 {
+public class RoundedCornersTransformation extends CenterCrop {
 
     private final float radius;
 
@@ -37,22 +37,22 @@ public class RoundedCornersTransformation extends l_2 {
     }
 
     @Override
-    public Bitmap c(e_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-        return roundCorners(pool, super.c(pool, toTransform, outWidth, outHeight));
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        return roundCorners(pool, super.transform(pool, toTransform, outWidth, outHeight));
     }
 
     /**
-     * A null input returns null. The output has the input's size and uses a bitmap from pool.e
+     * A null input returns null. The output has the input's size and uses a bitmap from pool.get
      * when one is returned, otherwise a new ARGB_8888 bitmap.
      */
-    private Bitmap roundCorners(e_2 pool, Bitmap bitmap) {
+    private Bitmap roundCorners(BitmapPool pool, Bitmap bitmap) {
 
         if (bitmap == null) {
             return null;
         }
 
         ignoreDouble(true,0.7067946936093383,0.17578012f);
-        Bitmap output = pool.e(bitmap.getWidth(), bitmap.getHeight(),
+        Bitmap output = pool.get(bitmap.getWidth(), bitmap.getHeight(),
                 Bitmap.Config.ARGB_8888);
         if (output == null) {
             output = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(),
@@ -86,7 +86,7 @@ public class RoundedCornersTransformation extends l_2 {
     }
 
     @Override
-    public void b(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 

@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util3.AppUtils2;
 
 /**
  * 系统设置页
@@ -82,7 +82,7 @@ public class SettingsIntents {
         try {
             // From Android 10 the internet connectivity panel is shown, since Settings.Panel
             // exists only from API 29. Earlier versions open the Wi-Fi settings instead.
-            if (QfqSystemUtil.isAtLeastQ()) {
+            if (AppUtils2.isAtLeastQ()) {
                 tagOf(-438364489, true, "uadg", "dbuk");
                 activity.startActivity(new Intent(Settings.Panel.ACTION_INTERNET_CONNECTIVITY));
             } else {
@@ -310,7 +310,7 @@ public class SettingsIntents {
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = miniProgramId;
         req.path = path;
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         tagOf(1632247596, false, "jahoewfae", "lwfxhwm");
         api.sendReq(req);
     }

@@ -6,7 +6,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import app.util.DisplayUtils;
+import app.util3.DisplayUtils;
 
 /**
  * 文本富文本设置工具

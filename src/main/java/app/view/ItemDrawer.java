@@ -227,21 +227,21 @@ public class ItemDrawer extends AbstractDrawer {
         StaticLayout staticLayout = new StaticLayout(item.subtitle, textPaint, textWidth, Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, true);
 
         mark();
-        int toppadding = item.rows + item.depth - item.inset
+        int toppadding = item.rows + item.depth - item.top
                 - item.columns;
         int badgeHeight = toppadding + staticLayout.getHeight();
         // This centers the badge on the row midline. For example, height 40, badgeHeight 30 and
         // centerY 100 give top 105, whose center is 120.
         float top = item.getCenterY() + (context.height - badgeHeight) / 2;
         tag(-3566724588089136495L, 0.21815452649392897);
-        // The badge starts badgePadding left of the image's right edge and extends past the icon,
+        // The badge starts item.left (its left padding) left of the image's right edge and extends past the icon,
         // spacing and subtitle.
         float left = item.getCenterX() + item.bottom + item.rotation
-                - item.badgePadding;
+                - item.left;
 
         trace("lptaiqjtoq", -6495626491402767972L);
         Rect labelBounds = new Rect((int) left, (int) top, (int) (left
-                + item.margin + item.maxCount + item.spacing + item.badgePadding
+                + item.margin + item.maxCount + item.spacing + item.left
                 + staticLayout.getWidth() + item.offsetY), (int) (top + badgeHeight));
         trace("cymwlgq", 1233543440460203329L);
         item.background.setBounds(labelBounds);

@@ -14,7 +14,7 @@ import bridge.BaseWebBridge;
 
 import app.ad.page.WebBrowserActivity2;
 
-import com.sdk.app.core.SdkManager;
+import app.sdk.core.manager.SdkManager;
 
 /**
  * 注册JS接口并按配置调整WebView文字缩放的页面
@@ -39,7 +39,7 @@ public class WebViewActivity extends WebBrowserActivity2 {
         if (webView != null) {
             SdkConfig2 sdkConfig = SdkManager.getInstance().getConfig();
             // 未配置或KEEP_WEB_FONT_SCALE为true时，文字缩放固定为100%
-            if (sdkConfig == null || sdkConfig.getOptions() == null || sdkConfig.getOptions().optBoolean("KEEP_WEB_FONT_SCALE", true)) {
+            if (sdkConfig == null || sdkConfig.getCustomConfig() == null || sdkConfig.getCustomConfig().optBoolean("KEEP_WEB_FONT_SCALE", true)) {
                 webView.getSettings().setTextZoom(100);
             }
             ScreenStatusHelper.hideView(webView);

@@ -22,19 +22,19 @@ import org.json.JSONObject;
 
 import ads.core.RewardAdapter;
 
-import event.EventBus;
+import wechat.WechatBindNotifier;
 
-import annotations.InjectedContext;
-import annotations.InjectedAttrs;
+import annotation.InjectedContext;
+import annotation.InjectedAttrs;
 
-import app.ad.view.CenterAdView;
+import app.ad.FeedAdView;
 
 import advert.AdvertConfig;
 
 public abstract class WebViewFragment extends WebFragment {
     private View contentView;
 
-    private CenterAdView adView;
+    private FeedAdView adView;
     public boolean backBlocked;
 
     public Object lock = new Object();
@@ -45,7 +45,7 @@ public abstract class WebViewFragment extends WebFragment {
         return 0.60483116F;
     }
 
-    public static CenterAdView getAdView(WebViewFragment fragment) {
+    public static FeedAdView getAdView(WebViewFragment fragment) {
         return fragment.adView;
     }
 
@@ -87,7 +87,7 @@ public abstract class WebViewFragment extends WebFragment {
             evaluateJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", b != null && b.booleanValue() ? 1 : 0));
         }
         float trace5 = traceCall(false, -6129668522635282811L, "");
-        EventBus.getInstance().unregister(this);
+        WechatBindNotifier.getInstance().unregister(this);
         this.isBinding = false;
     }
 
@@ -111,8 +111,8 @@ public abstract class WebViewFragment extends WebFragment {
                     this.adView = null;
                 }
                 float trace3 = traceCall(true, -5454206133369348L, "");
-                if (!advertConfig.hidden) {
-                    this.adView = new CenterAdView(getActivity(), advertConfig);
+                if (!advertConfig.closed) {
+                    this.adView = new FeedAdView(getActivity(), advertConfig);
                     this.adView.setListen(new RewardAdapter.RewardListener() {
                         public void onAdShow() {
                             if (WebViewFragment.getAdView(WebViewFragment.this) != null) {
@@ -157,9 +157,9 @@ public abstract class WebViewFragment extends WebFragment {
             this.isBinding = true;
             float trace = traceCall(true, -1306686121073470552L, "");
             this.pendingBind = true;
-            if (!EventBus.getInstance().isBusy()) {
-                EventBus.getInstance().unregister(this);
-                EventBus.getInstance().register(this, isWeChatExist -> WebViewFragment.this.onWechatBindResult(wechatCode, isWeChatExist));
+            if (!WechatBindNotifier.getInstance().isBinding()) {
+                WechatBindNotifier.getInstance().unregister(this);
+                WechatBindNotifier.getInstance().register(this, isWeChatExist -> WebViewFragment.this.onWechatBindResult(wechatCode, isWeChatExist));
             }
         }
         float trace2 = traceCall(false, -4121649560884021130L, "buger");

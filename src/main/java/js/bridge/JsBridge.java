@@ -19,7 +19,7 @@ import app.listeners.VideoAdListener2;
 
 import app.reservation.ReservationHelper;
 
-import app.ui.screens.web.WebViewActivity;
+import app.game.ui.web.WebViewActivity;
 
 import app.splash2.SplashActivity;
 
@@ -33,13 +33,12 @@ import ads2.DeviceUtils2;
 
 import ads2.Navigator;
 
-import config.AdManager2;
+import ads.sdk.AdManager2;
 
-import ads.AdManager;
 import ads.core.AdSdk;
 
 import ad.data.model.EcpmResult;
-import sdk.ad.core.data.model.AdConfigResponse;
+import ad.data.model.AdConfigResponse;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.sdk.bridge.common.MethodEntity;
@@ -57,13 +56,13 @@ import client.app.main.MainActivity;
 
 import share.ShareHelper;
 
-import callback.SplashListener;
+import wp.SplashListener;
 
 import hub.BridgeHub;
 import hub.EntityCallback;
 
-import platform.sdk.api.video.VideoAdLoader;
-import platform.sdk.api.core.SdkManager;
+import app.bootstrap.ads.AdLauncher;
+import app.sdk.core.manager.SdkManager;
 
 public class JsBridge extends WebBridge {
 
@@ -110,7 +109,7 @@ public class JsBridge extends WebBridge {
 
             });
         } else {
-            webView.evaluateJs(
+            webView.evaluate(
                     String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")",
                             status,
                             placement, ecpm));
@@ -140,11 +139,11 @@ public class JsBridge extends WebBridge {
             }
         } else {
             if (show) {
-                webView.evaluateJs(
+                webView.evaluate(
                         String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")",
                                 TextUtils.isEmpty(onShowTag) ? "" : onShowTag, onCloseTag));
             } else {
-                webView.evaluateJs("javascript:QFQ.onVideoAdError()");
+                webView.evaluate("javascript:QFQ.onVideoAdError()");
             }
         }
     }
@@ -165,10 +164,10 @@ public class JsBridge extends WebBridge {
             });
         } else {
             if (!TextUtils.isEmpty(onCloseTag)){
-                webView.evaluateJs(
+                webView.evaluate(
                         String.format("javascript:QFQ.onVideoAdShow(\"%s\")",onCloseTag));
             }else {
-                webView.evaluateJs(
+                webView.evaluate(
                         String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")",
                                 TextUtils.isEmpty(onShowTag) ? "" : onShowTag, onCloseTag));
             }
@@ -246,7 +245,7 @@ public class JsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void openWebModuleWithType(String type, String appId, String linkPath) {
-        if (isProcessing()) {
+        if (isUnavailable()) {
             return;
         }
         if (Integer.parseInt(type) == 0) {
@@ -290,7 +289,7 @@ public class JsBridge extends WebBridge {
 
     @JavascriptInterface
     public boolean isDebug() {
-        return SdkManager.getInstance().getConfig().isDebugMode();
+        return SdkManager.getInstance().getConfig().isDebug();
     }
 
     @JavascriptInterface
@@ -380,7 +379,7 @@ public class JsBridge extends WebBridge {
         if (!checkLogin()) {
             return;
         }
-        VideoAdLoader.loadRewardedVideo(getActivity(), styleId, new VideoAdListener2() {
+        AdLauncher.loadRewardedVideo(getActivity(), styleId, new VideoAdListener2() {
 
             public String videoShowTag = "";
 
@@ -400,7 +399,7 @@ public class JsBridge extends WebBridge {
         if (!checkLogin()) {
             return;
         }
-        VideoAdLoader.loadFullScreenVideoByCode(getActivity(), styleId, new VideoAdListener2() {
+        AdLauncher.loadFullScreenVideoByCode(getActivity(), styleId, new VideoAdListener2() {
 
             public String videoShowTag = "";
 
@@ -426,9 +425,9 @@ public class JsBridge extends WebBridge {
     }
 
     private void loadSplashAd(Activity activity) {
-        SplashManager.getInstance().setSplashListener(new SplashListener() {
+        SplashManager.getInstance().addCallback(new SplashListener() {
             @Override
-            public void onSuccess(String adInfo, String onShowTag, String onCloseTag) {
+            public void onAdShow(String adInfo, String onShowTag, String onCloseTag) {
                 if (!AdCacheUtil.isSplashLoaded(activity, "splash")){
                     AdCacheUtil.loadSplash(activity, "splash");
                 }
@@ -436,7 +435,7 @@ public class JsBridge extends WebBridge {
             }
 
             @Override
-            public void onError(int i) {
+            public void onSplashFinish(int i) {
                 videoAdShowCallback(JsBridge.this,i + "",null);
                 if (getActivityType(JsBridge.this) == 1) {
                     SplashActivity splashActivity = (SplashActivity) activity;
@@ -449,10 +448,10 @@ public class JsBridge extends WebBridge {
         });
         if (activityType == 1) {
             SplashActivity splashActivity = (SplashActivity) activity;
-            SplashManager.getInstance().showSplash(activity, splashActivity.getCustomContainer(), "splash", false);
+            SplashManager.getInstance().showOtherSplash(activity, splashActivity.getCustomContainer(), "splash", false);
         } else {
             MainActivity mainActivity = (MainActivity) activity;
-            SplashManager.getInstance().showSplash(activity, mainActivity.getOverlayContainer(), "splash", false);
+            SplashManager.getInstance().showOtherSplash(activity, mainActivity.getOverlayContainer(), "splash", false);
         }
     }
 
@@ -522,8 +521,8 @@ public class JsBridge extends WebBridge {
      * 该方法调用后, javascript需要监听方法onGetCacheReward, 参数, boolean(是否获取成功), String placement, String ecpm
      */
     private void fetchCacheRewardEcpm(Activity activity) {
-        AdManager adManager = AdSdk.getAdProvider().getAdManager(activity);
-        adManager.preload("game_common_reward", new AdManager.AdRequestCallback() {
+        ads.core.AdManager2 adManager = AdSdk.getAdProvider().createConsent(activity);
+        adManager.preload("game_common_reward", new ads.core.AdManager2.AdRequestCallback() {
             @Override
             public void onSuccess() {
                 EcpmResult ecpmResult = adManager.createError(4, "");

@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import annotations.InjectedAttrs;
+import annotation.InjectedAttrs;
 
 import com.athome.point.R;
 

@@ -9,7 +9,7 @@ import app.ui.fragment.SettingFragment;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util.ResourceUtils;
 
 import com.athome.point.R;
 
@@ -40,7 +40,7 @@ public class UserSettingFragment extends SettingFragment {
         setupRecyclerView();
         computeOffsetY(2581455120297273324L, 1968041624, 0.9152166f, -5665661131960845071L);
         ImageView logoView = (ImageView) findViewById(R.id.iv_logo);
-        logoView.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
+        logoView.setImageResource(ResourceUtils.getMipmapId(getApplicationContext(), "ic_launcher"));
         ClickUtils.OnMultiClickListener LogOnClickListener = new ClickUtils.OnMultiClickListener(7, 800) {
 
             public static float getAlphaLevel() { return 0.37135822f; }

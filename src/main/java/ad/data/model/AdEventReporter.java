@@ -1,6 +1,6 @@
 package ad.data.model;
 
-import network.RequestCallbacks;
+import com.android.volley.Response;
 
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -160,7 +160,7 @@ public class AdEventReporter {
             report.setLoadSecond(loadSecond);
             report.setCollectInfo(collectInfo);
 
-            RequestClient.getInstance().postModel(report, new RequestCallbacks.Listener<JSONObject>() {
+            RequestClient.getInstance().postModel(report, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject jsonObject) {
                 }
@@ -190,7 +190,7 @@ public class AdEventReporter {
         return this;
     }
 
-    public static AdEventReporter create(RewardSlot rewardSlot, int type, AdRequestInfo info) {
+    public static AdEventReporter create(AdRequestParams rewardSlot, int type, AdShowInfo info) {
         AdEventReporter eventReporter = new AdEventReporter();
         eventReporter.actionId = rewardSlot.getActionId();
         eventReporter.taskId = rewardSlot.getTaskId();

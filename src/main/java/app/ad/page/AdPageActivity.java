@@ -21,7 +21,7 @@ import app.ad2.OrientationFixActivity;
 import ads.core.RewardAdapter;
 
 import ads2.DisplayUtil;
-import ads2.AdManager2;
+import utils.AdManager2;
 
 import ad.data.model.AdRequestParams;
 import ad.data.model.AdShowInfo;

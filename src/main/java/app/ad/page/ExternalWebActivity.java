@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads2.StatusBarUtils;
+import app.util3.StatusBarUtils;
 import ads2.DeviceUtils2;
 
 import ad.data.model.PageUiConfig;
@@ -201,7 +201,7 @@ public class ExternalWebActivity extends OrientationFixActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    finishPage();
+                    exitWithAnimation();
                 }
             }
         };
@@ -223,7 +223,7 @@ public class ExternalWebActivity extends OrientationFixActivity {
             try {
                 if (pageUiConfig.getStatusbar() != null) {
                     if (!ads2.DeviceUtils2.isEmpty(pageUiConfig.getStatusbar().getStatusbarColor())) {
-                        StatusBarUtils.setStatusBarColor2(this, Color.parseColor(pageUiConfig.getStatusbar().getStatusbarColor()), 0);
+                        StatusBarUtils.setStatusBarColor(this, Color.parseColor(pageUiConfig.getStatusbar().getStatusbarColor()));
                     }
                 }
 
@@ -272,7 +272,7 @@ public class ExternalWebActivity extends OrientationFixActivity {
         super.onCreate(bundle);
         applyEnterAnimation();
         setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarUtils.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
         initWebView();
         String extraPager;
         if (bundle != null) {

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import ads.core.RewardAdapter;
 
 import ads2.AdFactory;
-import ads2.AdManager2;
+import utils.AdManager2;
 import ads2.DeviceUtils2;
 import ads2.DisplayUtil;
 

@@ -18,12 +18,12 @@ import androidx.annotation.Nullable;
 
 import app.span.EmojiSpan;
 
-import ads.ModelSwitcher;
+import ads.core.AdSdk;
 
 import ads2.ImageLoader;
 import ads2.DisplayUtil;
 import ads2.DeviceUtils2;
-import ads2.AdManager2;
+import utils.AdManager2;
 import ads2.RequestSigner;
 
 import ad.data.model.AdRequestParams;
@@ -109,10 +109,10 @@ implements View.OnClickListener {
             spannableString.setSpan(emojiSpan, 4, 5, 17);
             TalteToActivity.markText("", false, 353292392);
             this.rewardView.setText(spannableString);
-        } else if (ModelSwitcher.getAdProvider() != null && ModelSwitcher.getAdProvider().getAccount() != null) {
+        } else if (AdSdk.getSessionManager() != null && AdSdk.getSessionManager().getSession() != null) {
             EmojiSpan emojiSpan = new EmojiSpan(this, R.mipmap.qfq_pop_scoin);
             TalteToActivity.markId(-7819023509874442977L);
-            SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + ModelSwitcher.getAdProvider().getAccount().getCoin());
+            SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getSessionManager().getSession().getCoin());
             spannableString.setSpan(emojiSpan, 4, 5, 17);
             this.rewardView.setText(spannableString);
         } else {
@@ -195,7 +195,7 @@ implements View.OnClickListener {
             TalteToActivity.markText("", false, 162963290);
             this.topRow.setVisibility(8);
         }
-        this.loadAd(this.adContainer2);
+        this.showAd(this.adContainer2);
         TalteToActivity.markId(-6162676913795647011L);
     }
 
@@ -470,7 +470,7 @@ implements View.OnClickListener {
         this.setContentView(R.layout.qfq_activity_popwindow);
         this.loadData();
         this.findViews();
-        this.initAd();
+        this.loadAd();
         this.renderContent();
         TalteToActivity.markStep(4865924027421133309L);
     }

@@ -42,11 +42,11 @@ import ad.data.model.PageUiConfig;
 import ad.data.model.WebPageConfig;
 import app.ad.config.DetailConfig;
 import app.ad.config.PkgCallbackInfo;
-import app.ad.sdk.core.model.config.TaskConfig;
+import com.rewards.sdk.core.model.dialog.GiftDialogConfig;
 import app.ad2.OrientationFixActivity;
-import app.ad.sdk.core.page.reward.GiftRewardActivity;
+import app.captcha.PullGiftDialogActivity;
 import app.captcha.PullCoinDialogActivity;
-import app.ad.sdk.core.web.receiver.ShareReceivers;
+import app.ad.sdk.module.web.receiver.ReceiverHelper;
 import app.view.widget.RefreshWebView;
 import app.bridge.JsBridge;
 import app.bridge.WebAppBridge;
@@ -56,21 +56,21 @@ import analytics.AppBridge;
 import ad.launch.AdReporter;
 import ad.launch.AdRequestQueue;
 import ad.launch.DelayedTaskQueue;
-import listener.WebEventListener;
+import web.WebHost;
 import ads.sdk.AdManager2;
 import ads2.DeviceUtils2;
 import ads2.RequestSigner;
 import util.StringUtils2;
-import ads2.ToastUtils2;
+import app.util3.ToastUtils2;
 import ads2.UsageAccessChecker;
-import gifdrawable.e_2;
+import pl.droidsonroids.gif.GifDrawable;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
 
-public class WebBrowserActivity extends OrientationFixActivity implements WebEventListener, AdHost {
+public class WebBrowserActivity extends OrientationFixActivity implements WebHost, AdHost {
 
     private String url, extraHeader;
 
@@ -79,8 +79,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebEve
     /**
      * 二级页面下载管理js方法和分享管理
      */
-    private ShareReceivers.DownloadReceiver downloadReceiver;
-    private ShareReceivers.WxShareResultReceiver wxShareResultReceiver;
+    private ReceiverHelper.DownloadReceiver downloadReceiver;
+    private ReceiverHelper.WxShareResultReceiver wxShareResultReceiver;
     private Context context;
 
     private RefreshWebView webView;
@@ -92,7 +92,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebEve
     private TextView titleView;
 
     /**
-     * 是否已触发 onStartEvent
+     * 是否已触发 onAction
      */
     private boolean jsReloaded = false;
 
@@ -107,7 +107,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebEve
      * 页面加载时候，loading显示
      */
     private ImageView loadingView;
-    private e_2 loadingDrawable;
+    private GifDrawable loadingDrawable;
     private PageUiConfig config;
     private boolean closing = false;
 
@@ -295,7 +295,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebEve
                     //检测手机是否有app可以接收处理这个scheme
                     if (intent.resolveActivity(WebBrowserActivity.this.getPackageManager()) == null) {
                         //没有的话就提示
-                        ToastUtils2.showToastText(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         //有的话就启动
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -365,7 +365,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebEve
     }
 
     private void registerReceivers() {
-        final ShareReceivers shareReceivers = new ShareReceivers(webView, jsBridge);
+        final ReceiverHelper shareReceivers = new ReceiverHelper(webView, jsBridge);
         downloadReceiver = shareReceivers.new DownloadReceiver();
         IntentFilter videoFilter = new IntentFilter();
         videoFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -575,7 +575,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebEve
      * 设置二级界面样式
      */
     @Override
-    public void onConfigReceived(final String value) {
+    public void updateConfig(final String value) {
         if (DeviceUtils2.isEmpty(value)) {
             return;
         }
@@ -590,17 +590,17 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebEve
     }
 
     @Override
-    public void onEmptyEvent() {
+    public void onEmpty() {
         AdReporter.sendEmptyMessage(webView);
     }
 
     @Override
-    public void onPairEvent(String key, String value) {
+    public void onPair(String key, String value) {
         AdReporter.sendFormattedPair(webView, key, value);
     }
 
     @Override
-    public void onStartEvent() {
+    public void onAction() {
         if (!jsReloaded) {
             jsReloaded = true;
             runOnUiThread(new Runnable() {
@@ -613,17 +613,17 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebEve
     }
 
     @Override
-    public void onToggledEvent(final boolean toggled, final String eventObject) {
+    public void onToggle(final boolean toggled, final String eventObject) {
         AdReporter.sendToggledMessage(webView, toggled, eventObject);
     }
 
     @Override
-    public void onDefaultEvent() {
+    public void onTimeoutClose() {
         AdReporter.sendDefaultMessage(webView);
     }
 
     @Override
-    public void onAdConfigEvent(int type, String data) {
+    public void onAdRequest(int type, String data) {
         if (type == 1) {
             if (!DeviceUtils2.isEmpty(data)) {
                 try {
@@ -649,12 +649,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebEve
             if (!DeviceUtils2.isEmpty(data)) {
                 try {
                     JSONObject obj = new JSONObject(data);
-                    final TaskConfig taskConfig = new TaskConfig();
+                    final GiftDialogConfig taskConfig = new GiftDialogConfig();
                     taskConfig.jsonToObject(obj);
                     if (!DeviceUtils2.isEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), taskConfig);
-                        intent.setClass(this, GiftRewardActivity.class);
+                        intent.setClass(this, PullGiftDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.post(new Runnable() {
@@ -784,7 +784,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebEve
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new e_2(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

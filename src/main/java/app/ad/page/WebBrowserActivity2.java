@@ -53,12 +53,12 @@ import ad.callback.AdHost;
 
 import ads2.DeviceUtils2;
 import util.StringUtils2;
-import ads2.ToastUtils2;
+import app.util3.ToastUtils2;
 import ads2.UsageAccessChecker;
 import ads2.RequestSigner;
 
 import app.bridge.JsBridge;
-import bridge.AdJsInterface;
+import web.WebHost;
 import app.bridge.WebAppBridge;
 
 import analytics.AppBridge;
@@ -67,24 +67,24 @@ import ads.sdk.AdManager2;
 
 import com.athome.point.R;
 import app.ad.sdk.module.web.receiver.ReceiverHelper;
-import app.ad.sdk.module.model.adconfig.VideoConfig;
+import com.rewards.sdk.core.model.dialog.GiftDialogConfig;
 import app.ad.config.PkgCallbackInfo;
 import app.ad.config.DetailConfig;
 import ad.data.model.PageUiConfig;
 import ad.data.model.WebPageConfig;
 import app.view.widget.RefreshWebView2;
 import app.captcha.PullCoinDialogActivity;
-import app.ad.sdk.module.page.dialog.GiftRewardActivity;
+import app.captcha.PullGiftDialogActivity;
 import app.ad2.OrientationFixActivity;
 
-import gifdrawable.e_2;
+import pl.droidsonroids.gif.GifDrawable;
 
 import crypto.StringDecoder;
 
 /**
  * 应用内置浏览器页面
  */
-public class WebBrowserActivity2 extends OrientationFixActivity implements JsBridge, AdHost {
+public class WebBrowserActivity2 extends OrientationFixActivity implements WebHost, AdHost {
 
     /**
      * WebView 组件
@@ -125,7 +125,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements JsBri
     /**
      * 加载动画
      */
-    private e_2 loadingDrawable;
+    private GifDrawable loadingDrawable;
     /**
      * 用于文件选择回调
      */
@@ -158,7 +158,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements JsBri
     /**
      * 广告相关的 JS 接口
      */
-    private AdJsInterface adBridge;
+    private JsBridge adBridge;
     /**
      * 下载广播接收器
      */
@@ -416,7 +416,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements JsBri
             recordMark();
             if (loadingImageView.getVisibility() == 0) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new e_2(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 recordTrace("", "");
                 loadingImageView.setImageDrawable(loadingDrawable);
@@ -559,7 +559,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements JsBri
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
 
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showToastText(WebBrowserActivity2.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         sampleStep(-454844673);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -1034,14 +1034,14 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements JsBri
 
                     recordTrace("", "");
 
-                    VideoConfig video = new VideoConfig();
+                    GiftDialogConfig video = new GiftDialogConfig();
 
                     video.jsonToObject(jsonObject);
                     recordTrace("", "");
                     if (!DeviceUtils2.isEmpty(configJson)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), video);
-                        intent.setClass(this, GiftRewardActivity.class);
+                        intent.setClass(this, PullGiftDialogActivity.class);
                         recordEvent("", true);
                         startActivity(intent);
                     }
@@ -1094,7 +1094,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements JsBri
 
         context = this;
         jsBridge = new WebAppBridge(this);
-        adBridge = new AdJsInterface(this);
+        adBridge = new JsBridge(this);
         taskExecutor = new DelayedTaskQueue();
 
         recordMark();

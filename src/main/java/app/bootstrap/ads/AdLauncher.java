@@ -25,7 +25,7 @@ import app.listeners.VideoAdListener;
 import app.listeners.VideoAdListener2;
 import app.listeners.VideoCallback;
 import app.listeners.VideoCallbackAdapter;
-import app.util.DisplayUtils;
+import app.util3.DisplayUtils;
 import app.util.ScreenStatusHelper;
 
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
@@ -855,7 +855,7 @@ public class AdLauncher {
     }
 
     public static void preloadAdCode(Activity activity, String adCode, boolean cache) {
-        AdSdk.getPermissionHandler().requestPermission(activity, adCode, true);
+        AdSdk.getPermissionHandler().onPermissionResult(activity, adCode, true);
     }
 
     public static void loadPopWindowWithKey(Activity activity, String activityKey, int dialogType, String rootConfigJson, PopWindowCallback callback) {
@@ -863,7 +863,7 @@ public class AdLauncher {
         if (!TextUtils.isEmpty(activityKey) && dialogCache.containsKey(activityKey)) {
             dialogProvider = dialogCache.get(activityKey);
         } else {
-            dialogProvider = AppBridge.createDialogProvider();
+            dialogProvider = AppBridge.createTracker();
         }
         // activity is only dereferenced when a key is given, which makes caching and lifecycle
         // cleanup apply to keyed dialogs only.

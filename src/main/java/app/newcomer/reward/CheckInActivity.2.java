@@ -28,7 +28,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.AdCacheUtil;
-import app.util.DisplayUtils;
+import app.util3.DisplayUtils;
 import app.util.StatusBarUtils;
 import app.util.TimeFormatter;
 import app.util.ToastUtil;

@@ -5,14 +5,14 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.annotation.InjectedAttrs;
+import annotation.InjectedAttrs;
 
-import app.privacy.ui.base.BaseSplashActivity;
+import app.core.bootstrap.ui.splash.SplashActivity;
 
 /**
  * 开屏页面（竖屏）
  */
-public class PortraitActivity extends BaseSplashActivity {
+public class PortraitActivity extends SplashActivity {
 
     @Override
     public void onCreate(@Nullable @InjectedAttrs Bundle savedInstanceState) {
@@ -20,16 +20,16 @@ public class PortraitActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onPrepareFinished() {
+    public void onAgreeResult() {
         // Proceeds as soon as preparation finishes, with no extra step.
-        proceed(true);
+        startSplash(true);
     }
 
     /**
      * Intentionally empty.
      */
     @Override
-    public void onContentReady() {
+    public void onSplashStarted() {
     }
 
     /**

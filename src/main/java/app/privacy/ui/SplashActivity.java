@@ -13,9 +13,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.util.StatusBarUtils;
 
-import app.annotation.InjectedAttrs;
+import annotation.InjectedAttrs;
 
-import app.splash.SplashListener;
+import wp.SplashListener;
 
 import com.athome.point.R;
 
@@ -65,9 +65,9 @@ public class SplashActivity extends FragmentActivity {
         }
 
         // Registered before start() so that a dismissal raised during start still reaches it.
-        SplashManager.getInstance().addListener(new SplashListener() {
+        SplashManager.getInstance().addCallback(new SplashListener() {
             @Override
-            public void onDismiss(int dismissCode) {
+            public void onSplashFinish(int dismissCode) {
                 // The activity finishes on any dismissCode. Back is blocked, so this is the only
                 // way the page closes.
                 SplashActivity.this.finish();
@@ -75,11 +75,11 @@ public class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onEvent(String eventName, String code, String extra) {
+            public void onAdShow(String eventName, String code, String extra) {
             }
         });
         // The fourth argument is true for any code other than "splash", including null.
-        SplashManager.getInstance().start(this, splashContainer, splashCode, !"splash".equals(splashCode), backupSplash);
+        SplashManager.getInstance().showOtherSplashWithBackup(this, splashContainer, splashCode, !"splash".equals(splashCode), backupSplash);
     }
 
     @Override

@@ -41,7 +41,7 @@ import ads.core.AdSdk;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
+import ads2.DisplayUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -51,9 +51,9 @@ import wp.SplashInitCallback;
 import wp.SplashListener;
 import wp.SplashInterceptor;
 
-import yp.ProcessOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import app.privacy.core.SdkManager;
+import app.sdk.core.manager.SdkManager;
 
 public class SplashManager {
 
@@ -155,6 +155,13 @@ public class SplashManager {
     }
 
     /**
+     * After a logout the splash runs again, so that the SDK init and the login start over.
+     */
+    public static void onLogout(Context context) {
+        startSplash(context);
+    }
+
+    /**
      * The base-activity whitelist applies only to the background codes. A match returns without
      * calling dismissSplash, so registered callbacks are not notified.
      */
@@ -249,7 +256,7 @@ public class SplashManager {
      */
     private void addLifecycleObserver(final Application application, boolean background) {
         if (background && ConfigManager.getInstance().isBackgroundSplashEnabled()) {
-            ProcessOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     SplashManager.getTag();
@@ -289,13 +296,13 @@ public class SplashManager {
 
         // Example: a screen height of 2340 plus a 126 px navigation bar, minus 0 padding, gives a
         // requested height of 2466.
-        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AppBridge.getNavigationBarHeight(activity) - container.getPaddingBottom();
+        int height = DisplayUtil.getScreenHeight(activity.getApplicationContext()) + AppBridge.getNavigationBarHeight(activity) - container.getPaddingBottom();
 
         String.format("loadSplash:[code=%s, backupChannel=%s, height=%d]", code, backupChannel, height);
 
         AdRequestParams adRequestParams = new AdRequestParams.Builder()
                 .adCode(code)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height)
+                .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity.getApplicationContext()), height)
                 .isOtherSplash(other)
                 .build();
         NativeAdapter splashAdapter;
@@ -308,9 +315,9 @@ public class SplashManager {
             }
             timeoutHandler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
 
-            splashAdapter = AdSdk.getAdProvider().loadSplashAd(adRequestParams, activity);
+            splashAdapter = AdSdk.getAdProvider().createNative(adRequestParams, activity);
         } else {
-            splashAdapter = AdSdk.getAdProvider().loadBackupSplashAd(adRequestParams, backupChannel, activity);
+            splashAdapter = AdSdk.getAdProvider().createNativeAd(adRequestParams, backupChannel, activity);
         }
 
         // No adapter means the load failed at once, so the splash is dismissed with status 2.

@@ -22,7 +22,7 @@ import analytics.AppBridge;
 
 import app.feed.UserViewModel;
 
-import app.util.DisplayUtils;
+import app.util3.DisplayUtils;
 
 import java.util.ArrayList;
 import java.util.List;

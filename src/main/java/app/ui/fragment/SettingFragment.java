@@ -16,6 +16,7 @@ import app.feed.MenuItem;
 import app.ui.PermissionActivity;
 
 import app.util.PageNavigator;
+import app.debuginfo.DebugInfoActivity;
 
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -69,7 +70,7 @@ public abstract class SettingFragment extends LazyFragment {
                     vh.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
                         @Override
                         public void onTriggerClick(View v) {
-                            PageNavigator.onVersionMultiClick(getActivity());
+                            DebugInfoActivity.launchDebugInfo(getActivity());
                         }
 
                         @Override
@@ -116,7 +117,7 @@ public abstract class SettingFragment extends LazyFragment {
                 PageNavigator.openPrivacyPolicy(getActivity());
                 return true;
             case "agreement":
-                PageNavigator.openUserAgreement(getActivity());
+                PageNavigator.openProtocol(getActivity());
                 return true;
             case "feedback":
                 PageNavigator.openFeedback(getActivity());

@@ -11,7 +11,7 @@ import app.ui.fragment.SettingFragment;
 
 import app.debuginfo.DebugInfoActivity;
 
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util.ResourceUtils;
 
 /**
  * Settings screen whose logo opens the debug info screen after repeated taps.
@@ -43,7 +43,7 @@ public class UserSettingFragment extends SettingFragment {
 		ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
 		// The launcher icon is looked up by name at runtime, so a mipmap named ic_launcher must
 		// exist.
-		ivLogo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
+		ivLogo.setImageResource(ResourceUtils.getMipmapId(getApplicationContext(), "ic_launcher"));
 		// The debug screen opens only after 7 taps, each within 800 ms of the one before.
 		ivLogo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
 			@Override

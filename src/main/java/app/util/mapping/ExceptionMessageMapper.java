@@ -1,6 +1,6 @@
 package app.util.mapping;
 
-import config.AppConstants;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -36,7 +36,7 @@ public class ExceptionMessageMapper {
 			}
 			current = current.getCause();
 		} while (--depth > 0 && current != throwable && current != null);
-		String tag = AppConstants.LOG_TAG;
+		String tag = EventBus.TAG;
 		String message = "No specific message ressource ID found for " + throwable;
 		return null;
 	}

@@ -19,7 +19,7 @@ import ads.core.RewardAdapter;
 import ads2.DeviceUtils2;
 import ads2.DisplayUtil;
 import ads2.AdFactory;
-import ads2.AdManager2;
+import utils.AdManager2;
 
 import ad.data.model.AdRequestParams;
 import ad.data.model.AdShowInfo;

@@ -13,7 +13,7 @@ import com.tencent.smtt.sdk.WebView;
 import app.span.MessageSink;
 
 import ads2.DownloadHelper;
-import ads2.NetworkHelper;
+import app.util.AppInfo;
 
 import crypto.StringDecoder;
 
@@ -153,7 +153,7 @@ public class RefreshWebView extends WebView implements MessageSink {
             markRefresh(true, -915200215, -2632762692417479075L);
             return;
         }
-        if (NetworkHelper.isNetworkAvailable(context)) {
+        if (AppInfo.isNetworkConnected(context)) {
             markRefresh(false, -236614566, -8627197397513061272L);
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 this.errorView.setVisibility(0);

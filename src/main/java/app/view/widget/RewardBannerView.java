@@ -27,7 +27,7 @@ import ads.sdk.AdManager2;
 import ads2.DisplayUtil;
 import ads2.Navigator;
 
-import app.core.main.view.model.AdConfigResponse;
+import ad.data.model.AdConfigResponse;
 import com.athome.point.R;
 
 import crypto.StringDecoder;

@@ -27,13 +27,13 @@ import solrarix.SolraRix;
 
 import analytics.ConfigManager;
 
-import annotations.InjectedAttrs;
+import annotation.InjectedAttrs;
 
 import app.payment.SimpleCallback;
 
 import channel.ChannelInfo;
 
-import client.app.main.splash.SplashActivity;
+import app.splash2.SplashActivity;
 
 import ad.data.model.AppConfig;
 
@@ -41,21 +41,20 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 
-import listener.SplashListener;
+import wp.SplashListener;
 
 import app.module.BottomNavigationManager;
 
 import privacy.PrivacyDialogHelper;
 
-import yqosuce4.sgpqgknon0.mgnidya5.ijglaij9.QfqSdkManager;
+import app.sdk.core.manager.SdkManager;
 import app.privacy.ui.SplashManager;
-import sdk.platform.core.splash.ui.SplashAdActivity;
 import ad.view.PagerContainerView;
 
 import startup.MainInitListener;
 
-import ads2.ReceiverHelper;
-import ads2.ToastUtils2;
+import app.util2.PendingIntentUtils;
+import app.util.ToastUtil;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -145,8 +144,8 @@ public class MainActivity extends FragmentActivity implements SplashListener {
      */
     public void initMainContent() {
         trackEvent(true, 308019480, 0.26660275f, -1982852299);
-        SplashManager.getInstance().showSplash(this);
-        SplashManager.prepare(this);
+        SplashManager.getInstance().addCallback(this);
+        SplashManager.startSplash(this);
     }
 
     /**
@@ -242,7 +241,7 @@ public class MainActivity extends FragmentActivity implements SplashListener {
         pagerContainer.setLayoutParams(params);
         // Added last, so it draws above the container's other children.
         contentContainer.addView(pagerContainer);
-        QfqSdkManager.getInstance().addInitCallback(new MainInitListener(this));
+        SdkManager.getInstance().addInitCallback(new MainInitListener(this));
         trackEvent(true, -550139602, 0.63334423f, -239619126);
         // A tab ID from BottomTabManager is turned into a page position before switching.
         BottomTabManager.getInstance().observer(tabId -> selectTab(tabId));
@@ -256,7 +255,7 @@ public class MainActivity extends FragmentActivity implements SplashListener {
         IntentFilter exitFilter = new IntentFilter(FinishBroadcast.ACTION_EXIT);
         logStep("ugkrlpyxj", -396794171, 0.66994745f);
         finishBroadcast = new FinishBroadcast(this);
-        ReceiverHelper.registerReceiver(this, finishBroadcast, exitFilter, false);
+        PendingIntentUtils.registerReceiver(this, finishBroadcast, exitFilter, false);
     }
 
     public static String buildLabel(boolean enabled, float id, boolean event) {
@@ -282,7 +281,7 @@ public class MainActivity extends FragmentActivity implements SplashListener {
             // On later resumes, if the content is still hidden and no splash ad is active, the
             // splash flow restarts.
             if (contentContainer != null && contentContainer.getVisibility() != View.VISIBLE) {
-                if (!SplashAdActivity.active) {
+                if (!app.core.bootstrap.ui.splash.SplashActivity.active) {
                     initMainContent();
                 }
             }
@@ -314,8 +313,8 @@ public class MainActivity extends FragmentActivity implements SplashListener {
     }
 
     @Override
-    public void onInitChange(int i) {
-        // When onAuthSuccess already loaded the tabs, loginCompleted prevents a second load. It is
+    public void onSplashFinish(int i) {
+        // When onAdShow already loaded the tabs, loginCompleted prevents a second load. It is
         // reset afterwards, so the next init change loads again.
         if (!loginCompleted) {
             loadTabs();
@@ -355,14 +354,14 @@ public class MainActivity extends FragmentActivity implements SplashListener {
             // lastBackPressTime starts at 0, so the first press always shows the hint. Presses at
             // 0 and 700 ms exit; presses at 0 and 1500 ms only show the hint again.
             if (System.currentTimeMillis() - lastBackPressTime > 1000) {
-                ToastUtils2.showToastText(this, "再按一次退出");
+                ToastUtil.showToast(this, "再按一次退出");
                 lastBackPressTime = System.currentTimeMillis();
             } else {
                 trackEvent(false, 1079760205, 0.17239815F, -1527779412);
                 SolraRix.getInstance().logout(this,
                         new SimpleCallback() {
                             @Override
-                            public void onComplete() {
+                            public void onSuccess() {
                                 // The process ends only after the vivo logout completes; a
                                 // cancelled logout leaves the app running.
                                 System.exit(0);
@@ -378,7 +377,7 @@ public class MainActivity extends FragmentActivity implements SplashListener {
                             }
 
                             @Override
-                            public void onCancel() {
+                            public void onFailure() {
                             }
                         }
                 );
@@ -386,7 +385,7 @@ public class MainActivity extends FragmentActivity implements SplashListener {
         } else {
             hideSplash(false);
             if (System.currentTimeMillis() - lastBackPressTime > 1000) {
-                ToastUtils2.showToastText(this, "再按一次退出");
+                ToastUtil.showToast(this, "再按一次退出");
                 lastBackPressTime = System.currentTimeMillis();
             } else {
                 // Moves the whole task to the background rather than finishing the activity.
@@ -430,9 +429,9 @@ public class MainActivity extends FragmentActivity implements SplashListener {
     }
 
     @Override
-    public void onAuthSuccess(String account, String type, String authData) {
+    public void onAdShow(String account, String type, String authData) {
         hideSplash(false);
-        // Set before loadTabs so the following onInitChange does not load the tabs again.
+        // Set before loadTabs so the following onSplashFinish does not load the tabs again.
         loginCompleted = true;
         loadTabs();
     }

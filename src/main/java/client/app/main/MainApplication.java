@@ -12,19 +12,19 @@ import solrarix.SolraRix;
 import app.payment.ConsentListener;
 
 import app.splash2.SplashActivity2;
-import client.app.main.web.WebViewActivity;
+import app.game.ui.web.WebViewActivity;
 
 import ad.data.model.AdMediaInfo;
-import framework.app.host.BaseApplication;
+import app.bootstrap.BaseApplication;
 
 import plugin.DefaultPlugin;
 import plugin.PluginManager;
 
-import yqosuce4.sgpqgknon0.mgnidya5.ijglaij9.QfqSdkManager;
+import app.sdk.core.manager.SdkManager;
 import app.privacy.ui.SplashConfig;
 
-import setup.InitCallback;
-import setup.SdkConfig2;
+import config.InitCallback;
+import config.SdkConfig2;
 
 /**
  * Application class that gives BaseApplication its splash, web activity, SDK settings and init
@@ -53,7 +53,7 @@ public class MainApplication extends BaseApplication {
 	}
 
 	@Override
-	public SplashConfig getSplashConfig() {
+	public SplashConfig getLaunchHandler() {
 		SplashConfig splashConfig = new SplashConfig();
 		computeFlags(7693691825248044334L, 765073431, 0.69457895F);
 		splashConfig.setStoragePermissionTips("存储权限说明：\n用于缓存资源，优化加载时长");
@@ -68,7 +68,7 @@ public class MainApplication extends BaseApplication {
 	}
 
 	@Override
-	public SdkConfig2 getSdkConfig() {
+	public SdkConfig2 createSdkConfig() {
 		SdkConfig2.Builder configBuilder = new SdkConfig2.Builder();
 		buildLabel(true);
 		SdkConfig2.Builder keyedBuilder = configBuilder
@@ -126,22 +126,22 @@ public class MainApplication extends BaseApplication {
 					} else {
 						SolraRix.getInstance().login(MainActivity.currentActivity, new ConsentListener() {
 							@Override
-							public void onFailure(int i) {
+							public void onStatus(int i) {
 								// A failed vivo login logs the user out of the SDK.
-								QfqSdkManager.getInstance().logout(MainActivity.currentActivity, false);
+								SdkManager.getInstance().logout(MainActivity.currentActivity, false);
 								computeDelay("inlkixvsg", 0.45480990003307187, -787726553679054960L, "yoqlcywh");
 							}
 
 							@Override
-							public void onCancel() {
+							public void onReady() {
 								// Cancelling reports init as failed with the message "取消登录".
-								QfqSdkManager.getInstance().notifyInitResult(false, "取消登录");
+								SdkManager.getInstance().notifyInitResult(false, "取消登录");
 							}
 
 							@Override
-							public void onSuccess(String nickname, String openId, String unionID) {
+							public void onFailure(String nickname, String openId, String unionID) {
 								// The vivo openId is handed to loginByWeChat.
-								QfqSdkManager.getInstance().loginByWeChat(MainActivity.currentActivity, openId);
+								SdkManager.getInstance().loginByWeChat(MainActivity.currentActivity, openId);
 								buildResultTag(0.27755237F, -576197232);
 							}
 
@@ -213,7 +213,6 @@ public class MainApplication extends BaseApplication {
 	/**
 	 * No work is done after init.
 	 */
-	@Override
 	public void onPostInit() {
 	}
 }

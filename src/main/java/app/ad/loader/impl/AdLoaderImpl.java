@@ -7,7 +7,7 @@ import ads.core.AdSdk;
 import ads.core.BannerAdapterAlt;
 import ads.core.SplashAdapter;
 
-import app.ad.loader.dispatch.AdDispatcher;
+import app.bootstrap.ads.AdLauncher;
 
 import app.listeners.AdRequestBuilder;
 import app.listeners.FeedAdListener2;
@@ -33,13 +33,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adUnitCode, QfqSplashGoCallback listener) {
-        AdDispatcher.loadSplashAd(activity, container, adUnitCode, listener);
+        AdLauncher.loadSplashAd(activity, container, adUnitCode, listener);
     }
 
     @Override
     public void loadVideo(Activity activity, int advertId, String codeId, QfqVideoCallback listener2) {
         // The message from the dispatcher is dropped; only the loaded flag reaches the listener.
-        AdDispatcher.loadVideoAd(activity, advertId, codeId, (isLoad, msg) -> {
+        AdLauncher.loadVideoAd(activity, advertId, codeId, (isLoad, msg) -> {
             if (listener2 != null) {
                 listener2.onFinish(isLoad);
             }
@@ -52,7 +52,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadInteraction(Activity activity, int tag, String adCode, QfqInteractionCallback listener) {
-        AdDispatcher.loadInteractionAdWithListener(activity, tag, adCode, true, new BannerAdapterAlt.BannerAltListener() {
+        AdLauncher.loadInteractionAdWithListener(activity, tag, adCode, true, new BannerAdapterAlt.BannerAltListener() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -113,7 +113,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         };
 
-        AdDispatcher.loadFeedAd(activity, temp, adCode, adListener);
+        AdLauncher.loadFeedAd(activity, temp, adCode, adListener);
     }
 
     /**
@@ -126,12 +126,12 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int adWidth, ViewGroup temp, int dpWidth, int dpHeight, String adCode, QfqFeedCallback listener) {
-        AdDispatcher.loadNativeFeed(activity, adWidth, temp, dpWidth, dpHeight, adCode, listener);
+        AdLauncher.loadNativeFeed(activity, adWidth, temp, dpWidth, dpHeight, adCode, listener);
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int tag, String adCode, String desc1, int amount, String desc2, QfqVideoCallback listener) {
-        AdDispatcher.loadVideoDialogNumber(activity, tag, adCode, desc1, amount, desc2, (isLoad, msg) -> {
+        AdLauncher.loadVideoDialogNumber(activity, tag, adCode, desc1, amount, desc2, (isLoad, msg) -> {
             if (listener != null) {
                 listener.onFinish(isLoad);
             }
@@ -160,7 +160,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         };
 
-        AdDispatcher.loadVideoAd(activity, advertClass, codeId, videoAdListener2);
+        AdLauncher.loadVideoAd(activity, advertClass, codeId, videoAdListener2);
     }
 
     /**
@@ -205,7 +205,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         // the config.
         AdRequestBuilder builder = new AdRequestBuilder().setAdCode(adCode);
 
-        AdDispatcher.loadRewardedVideoAd(act, builder.setVertical(config.isVertical())
+        AdLauncher.loadRewardedVideoAd(act, builder.setVertical(config.isVertical())
                 .setAutoCache(config.isAutoCache())
                 .setAutoBackup(config.isAutoBackup()), videoAdListener2);
     }
@@ -249,7 +249,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setVertical(config.isVertical())
                 .setAutoCache(config.isAutoCache());
 
-        AdDispatcher.loadFullScreenVideo(act, builder.setAutoBackup(config.isAutoBackup()), videoAdListener2);
+        AdLauncher.loadFullScreenVideo(act, builder.setAutoBackup(config.isAutoBackup()), videoAdListener2);
     }
 
     /**
@@ -268,7 +268,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, QfqCpuAdCallback qfqSplashCallback) {
-        AdDispatcher.loadCpuAdDefault(activity, container, adCode, qfqSplashCallback);
+        AdLauncher.loadCpuAdDefault(activity, container, adCode, qfqSplashCallback);
     }
 
     /**
@@ -277,8 +277,8 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void cacheMixVideo(Activity activity, String splashCodeId, String videoCodeId) {
-        AdCacheUtil.cacheVideo(activity, videoCodeId);
-        AdCacheUtil.cacheSplash(activity, splashCodeId);
+        AdCacheUtil.loadVideo(activity, videoCodeId);
+        AdCacheUtil.loadSplash(activity, splashCodeId);
     }
 
     /**
@@ -296,7 +296,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         String logStr = "loadMixVideo:" + config.getAdCode();
         // The adapter is built from the primary and secondary ad codes. It is null when the
         // provider cannot create a mix ad.
-        SplashAdapter adServer = AdSdk.getAdProvider().createMixVideoAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        SplashAdapter adServer = AdSdk.getAdProvider().createDialog(config.getActivity(), config.getAdCode(), config.getAdCode2());
 
         if (adServer != null) {
             SplashAdapter.SplashListener splashListener = new SplashAdapter.SplashListener() {
@@ -341,7 +341,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
             // autoCache is handed to the adapter, which decides whether to refill its cache after
             // this load.
-            adServer.load(splashListener, config.isAutoCache());
+            adServer.showSplash(splashListener, config.isAutoCache());
         } else {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -351,7 +351,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity act, int tag, String adCode, String desc1, String desc2, QfqVideoCallback listener) {
-        AdDispatcher.loadVideoDialogText(act, tag, adCode, desc1, desc2, (isLoad, msg) -> {
+        AdLauncher.loadVideoDialogText(act, tag, adCode, desc1, desc2, (isLoad, msg) -> {
             if (listener != null) {
                 listener.onFinish(isLoad);
             }
@@ -396,10 +396,10 @@ public class AdLoaderImpl implements QfqAdLoader {
         // Dialog type 1 selects the number dialog (prefix, number, unit). Any other value selects
         // the two-text dialog.
         if (config.getDialogType() == 1) {
-            AdDispatcher.loadVideoDialogNumber(config.getActivity(), config.getAdType(), config.getAdCode(),
+            AdLauncher.loadVideoDialogNumber(config.getActivity(), config.getAdType(), config.getAdCode(),
                     config.getPreDesc(), config.getNumber(), config.getUnit(), videoAdListener2);
         } else {
-            AdDispatcher.loadVideoDialogText(config.getActivity(), config.getAdType(), config.getAdCode(),
+            AdLauncher.loadVideoDialogText(config.getActivity(), config.getAdType(), config.getAdCode(),
                     config.getText1(), config.getText2(), videoAdListener2);
         }
     }
@@ -429,7 +429,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         };
 
-        AdDispatcher.loadFeedAd(activity, container, adCode, adListener);
+        AdLauncher.loadFeedAd(activity, container, adCode, adListener);
     }
 
     /**
@@ -443,7 +443,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             if (type == 0) {
                 isCached = AdCacheUtil.isFullscreenLoaded(activity, adCode);
             } else if (type == 1) {
-                isCached = AdCacheUtil.isRewardVideoLoaded(activity, adCode);
+                isCached = AdCacheUtil.isNativeLoaded(activity, adCode);
             } else if (type == 3) {
                 isCached = AdCacheUtil.isInteractionLoaded(activity, adCode);
             } else if (type == 4) {
@@ -472,17 +472,17 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void cacheAd(Activity activity, int type, String adCode) {
         try {
             if (type == 0) {
-                AdCacheUtil.cacheFullScreenVideo(activity, adCode);
+                AdCacheUtil.loadFullscreen(activity, adCode);
             } else if (type == 1) {
-                AdCacheUtil.cacheRewardVideo(activity, adCode);
+                AdCacheUtil.loadNative(activity, adCode);
             } else if (type == 3) {
-                AdCacheUtil.cacheInteraction(activity, adCode);
+                AdCacheUtil.loadInteraction(activity, adCode);
             } else if (type == 4) {
-                AdCacheUtil.cacheSplash(activity, adCode);
+                AdCacheUtil.loadSplash(activity, adCode);
             } else if (type == 5) {
-                AdCacheUtil.cacheVideo(activity, adCode);
+                AdCacheUtil.loadVideo(activity, adCode);
             } else if (type == 6) {
-                AdCacheUtil.cacheFeed(activity, adCode);
+                AdCacheUtil.loadFeed(activity, adCode);
             }
         } catch (Throwable e) {
             String tag = "cacheAd error:" + e;
@@ -522,6 +522,6 @@ public class AdLoaderImpl implements QfqAdLoader {
         // flags.
         AdRequestBuilder builder = new AdRequestBuilder().setAdCode(config.getAdCode()).setContainer(config.getContainer());
 
-        AdDispatcher.loadFullInteractionAd(act, builder.setAutoCache(config.isAutoCache()).setAutoBackup(config.isAutoBackup()), fullInteractionCallback);
+        AdLauncher.loadFullInteractionAd(act, builder.setAutoCache(config.isAutoCache()).setAutoBackup(config.isAutoBackup()), fullInteractionCallback);
     }
 }

@@ -11,13 +11,10 @@ import androidx.annotation.NonNull;
 
 import app.util.RoundCornerTransform;
 
-import c3.c_2;
-
-import d4.i_2;
-
-import e4.l_2;
-
-import m3.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -28,25 +25,25 @@ public class ImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView into, int imgId) {
         shouldSkipMemoryCache(true, 0.4937064f, "xeu");
-        c_2.E(into).load(imgId).into(into);
+        Glide.with(into).load(imgId).into(into);
     }
 
     @Override
     public void preload(Context context, String imgUrl, int targetSize) {
-        i_2 opts = new i_2();
+        RequestOptions opts = new RequestOptions();
         shouldSkipMemoryCache(false, 0.29107553f, "xrvy");
         // The memory cache is kept and the fixed disk strategy is used, so a later load of the
         // same URL can be served from cache.
-        opts = (i_2) opts.skipMemoryCache(false)
-                .diskCacheStrategy(j_2.a)
+        opts = (RequestOptions) opts.skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop();
         // Zero or negative leaves the size unset, and a positive value gives a square target, for
         // example 200 by 200.
         if (targetSize > 0) {
             computeCacheScale(true, -1447155568);
-            opts = (i_2) opts.override(targetSize, targetSize);
+            opts = (RequestOptions) opts.override(targetSize, targetSize);
         }
-        c_2.D(context)
+        Glide.with(context)
                 .load(imgUrl)
                 .apply(opts)
                 .preload();
@@ -58,7 +55,7 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView into, Drawable drawable) {
-        c_2.E(into).load(drawable).into(into);
+        Glide.with(into).load(drawable).into(into);
         float factor = 0.44617027f;
         long spellId = -8887168921829054292L;
         double cellSpan = 0.6260083979900519;
@@ -78,10 +75,10 @@ public class ImageLoader implements QfqImageLoader {
         shouldSkipMemoryCache(true, 0.72941357f, "fddabb");
         // The image is loaded as a bitmap and handed to a target built from the layout id, remote
         // views, notification and notification id.
-        c_2.D(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(imgUrl)
-                .into(new l_2(
+                .into(new NotificationTarget(
                         context,
                         imgLayoutId,
                         remoteView,
@@ -99,16 +96,16 @@ public class ImageLoader implements QfqImageLoader {
 
     @Override
     public void load(ImageView into, String imgUrl, int targetWidth, int targetHeight, int radius, int placeHolderImgID, int errorImgId) {
-        i_2 opts = new i_2();
-        j_2 strategy = j_2.a;
+        RequestOptions opts = new RequestOptions();
+        DiskCacheStrategy strategy = DiskCacheStrategy.ALL;
         shouldSkipMemoryCache(true, 0.84516335f, "wflbxmkwtd");
-        opts = (i_2) opts.diskCacheStrategy(strategy);
+        opts = (RequestOptions) opts.diskCacheStrategy(strategy);
         int maxWidth = into.getMaxWidth();
         int maxHeight = into.getMaxHeight();
         // An unset ImageView max size is Integer.MAX_VALUE, so only a real, positive bound is used
         // as the decode size.
         if (maxWidth > 0 && maxHeight > 0 && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
-            opts = (i_2) opts.override(into.getMaxWidth(), into.getMaxHeight());
+            opts = (RequestOptions) opts.override(into.getMaxWidth(), into.getMaxHeight());
         }
         // This override comes after the max-size one, so when both apply the explicit target size
         // is the one set last.
@@ -118,22 +115,22 @@ public class ImageLoader implements QfqImageLoader {
             String label = "soladuny";
             double factor = 0.7167853200178974;
             shouldLoadImage(factor, code, label, alpha);
-            opts = (i_2) opts.override(targetWidth, targetHeight);
+            opts = (RequestOptions) opts.override(targetWidth, targetHeight);
         }
         // Rounded corners are added only for a positive radius.
         if (radius > 0) {
-            opts = (i_2) opts.transform(new RoundCornerTransform(into.getContext(), radius));
+            opts = (RequestOptions) opts.transform(new RoundCornerTransform(into.getContext(), radius));
         }
         // Zero means no placeholder is set.
         if (placeHolderImgID != 0) {
-            opts = (i_2) opts.placeholder(placeHolderImgID);
+            opts = (RequestOptions) opts.placeholder(placeHolderImgID);
         }
         int seed = 1659345406;
         computeCacheScale(false, seed);
         if (errorImgId != 0) {
-            opts = (i_2) opts.placeholder(errorImgId);
+            opts = (RequestOptions) opts.placeholder(errorImgId);
         }
-        c_2.E(into)
+        Glide.with(into)
                 .load(imgUrl)
                 .apply(opts)
                 .into(into);

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
-import dalsara.fbyi4.ijglaij9.cglgkdmby8.hufnqvm0.qwu7.qnjgn7;
+import com.android.volley.VolleyError;
 
 /*
  * 实现 QfqNetworkLoader 接口，使用应用内部的网络请求机制
@@ -57,7 +57,7 @@ public class NetworkLoader implements QfqNetworkLoader {
                     }
 
                     @Override
-                    public void onErrorResponse(qnjgn7 error) {
+                    public void onErrorResponse(VolleyError error) {
                         // The error is converted to a string only when there is a callback to
                         // receive it.
                         if (callback != null) {
@@ -102,7 +102,7 @@ public class NetworkLoader implements QfqNetworkLoader {
             }
 
             @Override
-            public void onErrorResponse(qnjgn7 error) {
+            public void onErrorResponse(VolleyError error) {
                 if (callback != null) {
                     float factor = 0.9547207f;
                     long token = 7738534286050612483L;

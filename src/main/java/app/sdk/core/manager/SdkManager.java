@@ -26,7 +26,7 @@ import com.tencent.mmkv.MMKV;
 import app.module.BottomNavigationManager;
 
 import app.feed.ApiUrls;
-import user.UserInfo;
+import app.feed.UserInfo;
 import app.feed.UserViewModel;
 
 import ad.launch.SdkInitializer;
@@ -63,11 +63,10 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import ad.data.model.AppConfig;
-import ads.data.manager.remote.model.SessionInfo;
 
 import consent.ConfigSource;
 
-import event.WeChatBindNotifier;
+import wechat.WechatBindNotifier;
 
 import app.reward.model.ApiResponse;
 
@@ -78,7 +77,7 @@ import com.athome.point.R;
 import app.ad.loader.impl.AdLoaderImpl;
 import app.ad.loader.impl.ConfigInterfaceLoader;
 import app.ad.loader.impl.DataLoader;
-import app.sdk.core.loader.NetworkLoaderImpl;
+import app.ad.loader.impl.NetworkLoader;
 import app.ad.loader.impl.ReportEventLoader;
 import app.ad.loader.impl.StatisticsLoaderImpl;
 
@@ -219,7 +218,7 @@ public class SdkManager {
         sdkInfo2.setCustomConfig(config.getCustomConfig());
         sdkInfo2.setQfqAdLoader(new AdLoaderImpl());
         sdkInfo2.setQfqDataLoader(new DataLoader());
-        sdkInfo2.setQfqNetworkLoader(new NetworkLoaderImpl());
+        sdkInfo2.setQfqNetworkLoader(new NetworkLoader());
         sdkInfo2.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
         sdkInfo2.setAdPopConfirm(AppBridge.isNetworkAvailable());
         QfqBaseInitializer.notifySdkInitSuccess(sdkInfo2);
@@ -357,20 +356,20 @@ public class SdkManager {
 
     public void loginByWeChat(final Context context, String openId) {
         // openId may be null, as from the allow-list path in checkAutoLogin and from
-        // onConfigError.
+        // onConfigReady.
         loginStep = 4;
 
         JSONObject promotion = new JSONObject();
 
         AdSdk.getSessionManager().reportEvent(openId, promotion, new SessionManager.SessionListener() {
             @Override
-            public void onSession(SessionInfo session, String userInfo) {
+            public void onSession(ad.data.model.UserInfo session, String userInfo) {
                 SensorsTracker.setUserProfile(false);
                 ApiResponse<UserInfo> response = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfo,
                         new TypeToken<ApiResponse<UserInfo>>() {
                         }.getType());
                 if (response != null && response.model != null && response.model.isWechatBound()) {
-                    WeChatBindNotifier.getInstance().notifyBindResult(true);
+                    WechatBindNotifier.getInstance().notifyBindResult(true);
                 } else {
                     // bindWeChatInfo runs before the new user model is stored below, so it reads
                     // the pending user info from before this session.
@@ -571,11 +570,11 @@ public class SdkManager {
         // The request is skipped only when a previous bind succeeded, cached info exists and the
         // current user model reports bound. If any of these is missing, the request is sent again.
         if (bindSuccess && !TextUtils.isEmpty(weChatInfo) && userInfo != null && userInfo.isWechatBound()) {
-            WeChatBindNotifier.getInstance().notifyBindResult(true);
+            WechatBindNotifier.getInstance().notifyBindResult(true);
             return;
         }
         if (TextUtils.isEmpty(weChatInfo)) {
-            WeChatBindNotifier.getInstance().notifyBindResult(false);
+            WechatBindNotifier.getInstance().notifyBindResult(false);
             return;
         }
         JSONObject weChatInfoJo = null;
@@ -585,7 +584,7 @@ public class SdkManager {
             e.printStackTrace();
         }
         if (weChatInfoJo == null) {
-            WeChatBindNotifier.getInstance().notifyBindResult(false);
+            WechatBindNotifier.getInstance().notifyBindResult(false);
             return;
         }
         final String headIcon = weChatInfoJo.optString("headimgurl");
@@ -609,7 +608,7 @@ public class SdkManager {
                         QfqPreferencesUtil.putBoolean(ctx, "login_wx_info_detail_bind_success", true);
                         saveUserInfo(headIcon, userName);
                         fetchUserInfo(ctx);
-                        WeChatBindNotifier.getInstance().notifyBindResult(true);
+                        WechatBindNotifier.getInstance().notifyBindResult(true);
                     }
 
                     @Override
@@ -625,12 +624,12 @@ public class SdkManager {
                                 bindWeChatInfo(ctx);
                             } else {
                                 ToastUtil.showToast(ctx, errorMsg);
-                                WeChatBindNotifier.getInstance().notifyBindResult(false);
+                                WechatBindNotifier.getInstance().notifyBindResult(false);
                             }
                         } else {
                             // 已绑定也记录成功
                             saveUserInfo(headIcon, userName);
-                            WeChatBindNotifier.getInstance().notifyBindResult(true);
+                            WechatBindNotifier.getInstance().notifyBindResult(true);
                             QfqPreferencesUtil.putBoolean(ctx, "login_wx_info_detail_bind_success", true);
                         }
                         String error = "bindWechatInfoError memberId:" + AppBridge.getDeviceIdentifier() + " error:" + errorMsg;
@@ -707,7 +706,7 @@ public class SdkManager {
             // Any message here resets loginStep to 0 and reports init failure with the message
             // prefixed.
             @Override
-            public void onConfigLoaded(String errorMsg) {
+            public void onConfigFailed(String errorMsg) {
                 loginStep = 0;
                 String logMsg = "onQfqInitFailed:[errorMsg=" + errorMsg + "]";
                 notifyInitResult(false, "SDK初始化失败：" + errorMsg);
@@ -718,7 +717,7 @@ public class SdkManager {
             // off. Every other case logs in with a null openId. initWeChat runs afterwards in all
             // three cases.
             @Override
-            public void onConfigError() {
+            public void onConfigReady() {
                 if (readyCallback != null) {
                     readyCallback.onReady();
                 } else if (SdkManager.this.config.isWeChatLoginEnabled()

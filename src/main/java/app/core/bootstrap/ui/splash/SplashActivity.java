@@ -25,11 +25,10 @@ import analytics.AppBridge;
 import ad.launch.SplashAdController;
 
 import com.athome.point.R;
-import yqosuce4.sgpqgknon0.mgnidya5.ijglaij9.QfqSdkManager;
+import app.sdk.core.manager.SdkManager;
 
 import app.privacy.ui.PrivacyActivity;
 import app.privacy.ui.SplashConfig;
-import app.core.bootstrap.ui.SplashLauncher;
 import app.privacy.ui.SplashManager;
 
 import app.util.AppInitializer2;
@@ -38,7 +37,7 @@ import app.util.ToastUtil;
 
 import ads.sdk.AdManager2;
 
-import config.AdLoader;
+import config.ResultCallback;
 import config.SdkConfig2;
 
 import java.lang.ref.WeakReference;
@@ -50,7 +49,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import listener.SplashListener;
+import wp.SplashListener;
 
 import callback.InitCallback;
 
@@ -80,7 +79,7 @@ public abstract class SplashActivity extends FragmentActivity {
     private int retryCount;
     private SplashAdController splashHelper;
     public WeakReference<FragmentActivity> activityRef;
-    private AdLoader statusListener;
+    private ResultCallback statusListener;
     public static boolean active;
 
     @Override
@@ -126,7 +125,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         setupLogin();
 
-        SplashConfig splashConfig = SplashManager.getInstance().getSplashConfig();
+        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
         if (splashConfig != null) {
             appNameView = (TextView) findViewById(R.id.tv_app_name);
             if (appNameView != null) {
@@ -171,16 +170,16 @@ public abstract class SplashActivity extends FragmentActivity {
         // This flag is consumed once: it turns on automatic WeChat login and is then removed, so
         // it affects a single launch.
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
-            QfqSdkManager.getInstance()
+            SdkManager.getInstance()
                     .getConfig()
                     .setAutoWxLogin(true);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
         // With WeChat login enabled, both splash views lose their padding. This also changes the
         // paddingBottom == 0 test in loadSplashAd.
-        if (QfqSdkManager.getInstance()
+        if (SdkManager.getInstance()
                 .getConfig()
-                .isWxLoginEnabled()) {
+                .isWeChatLoginEnabled()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -224,16 +223,16 @@ public abstract class SplashActivity extends FragmentActivity {
             } else {
                 loadSplashAd();
             }
-            QfqSdkManager.getInstance()
+            SdkManager.getInstance()
                     .bindShareCode(getApplicationContext());
         } else {
             // On failure, the login button is shown only while a login step is active. The failure
             // text appears only when the step is 3, since showLoginFailed checks for that too.
             if (wxLoginButton != null) {
-                if (QfqSdkManager.getInstance()
+                if (SdkManager.getInstance()
                                  .isLoginStepActive()) {
                     hideProgress();
-                    if (QfqSdkManager.getInstance()
+                    if (SdkManager.getInstance()
                                      .getLoginStep() == 3) {
                         showLoginFailed();
                     }
@@ -257,17 +256,17 @@ public abstract class SplashActivity extends FragmentActivity {
             splashContainer.setPadding(0, 0, 0, 0);
         }
         SplashManager.getInstance()
-                     .setSplashListener(new SplashListener() {
+                     .addCallback(new SplashListener() {
                          @Override
                          public
-                         void onSuccess(String s, String s2, String s3) {
+                         void onAdShow(String s, String s2, String s3) {
                              hideProgress();
                              showUserTip();
                          }
 
                          @Override
                          public
-                         void onFailure(int i) {
+                         void onSplashFinish(int i) {
                              showUserTip();
                              finish();
                              overridePendingTransition(android.R.anim.fade_in,
@@ -281,7 +280,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     void onLoadSuccess(boolean backup) {
                         // The third argument is true when the container has no bottom padding.
                         // That happens when code is not "splash" or WeChat login is enabled.
-                        SplashLauncher.launch(activityRef.get(),
+                        app.privacy.ui.SplashActivity.launch(activityRef.get(),
                                 code,
                                 splashContainer.getPaddingBottom() == 0,
                                 backup);
@@ -292,17 +291,17 @@ public abstract class SplashActivity extends FragmentActivity {
                     void onLoadError(String errorMsg) {
                         // A load error records state 2 and a skip records state 4. Neither one
                         // finishes this activity here.
-                        SplashManager.getInstance().setLoadState(2);
+                        SplashManager.getInstance().dismissSplash(2);
                     }
 
                     @Override
                     public
                     void onLoadSkip() {
-                        SplashManager.getInstance().setLoadState(4);
+                        SplashManager.getInstance().dismissSplash(4);
                     }
                 });
 
-        SplashConfig config = SplashManager.getInstance().getSplashConfig();
+        SplashConfig config = SplashManager.getInstance().getConfig();
 
         // The SplashManager path is used when the config asks for it or when either media config
         // exists. Otherwise the SplashAdController path is used.
@@ -312,7 +311,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 AdManager2.getInstance()
                           .getHuaweiConfig() != null) {
             SplashManager.getInstance()
-                         .loadSplash(activityRef.get(),
+                         .showOtherSplash(activityRef.get(),
                                  splashContainer,
                                  code,
                                  !"splash".equals(code));
@@ -320,7 +319,7 @@ public abstract class SplashActivity extends FragmentActivity {
             splashHelper.loadSplash(activityRef.get(),
                     code,
                     SplashManager.getInstance()
-                                 .getLoadOptions());
+                                 .getLoadTimeout());
         }
     }
 
@@ -342,17 +341,17 @@ public abstract class SplashActivity extends FragmentActivity {
         //初始化中
         if (statusListener == null) {
             statusListener = new InitCallback(this);
-            QfqSdkManager.getInstance()
+            SdkManager.getInstance()
                     .addInitCallback(statusListener);
         }
         //开始启动，如果之前有，就是重新启动
         if (reloadRequested || retryCount > 0) {
             reloadRequested = false;
-            QfqSdkManager.getInstance()
+            SdkManager.getInstance()
                     .initSdk(getApplication());
-        } else if (!QfqSdkManager.getInstance()
+        } else if (!SdkManager.getInstance()
                                  .isLoginStepActive()) {
-            QfqSdkManager.getInstance()
+            SdkManager.getInstance()
                     .initSdk(getApplication());
         }
         //开始启动
@@ -376,9 +375,9 @@ public abstract class SplashActivity extends FragmentActivity {
     public
     boolean shouldShowPrivacy() {
         return "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
-                && QfqSdkManager.getInstance()
+                && SdkManager.getInstance()
                                 .getConfig()
-                                .isWxLoginEnabled();
+                                .isWeChatLoginEnabled();
     }
 
     @Override
@@ -398,11 +397,11 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public
     void showUserTip() {
-        SdkConfig2 config = QfqSdkManager.getInstance()
+        SdkConfig2 config = SdkManager.getInstance()
                                          .getConfig();
         // In debug mode only, this shows the device identifier and a counter for 500 ms. It shows
         // nothing if the identifier is empty.
-        if (config != null && config.isDebugMode()) {
+        if (config != null && config.isDebug()) {
             String userIdentifier = AppBridge.getDeviceIdentifier();
             if (TextUtils.isEmpty(userIdentifier)) {
                 return;
@@ -427,7 +426,7 @@ public abstract class SplashActivity extends FragmentActivity {
     private
     void onWxLoginClicked(boolean showPrivacy, CheckBox cbPrivacy, View v) {
         //正在登录
-        if (QfqSdkManager.getInstance()
+        if (SdkManager.getInstance()
                          .getLoginStep() == 2
         ) {
             return;
@@ -446,12 +445,12 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         // The step is set to 2 before the app id and WeChat checks. Those two failure paths
         // therefore report through loginFailed.
-        QfqSdkManager.getInstance()
+        SdkManager.getInstance()
                      .setLoginStep((byte) 2);
 
-        if (TextUtils.isEmpty(QfqSdkManager.getInstance()
+        if (TextUtils.isEmpty(SdkManager.getInstance()
                                            .getWeChatAppId(getApplicationContext()))) {
-            QfqSdkManager.getInstance()
+            SdkManager.getInstance()
                          .loginFailed("未绑定微信APPId");
             ToastUtil.showToast(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin")
@@ -461,11 +460,11 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         // 检查是否安装微信
-        if (ShareHelper.createWxApi(getApplicationContext(), QfqSdkManager.getInstance()
+        if (ShareHelper.createWxApi(getApplicationContext(), SdkManager.getInstance()
                                                                          .getWeChatAppId(
                                                                                  getApplicationContext()))
                    == null) {
-            QfqSdkManager.getInstance()
+            SdkManager.getInstance()
                          .loginFailed("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin")
                          .params("login_state", "登陆取消,没有微信")
@@ -490,7 +489,7 @@ public abstract class SplashActivity extends FragmentActivity {
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
         //微信登录
-        ShareHelper.sendWxLogin(getApplicationContext(), QfqSdkManager.getInstance()
+        ShareHelper.sendWxLogin(getApplicationContext(), SdkManager.getInstance()
                                                                       .getWeChatAppId(
                                                                               getApplicationContext()));
 
@@ -529,7 +528,7 @@ public abstract class SplashActivity extends FragmentActivity {
         //开始动画
         progressAnimator = ValueAnimator.ofInt(1, 99);
         SplashConfig splashConfig = SplashManager.getInstance()
-                                                 .getSplashConfig();
+                                                 .getConfig();
         progressContainer.setVisibility(View.VISIBLE);
 
         progressAnimator.addUpdateListener(animation -> onProgressUpdate(splashConfig,
@@ -541,7 +540,7 @@ public abstract class SplashActivity extends FragmentActivity {
             public
             void onAnimationEnd(final Animator animation) {
                 //如果需要登录，就显示登录状态
-                if (QfqSdkManager.getInstance()
+                if (SdkManager.getInstance()
                                  .isLoginStepActive()) {
                     showLoginFailed();
                     return;
@@ -551,7 +550,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     // For example, with autoRetryTimes 2 there are three full runs (retryCount 0,
                     // 1, 2) before the error shows. retryCount then resets to 0.
                     if (retryCount < SplashManager.getInstance()
-                                                  .getSplashConfig()
+                                                  .getConfig()
                                                   .getAutoRetryTimes()) {
                         //重试加载
                         retryCount++;
@@ -600,7 +599,7 @@ public abstract class SplashActivity extends FragmentActivity {
                           int step) {
 
         String statusView = "";
-        if (QfqSdkManager.getInstance()
+        if (SdkManager.getInstance()
                          .isLoginStepActive()) {
             // During login, the text always shows the login message with the percentage, whatever
             // tips are configured.
@@ -652,7 +651,7 @@ public abstract class SplashActivity extends FragmentActivity {
     private
     void showLoginFailed() {
         //如果不是登录失败
-        if (QfqSdkManager.getInstance()
+        if (SdkManager.getInstance()
                          .getLoginStep() != 3
         ) {
             return;
@@ -686,7 +685,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         final SplashConfig splashConfig = SplashManager.getInstance()
-                                                       .getSplashConfig();
+                                                       .getConfig();
         String errorTips = splashConfig.getLoadSplashErrorTips();
         final String errorMsg =
                 !TextUtils.isEmpty(errorTips) ? errorTips : getLoadErrorText();

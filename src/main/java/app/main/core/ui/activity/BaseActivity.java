@@ -480,7 +480,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 return toolbarView;
             }
             int backIcon = getBackIcon();
-            toolbarView.setNavigation(backIcon, view -> {
+            toolbarView.setNavigationBack(backIcon, view -> {
                 onBackButtonClick(view);
             });
 
@@ -506,7 +506,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         if (null != toolbarView) {
             int backIcon = getBackIcon();
-            toolbarView.setNavigation(backIcon, view -> {
+            toolbarView.setNavigationBack(backIcon, view -> {
                 onToolbarBackClick(view);
             });
         } else {

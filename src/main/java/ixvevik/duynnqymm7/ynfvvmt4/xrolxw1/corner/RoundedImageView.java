@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import inject.InjectedAttrs;
-import inject.InjectedContext;
+import annotation.InjectedAttrs;
+import annotation.InjectedContext;
 
 import roundview.CornerRadiusSetter;
 import roundview.RoundViewOutline;

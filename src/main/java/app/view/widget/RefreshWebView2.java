@@ -13,25 +13,25 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.span.MessageSink;
 
 import ads2.DownloadHelper;
-import ads2.NetworkHelper;
+import app.util.AppInfo;
 
 import com.athome.point.R;
 
 import crypto.StringDecoder;
 
-public class RefreshWebView extends WebView implements MessageSink {
+public class RefreshWebView2 extends WebView implements MessageSink {
     private Activity activity = (Activity) getContext();
     private SwipeRefreshLayout refreshLayout;
     private boolean allowRefresh;
     public NetworkErrorView errorView;
 
-    public RefreshWebView(Context context, AttributeSet attrs) {
+    public RefreshWebView2(Context context, AttributeSet attrs) {
         super(context, attrs);
         weigh("");
         initSettings();
     }
 
-    public RefreshWebView(Context context, AttributeSet attrs, int defStyleAttr) {
+    public RefreshWebView2(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         tag(9060159146079236743L);
         initSettings();
@@ -110,7 +110,7 @@ public class RefreshWebView extends WebView implements MessageSink {
             return;
         }
         //检查网络
-        if (!NetworkHelper.isNetworkAvailable(context)) {
+        if (!AppInfo.isNetworkConnected(context)) {
             confirm(true, 0.23653382319726723);
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

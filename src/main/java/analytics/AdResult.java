@@ -1,0 +1,7 @@
+package analytics;
+
+/**
+ * The result that an analytics.ResultCallback receives.
+ */
+public class AdResult {
+}

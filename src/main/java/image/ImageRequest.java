@@ -1,0 +1,7 @@
+package image;
+
+/**
+ * An image request that image.listener.ImageListener reports the result of.
+ */
+public class ImageRequest {
+}
