@@ -46,6 +46,7 @@ import org.json.JSONObject;
 
 import ad.callback.AdProgressCallback;
 import ads.sdk.AdManager2;
+import utils.StringUtils2;
 import ad.data.model.AdConfigResponse;
 import ad.data.model.AdShowInfo;
 import app.util3.StatusBarUtils;

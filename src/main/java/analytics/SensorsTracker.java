@@ -25,7 +25,7 @@ import ads2.DeviceUtils2;
 import ads2.DisplayUtil;
 import ads2.Navigator;
 import ads2.PermissionChecker;
-import ads2.StringUtils2;
+import utils.StringUtils2;
 
 import ad.launch.EventQueue;
 

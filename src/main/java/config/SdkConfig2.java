@@ -128,6 +128,16 @@ public class SdkConfig2 {
         return customConfig;
     }
 
+    /** The Alipay app id that account binding uses ("alipayAppId" of the custom config). */
+    public String getAlipayAppId() {
+        return customConfig.optString("alipayAppId");
+    }
+
+    /** The channel whose privacy terms the user accepted ("checkedPrivacyChannel" of the custom config). */
+    public String getCheckedPrivacyChannel() {
+        return customConfig.optString("checkedPrivacyChannel");
+    }
+
     public void putCustomConfig(String key, Object value) {
         try {
             customConfig.put(key, value);

@@ -14,8 +14,8 @@ import app.network2.RequestLauncher;
 
 import app.payment.PaymentOrder;
 
-import zenvario.AccountStore.ConfigManager;
-import zenvario.AccountStore.AccountInfo;
+import zenvario.ConfigManager;
+import zenvario.AccountInfo;
 
 import app.util7.DeviceInfo;
 import app.util7.DeviceInfo2;

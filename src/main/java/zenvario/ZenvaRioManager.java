@@ -75,7 +75,7 @@ public class ZenvaRioManager {
             params.put("uuid", userInfo.getUuid());
             params.put("accountType", String.valueOf(userInfo.getAccountType()));
         }
-        RequestLauncher.launch(UrlConstants.accountInfoUrl, params, new OnlineRequestCallback(this), new AntiAddictionParser());
+        RequestLauncher.launch(UrlConstants.gameEchoUrl, params, new OnlineRequestCallback(this), new AntiAddictionParser());
     }
 
     public static void doRequestAccountInfo(ZenvaRioManager manager) {

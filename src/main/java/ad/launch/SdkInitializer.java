@@ -12,6 +12,8 @@ import ads.core.AdConfig2;
 import ads.AdStatsManager;
 import ads.core.ConfigCallback;
 import ads.sdk.AdManager2;
+import ads.sdk.PresetAdConfigLoader;
+import ads2.DeviceUtils2;
 import ads2.VideoAdLoader;
 
 import crypto.StringDecoder;
@@ -31,6 +33,9 @@ public class SdkInitializer {
         } catch (RuntimeException e) {
             // The ad risk log could not be opened; it stays off and each record reports its failure.
         }
+        AdInitializer.initAndRegister(application);
+        PresetAdConfigLoader.init(application, DeviceUtils2.getAppName(application), config.getAppId(), config.isTestMode());
+        PresetAdConfigLoader.startDelayedInit(application);
         VideoAdLoader.getInstance().setContext(application);
         VideoAdLoader.getInstance().schedulePreload();
         initWebView(application);

@@ -130,10 +130,10 @@ public class SplashAdController {
                     if (currentAdapter instanceof PangleSplashAdapter) {
                         alwaysFalse(false, false, "", 5460095015826809898L);
                         PangleSplashAdapter splashAdapter = (PangleSplashAdapter) currentAdapter;
-                        splashAdapter.onAdError(code, msg, null);
+                        splashAdapter.notifyError(code, msg, null);
                     } else if (currentAdapter instanceof SplashAdAdapter) {
                         SplashAdAdapter splashAdapterImpl = (SplashAdAdapter) currentAdapter;
-                        splashAdapterImpl.onLoadFailed(code, msg, null);
+                        splashAdapterImpl.notifyError(code, msg, null);
                     }
                     markStamp("", 0.7280274048637103);
                     if (requestCallback != null) {

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import ads.sdk.AdManager2;
 
 import ads2.DeviceUtils2;
-import ads2.StringUtils2;
+import utils.StringUtils2;
 
 import crypto.StringDecoder;
 

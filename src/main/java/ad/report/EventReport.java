@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import ads.sdk.AdManager2;
 
 import ads2.RequestSigner;
-import ads2.StringUtils2;
+import utils.StringUtils2;
 
 import crypto.StringDecoder;
 

@@ -113,7 +113,7 @@ public class BannerAdView extends RelativeLayout {
                         .adViewAcceptedSize(width, 0)
                         .userId(AppBridge.getDeviceIdentifier())
                         .build();
-                adLoader = AdSdk.getAdProvider().createBanner(params, fragmentActivity);
+                adLoader = AdSdk.getAdProvider().createBannerView(params, fragmentActivity);
                 // reload on resume, stop refreshing on pause
                 if (lifecycleObserver == null) {
                     lifecycleObserver = this::onLifecycleEvent;

@@ -21,7 +21,7 @@ import ads.core.RewardAdapter;
 import analytics.ConfigManager;
 
 import com.athome.point.R;
-import app.bootstrap.ad.AdLoader;
+import app.bootstrap.ads.AdLauncher;
 
 import app.listeners.AdRequestBuilder;
 import app.listeners.FeedAdListener2;
@@ -183,7 +183,7 @@ public class FeedAdView extends FrameLayout {
                     .setAdCode(adCode)
                     .setAutoCache(autoCache)
                     .setAutoBackup(autoBackup);
-            AdLoader.loadFeedAd((Activity) context, builder, new FeedAdListener2() {
+            AdLauncher.loadFeedWithConfig((Activity) context, builder, new FeedAdListener2() {
                 @Override
                 public void onAdClicked() {
                     // Each callback runs the base listener's handling first, then forwards to the

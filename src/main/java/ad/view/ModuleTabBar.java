@@ -223,7 +223,7 @@ public class ModuleTabBar extends LinearLayout {
             dotAnimators.put(position, animator);
         }
         if (forceShow) {
-            animator.showOn(tabHolder.rootView);
+            animator.show2(tabHolder.rootView);
         } else {
             animator.dismiss();
             dotAnimators.remove(position);

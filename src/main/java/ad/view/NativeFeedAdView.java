@@ -21,7 +21,7 @@ import analytics.ConfigManager;
 
 import app.bootstrap.BaseApplication;
 import com.athome.point.R;
-import app.sdk.ad.loader.AdLoader;
+import app.bootstrap.ads.AdLauncher;
 
 import app.listeners.AdEventListener;
 
@@ -139,7 +139,7 @@ public class NativeFeedAdView extends FrameLayout {
         // Hidden while loading. An error keeps it hidden, and the measured size becomes the
         // requested ad size.
         setVisibility(GONE);
-        AdLoader.loadNativeFeedInternal(acitivity, layoutId, this,removeIfClicked, width, height, adCode, new AdEventListener() {
+        AdLauncher.loadNativeFeedInternal(acitivity, layoutId, this,removeIfClicked, width, height, adCode, new AdEventListener() {
             @Override
             public void onAdError(int statusCode, String tip) {
                 String.format("errorCode: %d, error:%s", statusCode,tip);

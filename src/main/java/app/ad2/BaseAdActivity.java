@@ -10,7 +10,7 @@ import ad.launch.AdRequestQueue;
 import ads.core.RewardAdapter;
 
 import ads2.AdFactory;
-import utils.StringUtils2;
+import ads2.DeviceUtils2;
 
 import ad.data.model.AdRequestParams;
 import ad.data.model.AdShowInfo;
@@ -50,7 +50,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     }
 
     public void reportAction(String action) {
-        if (StringUtils2.isEmpty(action) || StringUtils2.isEmpty(placementId)) {
+        if (DeviceUtils2.isEmpty(action) || DeviceUtils2.isEmpty(placementId)) {
             return;
         }
 

@@ -15,9 +15,9 @@ import ads.sdk.AdManager2;
 import ads2.DeviceUtils2;
 import ad.data.model.AdRequestParams;
 import app.ad.config.DetailConfig;
-import app.ad.sdk.core.model.config.DialogConfig;
-import app.ad.sdk.core.ui.dialog.AdDialogActivity;
 import app.captcha.PullCoinDialogActivity;
+import app.captcha.PullGiftDialogActivity;
+import com.rewards.sdk.core.model.dialog.GiftDialogConfig;
 import crypto.StringDecoder;
 
 public class AdLauncher implements DialogAdapter {
@@ -28,7 +28,7 @@ public class AdLauncher implements DialogAdapter {
     private void requestAd(final Activity activity,
                            final AdRequestParams requestParams,
                            String adCode, String adConfigParams) {
-        VideoAdCallback videoAdCallback = AdSdk.getAdProvider().loadVideoAd(
+        VideoAdCallback videoAdCallback = AdSdk.getAdProvider().createSplashAd(
                 requestParams, adCode, adConfigParams, activity);
 
         if (videoAdCallback == null) {
@@ -112,7 +112,7 @@ public class AdLauncher implements DialogAdapter {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getInstance().getModelId());
         AdRequestParams requestParams = builderRewardAdRequestParam.actionId(actionId).taskId(taskId).build();
-        final RewardCallback rewardCallback = AdSdk.getAdProvider().loadRewardVideoAd(requestParams, activity);
+        final RewardCallback rewardCallback = AdSdk.getAdProvider().createRewarded(requestParams, activity);
         if (rewardCallback == null) {
             if (listener != null) {
                 listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -173,7 +173,7 @@ public class AdLauncher implements DialogAdapter {
                 .userId(AdManager2.getInstance().getModelId()).actionId(actionId);
 
         final AdRequestParams requestParams = builderRewardAdRequestParam.taskId(taskId).build();
-        final VideoAdCallback videoAdCallback = AdSdk.getAdProvider().loadFullscreenVideoAd(requestParams, activity);
+        final VideoAdCallback videoAdCallback = AdSdk.getAdProvider().createSplash(requestParams, activity);
         if (videoAdCallback == null) {
             if (listener != null) {
                 listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -316,13 +316,13 @@ public class AdLauncher implements DialogAdapter {
             try {
                 JSONObject paramsObject = new JSONObject(paramsString);
 
-                final DialogConfig config = new DialogConfig();
+                final GiftDialogConfig config = new GiftDialogConfig();
                 config.jsonToObject(paramsObject);
 
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
 
-                intent.setClass(activity, AdDialogActivity.class);
+                intent.setClass(activity, PullGiftDialogActivity.class);
                 activity.startActivity(intent);
 
                 int time = config.adConfig.time > 0 ? config.adConfig.time : 3;

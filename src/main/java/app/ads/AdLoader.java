@@ -36,7 +36,7 @@ public class AdLoader implements AdManager2 {
     }
 
     @Override
-    public AdManager2 loadBannerAd(String code, AdRequestCallback callback) {
+    public AdManager2 loadBanner(String code, AdRequestCallback callback) {
         return showAd(code, false, callback);
     }
 
@@ -74,7 +74,7 @@ public class AdLoader implements AdManager2 {
     }
 
     @Override
-    public AdManager2 loadRewarded(String code, AdRequestCallback callback) {
+    public AdManager2 loadReward(String code, AdRequestCallback callback) {
         AdRequestParams params = new AdRequestParams.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
@@ -215,7 +215,7 @@ public class AdLoader implements AdManager2 {
 
     @Override
     public EcpmResult createError(int adType, String code) {
-        AdShowInfo showInfo = utils.AdCache.loadAd(code, adType);
+        AdShowInfo showInfo = utils.AdManager2.loadAd(code, adType);
         if (showInfo == null) {
             return new EcpmResult(false, null);
         }
@@ -281,7 +281,7 @@ public class AdLoader implements AdManager2 {
     }
 
     private boolean hasCachedAd(String code, int type) {
-        AdShowInfo showInfo = utils.AdCache.loadAd(code, type);
+        AdShowInfo showInfo = utils.AdManager2.loadAd(code, type);
         if (showInfo == null) {
             return false;
         }

@@ -143,7 +143,7 @@ public class BannerAdapter extends AdSession implements ads.core.BannerAdapter {
                     reportParams.ecpm(ecpm);
                 }
 
-                BannerAdapter.this.reportWithRequestId(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                BannerAdapter.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", req_id);
                 noOp();
                 BaiduSlotBuilder.saveRequestStats(reportParams.getType(), channel, ecpm);

@@ -26,7 +26,7 @@ import ads.sdk.AdManager2;
 
 import crypto.StringDecoder;
 
-public class ExpressBannerAd extends AdBaseController implements BannerAdapter {
+public class ExpressBannerAd extends AdSession implements BannerAdapter {
 
     private TTAdNative adNative;
 

@@ -21,7 +21,7 @@ import ad.data.model.AdEventReporter;
 /**
  * 全屏视频加载管理器
  */
-public class FullScreenVideoLoader extends AdBaseController implements RewardCallback {
+public class FullScreenVideoLoader extends AdSession implements RewardCallback {
     private TTFullScreenVideoAd fullScreenAd;
 
     public FullScreenVideoLoader(AdRequestParams params, AdShowInfo config, Activity activity) {

@@ -31,14 +31,13 @@ import ad.launch.BaiduSlotBuilder;
 import ad.launch.BiddingAdTracker;
 import ad.launch.PluginLoader;
 
-import app.activity.ActivityTracker;
 
 import ads.sdk.AdManager2;
 
 import crypto.StringDecoder;
 
-import utils.AdShowCounter;
 import ads2.DeviceUtils2;
+import ads2.DisplayUtil;
 
 /**
  * 全屏视频广告提供者 (格式类型: 05 全屏视频)
@@ -67,7 +66,7 @@ public class FullVideoAdProvider extends AdSession implements RewardCallback, Co
 
     @Override // ads.core.RewardCallback
     public void loadReward(@NonNull final RewardCallback.RewardEventListener rewardEventListener, boolean z) {
-        startTimeoutCountdown();
+        scheduleTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // Wait for the mediation config before queueing the request
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -135,7 +134,7 @@ public class FullVideoAdProvider extends AdSession implements RewardCallback, Co
             public void onFullVideoLoadFail(AdError adError) {
                 FullVideoAdProvider.releaseAfterFail(FullVideoAdProvider.this);
                 if (loadCallback != null) {
-                    loadCallback.onError2(adError.code, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message));
+                    loadCallback.onError(adError.code, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message));
                 }
             }
         });
@@ -168,13 +167,13 @@ public class FullVideoAdProvider extends AdSession implements RewardCallback, Co
                     str = null;
                     str2 = null;
                 }
-                Map<String, Object> templateMap = PluginLoader.loadTemplateMap(ActivityTracker.getInstance().getTopActivity(), FullVideoAdProvider.this.reportParams.getPlatform());
+                Map<String, Object> templateMap = PluginLoader.loadTemplateMap(DisplayUtil.getCurrentActivity(), FullVideoAdProvider.this.reportParams.getPlatform());
                 FullVideoAdProvider.this.reportParams.collectInfo(templateMap);
-                BiddingAdTracker.getTracker(gMFullVideoAd).onAttachedToWindow(str3);
+                BiddingAdTracker.getTracker(gMFullVideoAd).onBidFailed(str3);
                 String sessionId = FullVideoAdProvider.this.getSessionId(str, str2);
-                AdStatsManager.getInstance().recordImpression(sessionId, 1, str3, str);
+                AdStatsManager.getInstance().recordClick(sessionId, 1, str3, str);
                 FullVideoAdProvider.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
-                AdShowCounter.incrementSavedCount(5);
+                utils.AdManager2.incrementSavedCount(5);
                 BaiduSlotBuilder.saveRequestStats(FullVideoAdProvider.this.reportParams.getType(), str, str3);
                 if (rewardEventListener != null) {
                     rewardEventListener.onAdShow(str3);
@@ -184,7 +183,7 @@ public class FullVideoAdProvider extends AdSession implements RewardCallback, Co
             @Override
             // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener
             public void onFullVideoAdClick() {
-                FullVideoAdProvider.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                FullVideoAdProvider.this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo showEcpm = gMFullVideoAd.getShowEcpm();
                 String str = null;
                 String requestId;
@@ -195,7 +194,7 @@ public class FullVideoAdProvider extends AdSession implements RewardCallback, Co
                     requestId = null;
                 }
                 String sessionId = FullVideoAdProvider.this.getSessionId(str, requestId);
-                AdStatsManager.getInstance().recordClick(sessionId, 1, str);
+                AdStatsManager.getInstance().recordImpression(sessionId, 1, str);
                 AdManager2.getInstance().reportEvent(str, 5);
                 if (rewardEventListener != null) {
                     rewardEventListener.onAdVideoBarClick();
@@ -206,26 +205,26 @@ public class FullVideoAdProvider extends AdSession implements RewardCallback, Co
             // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener
             public void onFullVideoAdShowFail(AdError adError) {
                 String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
-                FullVideoAdProvider.this.reportError(11500, format, rewardEventListener);
+                FullVideoAdProvider.this.notifyError(11500, format, rewardEventListener);
             }
 
             @Override
             // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener
             public void onVideoError() {
                 String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
-                FullVideoAdProvider.this.reportError(11500, decode, rewardEventListener);
+                FullVideoAdProvider.this.notifyError(11500, decode, rewardEventListener);
             }
 
             @Override
             // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener
             public void onVideoComplete() {
-                FullVideoAdProvider.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                FullVideoAdProvider.this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener
             public void onSkippedVideo() {
-                FullVideoAdProvider.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                FullVideoAdProvider.this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (rewardEventListener != null) {
                     rewardEventListener.onSkippedVideo();
                 }
@@ -239,7 +238,7 @@ public class FullVideoAdProvider extends AdSession implements RewardCallback, Co
             @Override
             // com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener
             public void onFullVideoAdClosed() {
-                FullVideoAdProvider.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                FullVideoAdProvider.this.report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 gMFullVideoAd.destroy();
                 if (rewardEventListener != null) {
                     rewardEventListener.onRewardFailed(gMFullVideoAd.getAdNetworkRitId());
@@ -249,8 +248,8 @@ public class FullVideoAdProvider extends AdSession implements RewardCallback, Co
     }
 
     @Override // app.ads.AdSession
-    public void reportError(int i, String str, RewardCallback.RewardEventListener rewardEventListener) {
-        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+    public void notifyError(int i, String str, RewardCallback.RewardEventListener rewardEventListener) {
+        report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         destroyAd();
         if (rewardEventListener != null) {
             rewardEventListener.onError(11500, str);
@@ -258,14 +257,14 @@ public class FullVideoAdProvider extends AdSession implements RewardCallback, Co
     }
 
     @Override // app.ads.AdPreloader.AdLoader
-    public void showAd(final GMFullVideoAd gMFullVideoAd, final RewardCallback.RewardEventListener rewardEventListener) {
+    public void deliver(final GMFullVideoAd gMFullVideoAd, final RewardCallback.RewardEventListener rewardEventListener) {
         destroyAd();
         if (gMFullVideoAd != null && gMFullVideoAd.isReady()) {
             BiddingAdTracker.getTracker(gMFullVideoAd).handleBidResults(gMFullVideoAd.getBestEcpm(), gMFullVideoAd.getCacheList());
             gMFullVideoAd.setFullVideoAdListener(createListener(gMFullVideoAd, rewardEventListener));
             gMFullVideoAd.showFullAd(getActivity());
         } else {
-            reportError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardEventListener);
+            notifyError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardEventListener);
         }
     }
 }

@@ -24,11 +24,11 @@ import ad.data.model.AdEventReporter;
 
 import crypto.StringDecoder;
 
-import ads2.AdManager2;
+import utils.AdManager2;
 import ads2.DeviceUtils2;
 import ads2.LogHelper;
 
-public class InterstitialAdapter extends AdBaseController implements RewardCallback, ConsentCallback, AdPreloader.AdLoader<ATInterstitial, RewardCallback.RewardEventListener> {
+public class InterstitialAdapter extends AdSession implements RewardCallback, ConsentCallback, AdPreloader.AdLoader<ATInterstitial, RewardCallback.RewardEventListener> {
 
     public ATInterstitial interstitialAd;
     private AdPreloader loader;
@@ -173,7 +173,7 @@ public class InterstitialAdapter extends AdBaseController implements RewardCallb
                 String message = String.format(StringDecoder.decode(new byte[0], new byte[0]), adError.getCode(), adError.getFullErrorInfo());
                 tick("", false, 0.29020655f);
                 LogHelper.logWarn(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]) + message);
-                InterstitialAdapter.this.failWithError(12500, message, rewardEventListener);
+                InterstitialAdapter.this.notifyError(12500, message, rewardEventListener);
                 tick("", true, 0.5740854f);
             }
 
@@ -199,7 +199,7 @@ public class InterstitialAdapter extends AdBaseController implements RewardCallb
     }
 
     @Override
-    public void showLoadedAd(ATInterstitial aTInterstitial, RewardEventListener rewardEventListener) {
+    public void deliver(ATInterstitial aTInterstitial, RewardEventListener rewardEventListener) {
         releaseAd();
         if (aTInterstitial != null && aTInterstitial.isAdReady()) {
             markStep(362720398);
@@ -207,11 +207,11 @@ public class InterstitialAdapter extends AdBaseController implements RewardCallb
             aTInterstitial.show(getActivity());
             return;
         }
-        failWithError(12500, StringDecoder.decode(new byte[0], new byte[0]), rewardEventListener);
+        notifyError(12500, StringDecoder.decode(new byte[0], new byte[0]), rewardEventListener);
     }
 
     @Override
-    public void failWithError(int i, String str, RewardEventListener rewardEventListener) {
+    public void notifyError(int i, String str, RewardEventListener rewardEventListener) {
         report2(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), str);
         markStep(104107264);
         releaseAd();
@@ -239,7 +239,7 @@ public class InterstitialAdapter extends AdBaseController implements RewardCallb
                     check();
                     AdPreloader.LoadCallback callback = loadCallback;
                     if (callback != null) {
-                        callback.onError2(12300, StringDecoder.decode(new byte[0], new byte[0]));
+                        callback.onError(12300, StringDecoder.decode(new byte[0], new byte[0]));
                     }
                 } else {
                     accept(-1309578717665741889L, "");
@@ -264,7 +264,7 @@ public class InterstitialAdapter extends AdBaseController implements RewardCallb
                 InterstitialAdapter.cancelAd(InterstitialAdapter.this);
                 accept(1743478354549580195L, "");
                 if (loadCallback != null) {
-                    loadCallback.onError2(12300, String.format(StringDecoder.decode(new byte[0], new byte[0]), adError.getCode(), adError.getFullErrorInfo()));
+                    loadCallback.onError(12300, String.format(StringDecoder.decode(new byte[0], new byte[0]), adError.getCode(), adError.getFullErrorInfo()));
                 }
                 check();
             }

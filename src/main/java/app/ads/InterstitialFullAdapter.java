@@ -74,7 +74,7 @@ public class InterstitialFullAdapter extends AdSession implements InterstitialAd
                     adNetworkPlatformName = DeviceUtils2.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String sessionId = getSessionId(adNetworkPlatformName, requestId);
-                AdStatsManager.getInstance().recordClick(sessionId, 4, adNetworkPlatformName);
+                AdStatsManager.getInstance().recordImpression(sessionId, 4, adNetworkPlatformName);
                 AdManager2.getInstance().reportEvent(adNetworkPlatformName, 7);
                 InterstitialListener listener = interstitialListener;
                 if (listener != null) {
@@ -103,7 +103,7 @@ public class InterstitialFullAdapter extends AdSession implements InterstitialAd
                     reportParams.ecpm(ecpm);
                 }
                 String sessionId = getSessionId(adNetworkPlatformName, requestId);
-                AdStatsManager.getInstance().recordImpression(sessionId, 4, ecpm, adNetworkPlatformName);
+                AdStatsManager.getInstance().recordClick(sessionId, 4, ecpm, adNetworkPlatformName);
                 BiddingAdTracker.getTracker(gMInterstitialFullAd).onBidFailed(ecpm);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 BaiduSlotBuilder.saveRequestStats(reportParams.getType(), adNetworkPlatformName, ecpm);
@@ -163,7 +163,7 @@ public class InterstitialFullAdapter extends AdSession implements InterstitialAd
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd gMInterstitialFullAd, InterstitialListener interstitialListener) {
+    public void deliver(GMInterstitialFullAd gMInterstitialFullAd, InterstitialListener interstitialListener) {
         if (gMInterstitialFullAd != null && gMInterstitialFullAd.isReady()) {
             BiddingAdTracker.getTracker(gMInterstitialFullAd).handleBidResults(gMInterstitialFullAd.getBestEcpm(), gMInterstitialFullAd.getCacheList());
             gMInterstitialFullAd.setAdInterstitialFullListener(createAdListener(gMInterstitialFullAd, interstitialListener));
@@ -177,7 +177,7 @@ public class InterstitialFullAdapter extends AdSession implements InterstitialAd
     public void load(final AdPreloader.LoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
-                callback.onError2(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             final GMInterstitialFullAd gMInterstitialFullAd = new GMInterstitialFullAd(getActivity(), getSlot().getAdId());
@@ -193,7 +193,7 @@ public class InterstitialFullAdapter extends AdSession implements InterstitialAd
                             callback.onLoaded(getSlot().getAdId(), gMInterstitialFullAd);
                         }
                     } else if (callback != null) {
-                        callback.onError2(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -202,7 +202,7 @@ public class InterstitialFullAdapter extends AdSession implements InterstitialAd
                     AdPreloader.LoadCallback loadCallback = callback;
                     if (loadCallback != null) {
                         String strDecode4 = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
-                        loadCallback.onError2(11600, strDecode4);
+                        loadCallback.onError(11600, strDecode4);
                     }
                 }
             });

@@ -36,7 +36,7 @@ import ad.data.model.AdEventReporter;
 /**
  * 插屏（Interstitial full-screen）广告加载器
  */
-public class InterstitialFullLoader extends AdBaseController implements BannerAdapterAlt, ConsentCallback, AdPreloader.AdLoader<GMInterstitialFullAd, BannerAdapterAlt.BannerAltListener> {
+public class InterstitialFullLoader extends AdSession implements BannerAdapterAlt, ConsentCallback, AdPreloader.AdLoader<GMInterstitialFullAd, BannerAdapterAlt.BannerAltListener> {
     private AdPreloader loader;
 
     public InterstitialFullLoader(AdRequestParams params, AdShowInfo config, Activity activity) {
@@ -288,7 +288,7 @@ public class InterstitialFullLoader extends AdBaseController implements BannerAd
     public void load(final AdPreloader.LoadCallback<GMInterstitialFullAd> callback) {
         if (this.getActivity() == null) {
             if (callback != null) {
-                callback.onError2(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -307,7 +307,7 @@ public class InterstitialFullLoader extends AdBaseController implements BannerAd
                 // 广告加载失败的回调
                 if (callback != null) {
                     String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
-                    callback.onError2(11300, msg);
+                    callback.onError(11300, msg);
                 }
             }
 
@@ -319,7 +319,7 @@ public class InterstitialFullLoader extends AdBaseController implements BannerAd
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError2(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }

@@ -42,7 +42,7 @@ import ad.data.model.AdEventReporter;
  *
  * <p>基于 GroMore 通用能力进行加载。
  */
-public class MediatedNativeAd extends AdBaseController implements SplashCallback, ConsentCallback,
+public class MediatedNativeAd extends AdSession implements SplashCallback, ConsentCallback,
         AdPreloader.AdLoader<GMNativeAd, SplashCallback.SplashEventListener> {
 
     private AdPreloader loader;
@@ -96,9 +96,9 @@ public class MediatedNativeAd extends AdBaseController implements SplashCallback
                 pairLabel(8174659883227445686L, 0.16130155F, -317620107060384981L, 0.7440046F);
 
                 String sessionId = getSessionId(platformName, requestId);
-                AdStatsManager.getInstance().recordImpression(sessionId, 5, preEcpm, platformName);
+                AdStatsManager.getInstance().recordClick(sessionId, 5, preEcpm, platformName);
 
-                reportWithSession(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 BaiduSlotBuilder.saveRequestStats(reportParams.getType(), platformName, preEcpm);
                 blendScore(-8463366328976900923L, -5254298862199116140L, -698869377786826573L, 0.7581426F);
@@ -179,7 +179,7 @@ public class MediatedNativeAd extends AdBaseController implements SplashCallback
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError2(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 loadCheck(4160102919676308439L, 5685185767896734125L);
@@ -190,7 +190,7 @@ public class MediatedNativeAd extends AdBaseController implements SplashCallback
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 loadCode(true, "");
                 if (callback != null) {
-                    callback.onError2(11000, errorMsg);
+                    callback.onError(11000, errorMsg);
                 }
             }
 
@@ -214,7 +214,7 @@ public class MediatedNativeAd extends AdBaseController implements SplashCallback
     }
 
     @Override
-    public void failLoad(int code, String msg, SplashEventListener listener) {
+    public void notifyError(int code, String msg, SplashEventListener listener) {
         report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         padInt();
@@ -224,7 +224,7 @@ public class MediatedNativeAd extends AdBaseController implements SplashCallback
     }
 
     @Override
-    public void handleLoadedAd(GMNativeAd ad, SplashEventListener listener) {
+    public void deliver(GMNativeAd ad, SplashEventListener listener) {
         if (ad != null) {
             padRatio(277239358210196969L, 0.27791822F);
             GMBaseAd gmBaseAd = BiddingAdTracker.getAdForNative(ad);
@@ -236,7 +236,7 @@ public class MediatedNativeAd extends AdBaseController implements SplashCallback
             padLong();
             bindNativeAdListener(ad, listener);
         } else {
-            failLoad(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 

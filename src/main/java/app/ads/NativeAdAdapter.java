@@ -39,7 +39,7 @@ import crypto.StringDecoder;
  */
 public class NativeAdAdapter extends AdSession implements RewardAdapter, ConsentCallback, AdPreloader.AdLoader<NativeAd, RewardAdapter.RewardListener> {
 
-    private final AdPreloader<NativeAd> adHelper;
+    private final AdPreloader<NativeAd, RewardAdapter.RewardListener> adHelper;
 
     public ATNative nativeLoader = null;
     public NativeAd nativeAd = null;
@@ -92,7 +92,7 @@ public class NativeAdAdapter extends AdSession implements RewardAdapter, Consent
     // ==================== AdLoader ====================
 
     @Override
-    public void showLoadedAd(NativeAd nativeAd, RewardAdapter.RewardListener listener) {
+    public void deliver(NativeAd nativeAd, RewardAdapter.RewardListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -113,7 +113,7 @@ public class NativeAdAdapter extends AdSession implements RewardAdapter, Consent
     }
 
     @Override
-    public void load(AdPreloader.LoadListener<NativeAd> cb) {
+    public void load(AdPreloader.LoadCallback<NativeAd> cb) {
 
         nativeLoader = new ATNative(getActivity(), getSlot().getAdId(), new ATNativeNetworkListener() {
             @Override
@@ -230,7 +230,7 @@ public class NativeAdAdapter extends AdSession implements RewardAdapter, Consent
     }
 
     @Override
-    public void onLoadFailed(int code, String error, RewardAdapter.RewardListener callback) {
+    public void notifyError(int code, String error, RewardAdapter.RewardListener callback) {
         report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         if (callback != null) {
             callback.onError(code, error);

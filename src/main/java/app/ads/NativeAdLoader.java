@@ -101,7 +101,7 @@ public class NativeAdLoader extends AdSession implements RewardAdapter {
         adNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 listener.onError(code, message);
             }
@@ -109,7 +109,7 @@ public class NativeAdLoader extends AdSession implements RewardAdapter {
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.size() <= 0) {
-                    report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
@@ -195,29 +195,29 @@ public class NativeAdLoader extends AdSession implements RewardAdapter {
 
                         feedAd.setVideoAdListener(new TTFeedAd.VideoAdListener() {
                             @Override public void onVideoLoad(TTFeedAd ad) {
-                                report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             }
                             @Override public void onVideoError(int code, int extraCode) {
-                                report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                             @Override public void onVideoAdStartPlay(TTFeedAd ad) {
-                                report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             }
                             @Override public void onVideoAdPaused(TTFeedAd ad) {
-                                report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             }
                             @Override public void onVideoAdContinuePlay(TTFeedAd ad) {
-                                report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             }
                             @Override public void onProgressUpdate(long current, long duration) {}
                             @Override public void onVideoAdComplete(TTFeedAd ad) {
-                                report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                             }
                         });
@@ -260,20 +260,20 @@ public class NativeAdLoader extends AdSession implements RewardAdapter {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
                 if (ad == null) return;
-                report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdClicked();
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
-                report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onAdShow(TTNativeAd ad) {
-                report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow();
                 logCode(getSlot().getChannel(), 0);
@@ -323,7 +323,7 @@ public class NativeAdLoader extends AdSession implements RewardAdapter {
 
         @Override
         public void onError(int i, String s) {
-            loader.report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            loader.report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), s);
             rewardListener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -333,7 +333,7 @@ public class NativeAdLoader extends AdSession implements RewardAdapter {
             if (list != null && list.size() > 0) {
                 loader.expressAd = list.get(0);
             } else {
-                loader.report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                loader.report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 rewardListener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -371,7 +371,7 @@ public class NativeAdLoader extends AdSession implements RewardAdapter {
 
             @Override
             public void onAdClicked(View view, int i) {
-                owner.loader.report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                owner.loader.report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 owner.rewardListener.onAdClicked();
             }
@@ -380,7 +380,7 @@ public class NativeAdLoader extends AdSession implements RewardAdapter {
 
             @Override
             public void onRenderFail(View view, String s, int i) {
-                owner.loader.report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                owner.loader.report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 owner.rewardListener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -397,7 +397,7 @@ public class NativeAdLoader extends AdSession implements RewardAdapter {
                     // 直接显示
                     owner.group.removeAllViews();
                     owner.group.addView(view);
-                    owner.loader.report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    owner.loader.report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                     owner.rewardListener.onAdShow();
                     owner.loader.logCode(owner.loader.getSlot().getChannel(), 0);
@@ -429,7 +429,7 @@ public class NativeAdLoader extends AdSession implements RewardAdapter {
                     public void run() {
                         owner.owner.owner.group.removeAllViews();
                         owner.owner.owner.group.addView(owner.view);
-                        owner.owner.owner.loader.report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        owner.owner.owner.loader.report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                         owner.owner.owner.rewardListener.onAdShow();
                         owner.owner.owner.loader.logCode(owner.owner.owner.loader.getSlot().getChannel(), 0);
@@ -447,17 +447,17 @@ public class NativeAdLoader extends AdSession implements RewardAdapter {
             @Override public void onDownloadActive(long current, long total, String fileName, String appName) {}
             @Override public void onDownloadPaused(long current, long total, String fileName, String appName) {}
             @Override public void onDownloadFailed(long current, long total, String fileName, String appName) {
-                owner.loader.report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                owner.loader.report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{fileName, appName}));
             }
             @Override public void onDownloadFinished(long total, String fileName, String appName) {
-                owner.loader.report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                owner.loader.report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{fileName, appName}));
             }
             @Override public void onInstalled(String s, String s1) {
-                owner.loader.report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                owner.loader.report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{s, s1}));
             }

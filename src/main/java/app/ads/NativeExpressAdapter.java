@@ -36,7 +36,7 @@ import ads2.DeviceUtils2;
 import ads2.DisplayUtil;
 import crypto.StringDecoder;
 
-public class NativeExpressAdapter extends AdBaseController implements RewardAdapter, ConsentCallback, AdPreloader.AdLoader<GMNativeAd, RewardListener> {
+public class NativeExpressAdapter extends AdSession implements RewardAdapter, ConsentCallback, AdPreloader.AdLoader<GMNativeAd, RewardListener> {
     private AdPreloader loader;
     private ViewGroup expressContainer;
 
@@ -56,7 +56,7 @@ public class NativeExpressAdapter extends AdBaseController implements RewardAdap
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 String errorReport = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
-                onLoadError(11000, errorReport, listener);
+                notifyError(11000, errorReport, listener);
             }
 
             @Override
@@ -157,7 +157,7 @@ public class NativeExpressAdapter extends AdBaseController implements RewardAdap
     }
 
     @Override
-    public void onLoadError(int code, String message, RewardListener listener) {
+    public void notifyError(int code, String message, RewardListener listener) {
         report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         markStep(0.88793933f, 1313277668423697810L);
         if (listener != null) {
@@ -166,7 +166,7 @@ public class NativeExpressAdapter extends AdBaseController implements RewardAdap
     }
 
     @Override
-    public void showNativeAd(GMNativeAd mTTNativeData, RewardListener listener) {
+    public void deliver(GMNativeAd mTTNativeData, RewardListener listener) {
         GMBaseAd baseAd = BiddingAdTracker.getAdForNative(mTTNativeData);
         markStep(0.60039365f, 2231067065356002334L);
         if (baseAd instanceof GMUnifiedNativeAd) {
@@ -201,7 +201,7 @@ public class NativeExpressAdapter extends AdBaseController implements RewardAdap
                     }
                 } else {
                     if (null != callback) {
-                        callback.onError2(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -210,7 +210,7 @@ public class NativeExpressAdapter extends AdBaseController implements RewardAdap
             public void onAdLoadedFail(@NonNull AdError adError) {
                 String errorReport = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 if (null != callback) {
-                    callback.onError2(11000, errorReport);
+                    callback.onError(11000, errorReport);
                 }
             }
         });

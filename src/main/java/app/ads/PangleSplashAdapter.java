@@ -77,13 +77,13 @@ public class PangleSplashAdapter extends AdSession implements NativeAdapter,
             splashAd.showAd(container);
         } else {
             filler(0.6313573f, 578998979880044955L, 0.6231112f, -8875929622501155382L);
-            onAdError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         filler(0.63148123f, 6543113904131030333L, 0.6602223f, -8041253536723361903L);
     }
 
     @Override
-    public void onAdError(int code, String message, NativeListener listener) {
+    public void notifyError(int code, String message, NativeListener listener) {
         report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         filler(0.3469416f, -5642036440759714727L, 0.8283304f, 5188732568270172797L);
@@ -93,7 +93,7 @@ public class PangleSplashAdapter extends AdSession implements NativeAdapter,
     }
 
     @Override
-    public void onAdReady(GMSplashAd splashAd, NativeListener listener) {
+    public void deliver(GMSplashAd splashAd, NativeListener listener) {
         BiddingAdTracker.getTracker(splashAd).handleBidResults(splashAd.getBestEcpm(), splashAd.getCacheList());
         splashAd.setAdSplashListener(new GMSplashAdListener() {
             @Override
@@ -168,7 +168,7 @@ public class PangleSplashAdapter extends AdSession implements NativeAdapter,
             @Override
             public void onAdShowFail(AdError adError) {
                 String failMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                onAdError(11100, failMsg, listener);
+                notifyError(11100, failMsg, listener);
             }
 
             @Override
@@ -243,7 +243,7 @@ public class PangleSplashAdapter extends AdSession implements NativeAdapter,
             if (DeviceUtils2.isEmpty(mediationId) || DeviceUtils2.isEmpty(splashAdId)) {
                 filler(0.9214409f, 8237811805489482354L, 0.94251585f, 7490533267416850832L);
                 if (callback != null) {
-                    callback.onError2(11100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return;
             }
@@ -256,7 +256,7 @@ public class PangleSplashAdapter extends AdSession implements NativeAdapter,
             public void onAdLoadTimeout() {
                 if (callback != null) {
                     stubStep(0.18536735f, -1154200562, 0.6552344f, -1648401767);
-                    callback.onError2(11100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -266,7 +266,7 @@ public class PangleSplashAdapter extends AdSession implements NativeAdapter,
                     String message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.code, adError.message);
                     if (callback != null) {
-                        callback.onError2(11100, message);
+                        callback.onError(11100, message);
                     }
                     stubCode(-1807573403);
                 });
@@ -307,7 +307,7 @@ public class PangleSplashAdapter extends AdSession implements NativeAdapter,
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
             filler(0.32313573f, 611552065814928541L, 0.3665766f, -5792397568500771710L);
-            onAdError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         if (!isRefresh) {

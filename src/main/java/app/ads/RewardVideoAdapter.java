@@ -20,20 +20,19 @@ import ad.data.model.AdEventReporter;
 import ad.data.model.AdRequestParams;
 import ad.data.model.AdShowInfo;
 import ad.data.model.AppConfig;
-import ads.ReportManager;
+import ads.AdStatsManager;
 import ads.core.ConsentCallback;
 import ads.core.VideoAdCallback;
 import ads.sdk.AdManager2;
 import crypto.StringDecoder;
-import utils.ConfigUtils;
 import ads2.LogHelper;
 import ads2.OverlayLifecycleCallbacks;
-import utils.TextUtils2;
+import ads2.DeviceUtils2;
 
 /**
  * 激励视频广告加载和展示管理类
  */
-public class RewardVideoAdapter extends AdBaseController implements VideoAdCallback, ConsentCallback, AdPreloader.AdLoader<ATRewardVideoAd, VideoAdCallback.VideoListener> {
+public class RewardVideoAdapter extends AdSession implements VideoAdCallback, ConsentCallback, AdPreloader.AdLoader<ATRewardVideoAd, VideoAdCallback.VideoListener> {
     private static final String TAG = "";
 
     private OverlayLifecycleCallbacks loadingDialog;
@@ -49,7 +48,7 @@ public class RewardVideoAdapter extends AdBaseController implements VideoAdCallb
      */
     public RewardVideoAdapter(AdRequestParams slot, AdShowInfo info, String key, Activity activity) {
         super(slot, info, key, activity, true);
-        eventReporter = AdEventReporter.create(slot, 4, getSlot());
+        reportParams = AdEventReporter.create(slot, 4, getSlot());
         loader = new AdPreloader<>(getSlot().getChannel(), 4, getSlot().getAdId() == null ? "" : getSlot().getAdId());
     }
 
@@ -72,14 +71,14 @@ public class RewardVideoAdapter extends AdBaseController implements VideoAdCallb
                     // 解析失败时按 0 处理
                 }
                 String ecpm = String.valueOf(value * 100);
-                String platform = TextUtils2.getVersionLabel(entity.getNetworkFirmId());
+                String platform = DeviceUtils2.getVersionLabel(entity.getNetworkFirmId());
                 reportAdInfo(entity);
 
                 String trackingSessionId = getSessionId(platform, sessionId);
-                ReportManager.getInstance().recordClick(trackingSessionId, 0, rawEcpm, platform);
+                AdStatsManager.getInstance().recordClick(trackingSessionId, 0, rawEcpm, platform);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackingSessionId);
 
-                ConfigUtils.incrementSavedCount(4);
+                utils.AdManager2.incrementSavedCount(4);
 
                 if (listener != null) {
                     listener.onAdShow(ecpm);
@@ -120,9 +119,9 @@ public class RewardVideoAdapter extends AdBaseController implements VideoAdCallb
                     LogHelper.logWarn(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 String sessionId = entity.getShowId();
-                String platform = TextUtils2.getVersionLabel(entity.getNetworkFirmId());
+                String platform = DeviceUtils2.getVersionLabel(entity.getNetworkFirmId());
                 String trackingSessionId = getSessionId(platform, sessionId);
-                ReportManager.getInstance().recordImpression(trackingSessionId, 0, platform);
+                AdStatsManager.getInstance().recordImpression(trackingSessionId, 0, platform);
             }
 
             @Override
@@ -133,7 +132,7 @@ public class RewardVideoAdapter extends AdBaseController implements VideoAdCallb
             @Override
             public void onRewardedVideoAdPlayFailed(AdError errorMsg, ATAdInfo entity) {
                 String err = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg.getCode(), errorMsg.getFullErrorInfo());
-                onLoadError(12400, err, listener);
+                notifyError(12400, err, listener);
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
                 }
@@ -194,24 +193,24 @@ public class RewardVideoAdapter extends AdBaseController implements VideoAdCallb
         if (entity == null) {
             return;
         }
-        if (eventReporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReporter.getPlatform())) {
-            String platformId = TextUtils2.getVersionLabel(entity.getNetworkFirmId());
-            if (!TextUtils2.isEmpty(platformId)) {
-                eventReporter.platform(platformId);
+        if (reportParams != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportParams.getPlatform())) {
+            String platformId = DeviceUtils2.getVersionLabel(entity.getNetworkFirmId());
+            if (!DeviceUtils2.isEmpty(platformId)) {
+                reportParams.platform(platformId);
             }
             String ecpm = String.valueOf(entity.getEcpm());
-            eventReporter.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportParams.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void dismissAd() {
-        if (timeoutTimer != null) {
-            timeoutTimer.cancel();
+        if (adLoader != null) {
+            adLoader.cancel();
         }
     }
 
     @Override
-    public void onLoadError(int code, final String message, VideoAdCallback.VideoListener callback) {
+    public void notifyError(int code, final String message, VideoAdCallback.VideoListener callback) {
         report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         dismissAd();
         if (callback != null) {
@@ -220,7 +219,7 @@ public class RewardVideoAdapter extends AdBaseController implements VideoAdCallb
     }
 
     @Override
-    public void showRewardVideo(ATRewardVideoAd video, VideoListener listener) {
+    public void deliver(ATRewardVideoAd video, VideoListener listener) {
         AdConfigResponse.AdConfigModel configModel = AdManager2.getInstance().getAdConfigModel();
         if (configModel != null) {
             AppConfig appConfig = configModel.getTemplate();
@@ -235,7 +234,7 @@ public class RewardVideoAdapter extends AdBaseController implements VideoAdCallb
             video.setAdListener(createRewardListener(listener));
             video.show(getActivity());
         } else {
-            onLoadError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -288,7 +287,7 @@ public class RewardVideoAdapter extends AdBaseController implements VideoAdCallb
                 dismissAd();
                 if (callback != null) {
                     String err = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg.getCode(), errorMsg.getFullErrorInfo());
-                    callback.onError2(12400, err);
+                    callback.onError(12400, err);
                     LogHelper.logWarn(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + err);
                     LogHelper.logWarn(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {

@@ -23,7 +23,7 @@ import ad.callback.AdLoadCallback;
 import ads.core.ConsentCallback;
 import ads.core.VideoAdCallback;
 
-import ad.data.model.AdConfigData;
+import ad.data.model.AdConfigResponse;
 import ad.data.model.AdEventReporter;
 import ad.data.model.AdRequestParams;
 import ad.data.model.AdShowInfo;
@@ -38,13 +38,13 @@ import ads.AdStatsManager;
 import ads.sdk.AdManager2;
 
 import ads2.DeviceUtils2;
+import ads2.DisplayUtil;
 import ads2.OverlayLifecycleCallbacks;
 
-import app.activity.ActivityTracker;
 
 import crypto.StringDecoder;
 
-public class RewardVideoAdapter3 extends AdBaseController implements VideoAdCallback, ConsentCallback, AdPreloader.AdLoader<GMRewardAd, VideoAdCallback.VideoListener> {
+public class RewardVideoAdapter3 extends AdSession implements VideoAdCallback, ConsentCallback, AdPreloader.AdLoader<GMRewardAd, VideoAdCallback.VideoListener> {
     private OverlayLifecycleCallbacks tipsDialog;
     private AdPreloader adLoader2;
 
@@ -98,7 +98,7 @@ public static OverlayLifecycleCallbacks getTipsDialog(RewardVideoAdapter3 record
                     RewardVideoAdapter3.this.reportParams.ecpm(preEcpm);
                 }
                 stamp(0.0023159385F, -2108880063, 0.5806871911286159, -2119103978);
-                Map<String, Object> extras = PluginLoader.loadTemplateMap(ActivityTracker.getInstance().getTopActivity(), RewardVideoAdapter3.this.reportParams.getPlatform());
+                Map<String, Object> extras = PluginLoader.loadTemplateMap(DisplayUtil.getCurrentActivity(), RewardVideoAdapter3.this.reportParams.getPlatform());
                 RewardVideoAdapter3.this.reportParams.collectInfo(extras);
                 stamp(0.27161902F, -2096757254, 0.1662214845013943, -1447392766);
                 BiddingAdTracker.getTracker(rewardAd).onBidFailed(preEcpm);
@@ -113,7 +113,7 @@ public static OverlayLifecycleCallbacks getTipsDialog(RewardVideoAdapter3 record
                                 new byte[]{}), "", sessionId);
                 BaiduSlotBuilder.saveRequestStats(RewardVideoAdapter3.this.reportParams.getType(), platform, preEcpm);
                 label(0.3414471487472881);
-                ads2.AdManager2.incrementSavedCount(4);
+                utils.AdManager2.incrementSavedCount(4);
                 if (listener != null) {
                     listener.onAdShow(preEcpm);
                 }
@@ -143,7 +143,7 @@ public static OverlayLifecycleCallbacks getTipsDialog(RewardVideoAdapter3 record
                         new byte[]{});
                 note(0.6204727314973755, 0.62610537F, 3436833082681766308L, true);
 
-                RewardVideoAdapter3.this.reportLoadError(11400, message, listener);
+                RewardVideoAdapter3.this.notifyError(11400, message, listener);
 
                 if (getTipsDialog(RewardVideoAdapter3.this) != null) {
 
@@ -226,7 +226,7 @@ public static OverlayLifecycleCallbacks getTipsDialog(RewardVideoAdapter3 record
 
                 stamp(0.45885414F, 1935089096, 0.7191052302051214, 1565881511);
 
-                RewardVideoAdapter3.this.reportLoadError(11400, formatted, listener);
+                RewardVideoAdapter3.this.notifyError(11400, formatted, listener);
                 label(0.8435523730675692);
 
                 if (getTipsDialog(RewardVideoAdapter3.this) != null) {
@@ -276,7 +276,7 @@ public static OverlayLifecycleCallbacks getTipsDialog(RewardVideoAdapter3 record
     }
 
     @Override
-    public void reportLoadError(int code, String msg, VideoAdCallback.VideoListener listener) {
+    public void notifyError(int code, String msg, VideoAdCallback.VideoListener listener) {
         report2(StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                 StringDecoder.decode(new byte[]{},
@@ -292,10 +292,10 @@ public static OverlayLifecycleCallbacks getTipsDialog(RewardVideoAdapter3 record
     }
 
     @Override
-    public void showVideoAd(GMRewardAd rewardAd, VideoAdCallback.VideoListener listener) {
+    public void deliver(GMRewardAd rewardAd, VideoAdCallback.VideoListener listener) {
         stopLoading();
         logStep(0.9844129913448006,"",0.19936253877491394);
-        AdConfigData.AdConfigModel model = AdManager2.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel model = AdManager2.getInstance().getAdConfigModel();
         if (model != null) {
             AppConfig template = model.getTemplate();
             if (template != null
@@ -320,7 +320,7 @@ public static OverlayLifecycleCallbacks getTipsDialog(RewardVideoAdapter3 record
             logStep(0.26949832787713124,"peor",0.26145319502425135);
             rewardAd.showRewardAd(getActivity());
         } else {
-            reportLoadError(11400, StringDecoder.decode(new byte[]{},
+            notifyError(11400, StringDecoder.decode(new byte[]{},
                     new byte[]{}), listener);
         }
         recordStep(0.19955176258373186,2010572271,3946146383523930221L);
@@ -437,7 +437,7 @@ public static OverlayLifecycleCallbacks getTipsDialog(RewardVideoAdapter3 record
                     String message = String.format(StringDecoder.decode(new byte[]{},
                                     new byte[]{}),
                             adErrorData.code, adErrorData.message);
-                    callback.onError2(adErrorData.code, message);
+                    callback.onError(adErrorData.code, message);
                 }
             }
 

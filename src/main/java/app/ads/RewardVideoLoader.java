@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import ad.callback.RewardVideoLoadCallback;
-import ad.data.model.AdConfigData;
+import ad.data.model.AdConfigResponse;
 import ad.data.model.AdEventReporter;
 import ad.data.model.AdRequestParams;
 import ad.data.model.AdShowInfo;
@@ -34,7 +34,7 @@ public class RewardVideoLoader extends AdSession implements VideoAdCallback {
     }
 
     private void showAd(@NonNull VideoListener listener) {
-        final AdConfigData.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfigModel();
+        final AdConfigResponse.AdConfigModel adConfigModel = AdManager2.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             AppConfig template = adConfigModel.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
@@ -124,7 +124,7 @@ public class RewardVideoLoader extends AdSession implements VideoAdCallback {
             @Override
             public void onDownloadFailed(long currentBytes, long totalBytes, String fileName, String appName) {
                 report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));//上报下载失败
-                listener.onDownloadFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onVideoFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override

@@ -189,7 +189,7 @@ public class SplashAdAdapter extends AdSession implements NativeAdapter, Consent
 
 
     @Override
-    public void onLoadFailed(int platformId, String errMsg, NativeListener sharedAdListener) {
+    public void notifyError(int platformId, String errMsg, NativeListener sharedAdListener) {
         report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
         fixedRatio(-5581746013634347776L, "");
         if (sharedAdListener != null) {
@@ -198,7 +198,7 @@ public class SplashAdAdapter extends AdSession implements NativeAdapter, Consent
     }
 
     @Override
-    public void showAd(ATSplashAd atSplashAd,NativeListener listener) {
+    public void deliver(ATSplashAd atSplashAd,NativeListener listener) {
         if(!shown) {
             //替换一下监听
             try {
@@ -252,7 +252,7 @@ public class SplashAdAdapter extends AdSession implements NativeAdapter, Consent
                         public void run() {
                             if(loadCallback != null) {
                                 passCheck(-8506442820964895806L, false, -6794339148759392365L, "");
-                                loadCallback.onError2(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                loadCallback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
 
@@ -280,7 +280,7 @@ public class SplashAdAdapter extends AdSession implements NativeAdapter, Consent
                 else{
                     fixedDelay("", 0.36202592F);
                     if(loadCallback != null) {
-                        loadCallback.onError2(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        loadCallback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 fixedDelay("", 0.8114687F);
@@ -309,7 +309,7 @@ public class SplashAdAdapter extends AdSession implements NativeAdapter, Consent
                             @Override
                             public void run() {
                                 //在主线程回调广告加载错误信息
-                                if(loadCallback != null) loadCallback.onError2(12100, msg);
+                                if(loadCallback != null) loadCallback.onError(12100, msg);
                                 ignoreRatio(0.9062088016724283);
                             }
 
@@ -331,7 +331,7 @@ public class SplashAdAdapter extends AdSession implements NativeAdapter, Consent
                     else{
                         emptyLabel(true);
                         if(loadCallback != null) {
-                            loadCallback.onError2(12100, msg);
+                            loadCallback.onError(12100, msg);
                         }
                     }
                 }
@@ -370,13 +370,13 @@ public class SplashAdAdapter extends AdSession implements NativeAdapter, Consent
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull NativeListener listener) {
-        this.renderAd(container, listener, false);
+    public void loadNativeAd(ViewGroup container, @NonNull NativeListener listener) {
+        this.showNativeAd(container, listener, false);
         fixedCode(3453942570339559674L, false, 0.6281606996161534, "");
     }
 
     @Override
-    public void renderAd(ViewGroup data, @NonNull NativeListener listener, boolean reload) {
+    public void showNativeAd(ViewGroup data, @NonNull NativeListener listener, boolean reload) {
         report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         
         this.adContainer = data;

@@ -21,7 +21,7 @@ import ad.data.model.AdEventReporter;
 
 import crypto.StringDecoder;
 
-public class SplashAdapter extends AdBaseController implements NativeAdapter {
+public class SplashAdapter extends AdSession implements NativeAdapter {
 
     private boolean loaded;
     private PPSSplashView splashView;
@@ -70,12 +70,12 @@ public class SplashAdapter extends AdBaseController implements NativeAdapter {
     }
 
     @Override
-    public void showSplash(ViewGroup viewGroup, @NonNull NativeListener nativeListener) {
-        showSplashWithOptions(viewGroup, nativeListener, false);
+    public void loadNativeAd(ViewGroup viewGroup, @NonNull NativeListener nativeListener) {
+        showNativeAd(viewGroup, nativeListener, false);
     }
 
     @Override
-    public void showSplashWithOptions(ViewGroup viewGroup, @NonNull final NativeListener nativeListener, boolean z) {
+    public void showNativeAd(ViewGroup viewGroup, @NonNull final NativeListener nativeListener, boolean z) {
         if (viewGroup == null) {
             markStep(0.80055153f, 0.28020173f, 0.2761162f);
             nativeListener.onAdFailed(-1, StringDecoder.decode(new byte[0], new byte[0]), getTag());

@@ -200,7 +200,7 @@ public class TopOnInterstitialAdapter extends AdSession implements BannerAdapter
                 } else {
                     trackCount();
                     if (callback != null) {
-                        callback.onError2(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -214,7 +214,7 @@ public class TopOnInterstitialAdapter extends AdSession implements BannerAdapter
                 if (callback != null) {
                     trackLabel(0.30941832f, 0.30057508f);
                     String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError2(12300, msg);
+                    callback.onError(12300, msg);
                 }
                 trackCode(0.5601870503827954, true);
             }

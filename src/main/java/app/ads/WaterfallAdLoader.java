@@ -10,8 +10,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adconfig.AdInfoStore;
-import adcore.AdManager2;
+import ads.core.AdManager2;
 import ads.core.AdSdk;
 import ads.core.RewardCallback;
 import ads.core.SplashAdapter;
@@ -24,13 +23,12 @@ import ad.data.model.EcpmResult;
 import analytics.AppBridge;
 import analytics.SensorsTracker;
 import crypto.StringDecoder;
-import tracking.TrackerApi;
 
 public class WaterfallAdLoader implements SplashAdapter {
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Activity activity;
-    private final TrackerApi.TrackerHandle tracker;
+    private final preload.AdPreloader.Loader tracker;
 
     private final String primaryAdCode;
     private final String secondaryAdCode;
@@ -48,7 +46,7 @@ public class WaterfallAdLoader implements SplashAdapter {
         this.activity = activity;
         this.primaryAdCode = primaryAdCode;
         this.secondaryAdCode = secondaryAdCode;
-        this.tracker = TrackerApi.getInstance().createHandle(activity);
+        this.tracker = preload.AdPreloader.getInstance().attach(activity);
     }
 
     private void loadVideoAd(final SplashListener listener) {
@@ -59,7 +57,7 @@ public class WaterfallAdLoader implements SplashAdapter {
                 .userId(AppBridge.getDeviceIdentifier())
                 .build();
         checkState(1181279204);
-        AdShowInfo ads = AdInfoStore.findByType(4);
+        AdShowInfo ads = utils.AdManager2.loadPlatformAd(4);
         if (ads == null) {
             log.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, log.toString());
@@ -86,7 +84,7 @@ public class WaterfallAdLoader implements SplashAdapter {
             }
 
             @Override
-            public void onVideoFailed(int errorCode, String message, String extra, String detail) {
+            public void onVideoEvent(int errorCode, String message, String extra, String detail) {
                 log.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(errorCode).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(message);
@@ -95,7 +93,7 @@ public class WaterfallAdLoader implements SplashAdapter {
             }
 
             @Override
-            public void onStatus(int code, String message) {
+            public void onVideoFailed(int code, String message) {
             }
 
             @Override
@@ -152,7 +150,7 @@ public class WaterfallAdLoader implements SplashAdapter {
         scheduleFlush();
         markStep();
         // 异步预加载两个广告
-        AdManager2 adManager2 = AdSdk.getAdProvider().withActivity(activity);
+        AdManager2 adManager2 = AdSdk.getAdProvider().createConsent(activity);
         EcpmResult result = adManager2.createError(4, primaryAdCode);
         if (result.isSuccess()) {
             primaryResult = result;
@@ -197,7 +195,7 @@ public class WaterfallAdLoader implements SplashAdapter {
             chooseByEcpm(listener, isFirst);
         } else {
             markFlag(false);
-            adManager2.loadRewarded(secondaryAdCode, new AdManager2.AdRequestCallback() {
+            adManager2.loadReward(secondaryAdCode, new AdManager2.AdRequestCallback() {
                 @Override
                 public void onSuccess() {
                     secondaryResult = adManager2.createError(5, secondaryAdCode);
@@ -334,7 +332,7 @@ public class WaterfallAdLoader implements SplashAdapter {
     }
 
     private void flushTracker() {
-        tracker.flush();
+        tracker.stop();
     }
 
     //***** SplashAdapter *****//
@@ -373,7 +371,7 @@ public class WaterfallAdLoader implements SplashAdapter {
                 .userId(AppBridge.getDeviceIdentifier())
                 .build();
         markStep();
-        VideoAdCallback callback = AdSdk.getAdProvider().createVideoCallback(params, activity);
+        VideoAdCallback callback = AdSdk.getAdProvider().createSplash(params, activity);
         if (callback == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -395,12 +393,12 @@ public class WaterfallAdLoader implements SplashAdapter {
             }
 
             @Override
-            public void onVideoFailed(int errorCode, String message, String extra, String detail) {
+            public void onVideoEvent(int errorCode, String message, String extra, String detail) {
                 listener.onError(errorCode, message);
             }
 
             @Override
-            public void onStatus(int code, String message) {
+            public void onVideoFailed(int code, String message) {
             }
 
             @Override
@@ -462,7 +460,7 @@ public class WaterfallAdLoader implements SplashAdapter {
                 .build();
         markStep();
 
-        RewardCallback callback = AdSdk.getAdProvider().createRewardCallback(params, activity);
+        RewardCallback callback = AdSdk.getAdProvider().createRewarded(params, activity);
         if (callback == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

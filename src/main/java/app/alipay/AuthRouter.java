@@ -25,7 +25,7 @@ public class AuthRouter implements AdLoader {
 
     @Override
     public void preload(Activity act, String code, int id) {
-        AdLoader service = ServiceCache.services(id);
+        AdLoader service = ServiceCache.getService(id);
         if(service != null){
             service.preload(act, code, id);
         }
@@ -33,7 +33,7 @@ public class AuthRouter implements AdLoader {
 
     @Override
     public void loadAd(Activity act, String code, int id, AdListener2 listener) {
-        AdLoader service = ServiceCache.services(id);
+        AdLoader service = ServiceCache.getService(id);
         if(service != null){
             service.loadAd(act, code, id, listener);
         }
@@ -41,7 +41,7 @@ public class AuthRouter implements AdLoader {
 
     @Override
     public void showAd(Activity act, String code, int id, AdListener2 listener) {
-        AdLoader service = ServiceCache.services(id);
+        AdLoader service = ServiceCache.getService(id);
         if(service != null){
             service.showAd(act, code, id, listener);
         }
@@ -49,7 +49,7 @@ public class AuthRouter implements AdLoader {
 
     @Override
     public void init(QfqSdkInfo sdkInfo) {
-        AdLoader service = ServiceCache.services(2);
+        AdLoader service = ServiceCache.getService(2);
         if(service != null){
             service.init(sdkInfo);
         }

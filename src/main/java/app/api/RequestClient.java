@@ -37,7 +37,7 @@ import ads2.AppInfo;
 import ads2.Crypto;
 import ads2.DeviceUtils2;
 import ads2.RequestSigner;
-import utils.StringUtils2;
+import app.util3.JsonUtils;
 
 import ad.report.AdActionReport;
 import ad.report.DeviceInfo;
@@ -178,7 +178,7 @@ public class RequestClient {
     public void postPayload(ReportData data, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         JSONObject json = new JSONObject();
         try {
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.toJsonString(data));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson2(data));
         } catch (Exception e) {
         }
         postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}), json, listener, errorListener);

@@ -11,8 +11,8 @@ import ads.sdk.AdManager2;
 
 import crypto.StringDecoder;
 
-import net.RequestCallbacks;
-import net.error.RequestError;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import org.json.JSONObject;
 
@@ -171,7 +171,7 @@ public class AuthManager {
                     }
                 }
 
-                private void handleError(AuthHandler authHandler, String content, AuthCallback callbacks, RequestError error) {
+                private void handleError(AuthHandler authHandler, String content, AuthCallback callbacks, VolleyError error) {
                     AuthManager.failWithError(authHandler, content, message.toString(), callbacks);
                 }
 
@@ -222,7 +222,7 @@ public class AuthManager {
         return loadToken();
     }
 
-    public static void sendRequest(String payload, RequestCallbacks.Listener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
+    public static void sendRequest(String payload, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         postJson(payload, listener, errorListener);
     }
 
@@ -311,7 +311,7 @@ public class AuthManager {
         }
     }
 
-    private static void postJson(String token, RequestCallbacks.Listener<JSONObject> listener, RequestCallbacks.ErrorListener errorListener) {
+    private static void postJson(String token, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         if (TextUtils.isEmpty(token)) {
             markStep();
             if (errorListener != null) {

@@ -41,9 +41,9 @@ public class AuthenticDialogActivity extends BaseActivity {
     }
 
     @Override
-    public boolean handleBackPressed() {
+    public boolean onBackPressed() {
         Logger.log(LOG_TAG, "onBackPressed");
-        return super.handleBackPressed();
+        return super.onBackPressed();
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.authentic;
 
 import android.view.View;
 
-import util.DeviceUtils;
+import app.util7.DeviceInfo2;
 
 // 确认按钮点击监听器
 public class ConfirmClickListener
@@ -18,6 +18,6 @@ public class ConfirmClickListener
      */
     @Override
     public void onClick(View v) {
-        DeviceUtils.exitGame();
+        DeviceInfo2.killGame();
     }
 }

@@ -32,6 +32,6 @@ public class PayOrderCallback
         // wrapper and would fail this cast.
         Activity activity = (Activity) buyClickListener.dialog.getHostContext();
         Logger.log(TAG, " queryPayGameOrderInfo success and go cashier tab !");
-        SwitchPolicyManager.getInstance().getPolicy().showCashier(activity, order, new CashierCallback(this));
+        SwitchPolicyManager.getInstance().getPolicy().payRequest(activity, order, new CashierCallback(this));
     }
 }

@@ -36,7 +36,7 @@ public class ZenvaRioActivity extends BaseActivity {
      * base handling here.
      */
     @Override
-    public boolean handleBackPressed() {
+    public boolean onBackPressed() {
         Logger.log("ZenvaRioActivity", "onBackPressed");
         return true;
     }

@@ -36,8 +36,8 @@ import startup.StartupConfig;
 import startup.StartupManager;
 
 import app.util.AppInfo;
-import util.AppInitHelper;
 import app.util.SignatureVerifier;
+import app.util.AppInitializer2;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -183,7 +183,7 @@ public abstract class BaseApplication extends Application {
                 SdkManager.getInstance().initSdk(this);
             }
             if (privacyAgreed) {
-                AppInitHelper.initApp(this);
+                AppInitializer2.initApp(this);
             }
 
             SplashManager.getInstance().initWithConfig(this, getLaunchHandler());

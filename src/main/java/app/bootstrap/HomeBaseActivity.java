@@ -19,24 +19,24 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import ap.ConfigSource;
+import consent.ConfigSource;
 
-import app.bootstrap.ads.AdDispatcher;
-import app.config3.AdConfig2;
+import app.bootstrap.ads.AdLauncher;
+import app.sdk.bootstrap.config.AdConfig;
 import app.reward.model.ApiResponse;
-import app.reward.model.CheckinConfig;
+import app.reward.model.CheckinInfo;
 import app.sdk.reward.model.record.AppRecord;
 import app.sdk.reward.model.record.AwakenInfo;
 import app.net.ApiRequest;
 import app.newcomer.reward.CheckInActivity;
 import app.newcomer.reward.VideoRewardActivity;
 import app.bootstrap.reward.RewardResultActivity;
-import yqosuce4.sgpqgknon0.mgnidya5.ijglaij9.QfqSdkManager;
+import app.sdk.core.manager.SdkManager;
 import app.privacy.ui.SplashManager;
-import app.splash3.SplashActivity;
+import app.core.bootstrap.ui.splash.SplashActivity;
 import ad.view.PagerContainerView;
 
-import aq.WebPageRequest;
+import app.webview2.WebPageConfig;
 
 import app.util.AdCacheUtil;
 import app.util.ApkInstaller;
@@ -63,7 +63,7 @@ import app.listeners.VideoAdListener2;
 
 import report.ReportInfo;
 
-import hp.AdLoader;
+import config.ResultCallback;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ import org.json.JSONObject;
 
 import ads.core.IdiomManager;
 
-import ads2.ReceiverHelper;
+import app.util2.PendingIntentUtils;
 
 import uo.RewardParams;
 
@@ -87,7 +87,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import wp.SplashListener;
 
-import yo.PrivacyDialogHelper;
+import app.dialog.PrivacyDialogHelper;
 
 /**
  * 首页 Activity 的抽象基类：装载 tab 页容器、处理开屏回调、新人奖励、空闲定时任务及三日未安装提醒。
@@ -255,9 +255,9 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
             contentContainer = androidContent;
         }
 
-        QfqSdkManager.getInstance().addInitCallback(new AdLoader() {
+        SdkManager.getInstance().addInitCallback(new ResultCallback() {
             @Override
-            public void onInitFailed(String msg) {
+            public void onMessage(String msg) {
                 // Only a non-empty failure message is reported.
                 if (!StringUtils.isEmpty(msg))
                     QfqStatistics.create("appfailstart_function")
@@ -286,7 +286,7 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
         // the splash. Later resumes restart it only if the content is still hidden and no splash
         // is showing.
         if (!skipNextResume && contentContainer != null
-                && contentContainer.getVisibility() != View.VISIBLE && !SplashActivity.isShowing) {
+                && contentContainer.getVisibility() != View.VISIBLE && !SplashActivity.active) {
             initHomeData();
         }
         this.skipNextResume = false;
@@ -351,7 +351,7 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
     private void registerExitReceiver() {
         IntentFilter filter = new IntentFilter(FinishBroadcast.EXIT_ACTION);
         exitReceiver = new FinishBroadcast(self.get());
-        ReceiverHelper.registerReceiver(self.get(), exitReceiver, filter, false);
+        PendingIntentUtils.registerReceiver(self.get(), exitReceiver, filter, false);
     }
 
     private void unregisterExitReceiver() {
@@ -376,12 +376,12 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
     }
 
     public void bindPageView() {
-        tabPager.attachActivity(this);
+        tabPager.setupModules(this);
     }
 
     @Override
-    public void onStageResult(String moduleName, String cid, String es) {
-        // Tells onStageComplete that home is already showing.
+    public void onAdShow(String moduleName, String cid, String es) {
+        // Tells onSplashFinish that home is already showing.
         homeShown = true;
         // The member flag is reported only when the scene is "splash".
         if ("splash".equals(ConfigSource.getScene())){
@@ -391,8 +391,8 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
     }
 
     @Override
-    public void onStageComplete(int fromType) {
-        // onStageResult may already have shown home. The flag stops a second showHome and is
+    public void onSplashFinish(int fromType) {
+        // onAdShow may already have shown home. The flag stops a second showHome and is
         // cleared for the next round.
         if (!homeShown) {
             showHome();
@@ -429,7 +429,7 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
         if (shouldInitHomeOnShow()) {
             UserViewModel.getInstance().bindActivity(self.get());
         }
-        PrivacyDialogHelper.getInstance().check(self.get(), false);
+        PrivacyDialogHelper.getInstance().checkUpdate(self.get(), false);
     }
 
     /**
@@ -452,12 +452,12 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
         tabPager.setLayoutParams(params);
         contentContainer.addView(tabPager);
         // A new RewardParams callback is registered on every call.
-        QfqSdkManager.getInstance().addInitCallback(new RewardParams(this));
+        SdkManager.getInstance().addInitCallback(new RewardParams(this));
     }
 
     public void initHomeData() {
-        SplashManager.getInstance().prepare(self.get());
-        SplashManager.show(self.get());
+        SplashManager.getInstance().addCallback(this);
+        SplashManager.startSplash(self.get());
     }
 
     private void onTabSelected(int position) {
@@ -472,7 +472,7 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
         }
     }
 
-    private void handleTabClick(AdConfig2 cache) {
+    private void handleTabClick(AdConfig cache) {
         if (cache != null) {
             int tabClickTime = cache.getTabClickInterval();
             // 累计点击次数达到配置的间隔后重置计数并回调
@@ -498,7 +498,7 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
     }
 
     private void showRewardAd(float count, String unit) {
-        CheckinConfig model = (CheckinConfig) UserViewModel.getInstance().getStateLiveData().getValue();
+        CheckinInfo model = (CheckinInfo) UserViewModel.getInstance().getStateLiveData().getValue();
 
         // A null model counts as neither no-video nor full-screen, so the "np_reward" scene is
         // used.
@@ -513,7 +513,7 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
                     .setFullScreen(isFullScreen)
                     .setShowLoading(false);
 
-            AdDispatcher.loadVideoByType(self.get(), builder, new VideoAdListener2() {
+            AdLauncher.loadVideoByType(self.get(), builder, new VideoAdListener2() {
                 @Override
                 public void onVideoShow(String id) {
                     shownSource = id;
@@ -552,7 +552,7 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
     // ========== 启动流程 ==========
 
     private void initSdk() {
-        QfqSdkManager.getInstance().bindShareCode(getApplicationContext());
+        SdkManager.getInstance().bindShareCode(getApplicationContext());
     }
 
     private void setTransparentBackground() {
@@ -573,19 +573,19 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
                 return true;
             }
         }
-        WebPageRequest param = new WebPageRequest();
+        WebPageConfig param = new WebPageConfig();
         if ("qfq_web_idiom".equals(code)) {
             param.setTitle("猜成语")
-                    .setUrl(ApiUrls.getCdnUrl() + "game/idiom").setTintColor("#4e01d3").setHideTitle(false);
+                    .setPageUrl(ApiUrls.getCdnUrl() + "game/idiom").setToolbarBgColor("#4e01d3").setPenetrable(false);
         } else if ("qfq_web_scrapcard".equals(code)) {
             param.setTitle("刮刮卡")
-                    .setUrl(ApiUrls.getCdnUrl() + "game/scratchcard").setTintColor("#f76a1a").setHideTitle(false);
+                    .setPageUrl(ApiUrls.getCdnUrl() + "game/scratchcard").setToolbarBgColor("#f76a1a").setPenetrable(false);
         } else if ("qfq_web_lucky_turntable".equals(code)) { // 幸运大转盘
             // This entry sets no title, unlike the two above.
-            param.setUrl(ApiUrls.getCdnUrl() + "game/turntable").setTintColor("#ffffff").setHideTitle(false);
+            param.setPageUrl(ApiUrls.getCdnUrl() + "game/turntable").setToolbarBgColor("#ffffff").setPenetrable(false);
         }
         // An unknown code leaves the URL empty, so nothing opens and false is returned.
-        if (!TextUtils.isEmpty(param.getUrl())) {
+        if (!TextUtils.isEmpty(param.getPageUrl())) {
             PageNavigator.openPageRequest(self.get(), param);
             return true;
         } else {
@@ -630,7 +630,7 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
             // gives "+1.5coins".
             intent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", money, unit));
             startActivity(intent);
-            CheckInActivity.showCheckinFeed(self.get());
+            CheckInActivity.preloadFeed(self.get());
         }
     }
 

@@ -57,7 +57,7 @@ public class AdInteractionActivity extends Activity {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        BannerAdapterAlt adapter = AdSdk.getAdProvider().createBannerAdapter(params, this);
+        BannerAdapterAlt adapter = AdSdk.getAdProvider().createBannerAlt(params, this);
         isValid();
         if (adapter == null) {
             finish();

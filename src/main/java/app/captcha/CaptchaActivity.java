@@ -28,7 +28,7 @@ import ads.sdk.AdManager2;
 
 import ads2.DisplayUtil;
 
-import app.ads.sdk.module.model.AdConfig;
+import ad.data.model.AdConfigResponse;
 import com.athome.point.R;
 
 import crypto.StringDecoder;
@@ -153,7 +153,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private boolean isCaptchaOrigin(String url) {
-        AdConfig.AdConfigModel config = AdManager2.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel config = AdManager2.getInstance().getAdConfigModel();
         if (config == null || url == null) return false;
         String captchaUrl = config.getCaptchaUrl();
         if (TextUtils.isEmpty(captchaUrl)) return false;
@@ -242,7 +242,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     private boolean loadCaptchaUrl() {
         AdManager2 manager = AdManager2.getInstance();
-        AdConfig.AdConfigModel config = manager.getAdConfigModel();
+        AdConfigResponse.AdConfigModel config = manager.getAdConfigModel();
         if (config == null) return false;
 
         String captchaUrl = config.getCaptchaUrl();

@@ -62,7 +62,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append("appId: ").append(AppBridge.getAppId()).append("\n")
                 .append("packageName: ").append(this.getPackageName()).append("\n");
         markProgress(0.89439607F);
-        appInfo.append("channelId: ").append(SdkManager.getInstance().getConfig().getChannelId()).append("\n")
+        appInfo.append("channelId: ").append(SdkManager.getInstance().getConfig().getAppChannel()).append("\n")
                 .append("umengChannel: ").append(QfqSystemUtil.getMetaData(this.getApplicationContext(), "UMENG_CHANNEL")).append("\n")
                 .append("memberId: ").append(AppBridge.getDeviceIdentifier()).append("\n")
                 .append("token: ").append(AppBridge.getNetworkType()).append("\n");

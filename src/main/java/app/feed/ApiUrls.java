@@ -3,7 +3,7 @@ package app.feed;
 import utils.AppInfo;
 
 import app.bootstrap.BaseApplication;
-import app.bootstrap.sdk.SdkManager;
+import app.sdk.core.manager.SdkManager;
 
 public class ApiUrls {
     public static String getDataApiUrl(){

@@ -25,11 +25,10 @@ import app.holder.SettingViewHolder;
 import analytics.AppBridge;
 import analytics.ConfigManager;
 
-import sdk.base.core.ad.AdManager;
+import app.bootstrap.ads.AdLauncher;
 import app.net.ApiRequest;
 import app.util.PageNavigator;
 import app.debuginfo.DebugInfoActivity;
-import sdk.base.core.model.TaskItem;
 import com.athome.point.R;
 import app.ui.AboutActivity;
 import app.ui.PermissionActivity;
@@ -143,7 +142,7 @@ public abstract class BaseUserCenterFragment extends LazyFragment {
             if (this.feedAdEnabled) {
                 FrameLayout feedAdPnl = (FrameLayout) findViewById(R.id.advertIv);
                 feedAdPnl.setVisibility(View.VISIBLE);
-                AdManager.loadFeedAd(getActivity(), feedAdPnl, feedAdCode, null);
+                AdLauncher.loadFeedAd(getActivity(), feedAdPnl, feedAdCode, null);
                 
                 // Turns the feed ad off right after loading it, so showing the page again within
                 // feedAdGapMillis does not load another one.
@@ -155,7 +154,7 @@ public abstract class BaseUserCenterFragment extends LazyFragment {
                 // interaction ad. It comes back on only through pauseDialogAd, after the ad is
                 // dismissed or fails.
                 this.dialogAdEnabled = false;
-                AdManager.loadInteractionAdWithListener(getActivity(), 2, interactionAdCode, true, new BannerAdapterAlt.BannerAltListener() {
+                AdLauncher.loadInteractionAdWithListener(getActivity(), 2, interactionAdCode, true, new BannerAdapterAlt.BannerAltListener() {
                     @Override
                     public void onAdShow() {
                         
@@ -239,7 +238,7 @@ public abstract class BaseUserCenterFragment extends LazyFragment {
             @Override
             public void onBindViewHolder(@NonNull SettingViewHolder holder, final int position) {
                 MenuItem item = tabs.get(position);
-                holder.bind(item.title, item.icon, item.description);
+                holder.bind(item.title, item.iconRes, item.description);
 
                 // The arrow shows only when there is no subtitle. With a subtitle, the text takes
                 // its place.
@@ -299,7 +298,7 @@ public abstract class BaseUserCenterFragment extends LazyFragment {
                             versionClickCount = 1;
 
                             PrivacyDialogHelper helper = PrivacyDialogHelper.getInstance();
-                            helper.show(getActivity(), true);
+                            helper.checkUpdate(getActivity(), true);
 
                         } else {
                             versionClickCount++;
@@ -416,7 +415,7 @@ public abstract class BaseUserCenterFragment extends LazyFragment {
                             // was.
                             JSONObject tabJson = content != null ? content.optJSONObject("model").optJSONObject("tabs") : null;
                             if (tabJson != null && tabJson.has("usercenter")) {
-                                ArrayList<TaskItem> menuItems = QfqStringUtil.fromJson(tabJson.opt("usercenter").toString(), new TypeToken<ArrayList<TaskItem>>() {
+                                ArrayList<app.reward.model.MenuItem> menuItems = QfqStringUtil.fromJson(tabJson.opt("usercenter").toString(), new TypeToken<ArrayList<app.reward.model.MenuItem>>() {
                                 }.getType());
 
                                 if (menuItems == null || menuItems.isEmpty()) {
@@ -427,7 +426,7 @@ public abstract class BaseUserCenterFragment extends LazyFragment {
                                 // Cleared before refilling, so a repeated load replaces the
                                 // entries rather than appending to them.
                                 taskPnl.removeAllViews();
-                                for (TaskItem item : menuItems) {
+                                for (app.reward.model.MenuItem item : menuItems) {
                                     // Caps the panel at two entries. Skipped items do not count
                                     // toward the cap.
                                     if (taskPnl.getChildCount() >= 2) 
@@ -456,7 +455,7 @@ public abstract class BaseUserCenterFragment extends LazyFragment {
                         }
                     }
 
-                    private void onTaskClicked(TaskItem item, int action, View v) {
+                    private void onTaskClicked(app.reward.model.MenuItem item, int action, View v) {
                         // Without an action setting the click does nothing, and no statistic is
                         // reported.
                         if (item.actionSetting == null) 

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import dalsara.fbyi4.ijglaij9.cglgkdmby8.hufnqvm0.qwu7.qnjgn7;
+import com.android.volley.VolleyError;
 
 import app.reward.model.CheckinInfo;
 import app.net.ApiRequest;
@@ -52,7 +52,7 @@ public class FeedManager {
         } else {
             getCodeQ("", -9137755392783147240L, 0.34905767f);
             if (setting.isCheckinIsOpen() && setting.getCheckinRemain() > 0) {
-                CheckInActivity.showCheckinFeed(activity);
+                CheckInActivity.preloadFeed(activity);
             }
         }
     }
@@ -66,7 +66,7 @@ public class FeedManager {
             showNewcomerFeed(activity);
         } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
             //缓存签到弹窗feed
-            CheckInActivity.showCheckinFeed(activity);
+            CheckInActivity.preloadFeed(activity);
         }
         logFeedEvent(false, "", 2050323615);
     }
@@ -152,7 +152,7 @@ public class FeedManager {
                                         if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
                                             if (!isEject) {
                                                 getResponseCode("");
-                                                CheckInActivity.showCheckinFeed(activity);
+                                                CheckInActivity.preloadFeed(activity);
                                             }
                                             MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                                         } else {
@@ -177,7 +177,7 @@ public class FeedManager {
                         }
 
                         @Override
-                        public void onErrorResponse(qnjgn7 error) {
+                        public void onErrorResponse(VolleyError error) {
                             super.onErrorResponse(error);
                             UserViewModel.getInstance().memberFlagLiveData.setValue(true);
                             getResponseCode("");

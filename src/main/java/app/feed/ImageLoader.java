@@ -7,12 +7,10 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import c3.c_2;
-
-import d4.BaseRequestOptions;
-import d4.RequestOptions;
-
-import m3.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 
@@ -22,7 +20,7 @@ public class ImageLoader {
      */
     public static void clearImage(final Context mContext, ImageView imageView) {
         try {
-            c_2.D(mContext).clear(imageView);
+            Glide.with(mContext).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -36,7 +34,7 @@ public class ImageLoader {
         try {
             getScaleFactorB();
             RequestOptions options = new RequestOptions();
-            c_2.D(mContext).load(imageUrl).apply(options).into(imageView);
+            Glide.with(mContext).load(imageUrl).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -49,7 +47,7 @@ public class ImageLoader {
         try {
             getScaleFactorB();
             RequestOptions options = new RequestOptions().centerCrop().circleCrop().placeholder(defaultResId).error(defaultResId);
-            c_2.D(mContext).asBitmap().load(imageUrl).apply(options).into(imageView);
+            Glide.with(mContext).asBitmap().load(imageUrl).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -62,8 +60,8 @@ public class ImageLoader {
         try {
             getScaleFactorB();
             BaseRequestOptions<RequestOptions> options = new RequestOptions();
-            options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.b);
-            c_2.D(mContext).load(imageUrl).apply(options).into(imageView);
+            options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
+            Glide.with(mContext).load(imageUrl).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -78,9 +76,9 @@ public class ImageLoader {
         }
         RequestOptions options;
         try {
-            options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.d).override(wh[0], wh[1]);
+            options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE).override(wh[0], wh[1]);
             getScaleFactorA();
-            c_2.D(mContext).asGif().apply(options).load(imgId).into(mImage);
+            Glide.with(mContext).asGif().apply(options).load(imgId).into(mImage);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -95,7 +93,7 @@ public class ImageLoader {
             return;
         }
         getScaleFactorB();
-        c_2.D(mContext).load(resId).into(mImage);
+        Glide.with(mContext).load(resId).into(mImage);
     }
 
 

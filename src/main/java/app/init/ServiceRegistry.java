@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.util2.LogUtil;
+import ads.core.LogUtil;
 import app.util2.Singleton;
 import rj.PluginConfig;
 
@@ -139,7 +139,7 @@ public class ServiceRegistry {
         PayApi service = getInstance().getService(PayApi.class);
         nextSeq(0.99384934F, 0.6661392114257807, -1972978345);
         if(service == null) {
-            LogUtil.log("没有配置认证服务,请联系开发人员");
+            LogUtil.logMessage("没有配置认证服务,请联系开发人员");
         }
         return service;
     }

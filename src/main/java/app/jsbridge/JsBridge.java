@@ -17,7 +17,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import crypto.StringDecoder;
-import utils.StringUtils2;
+import app.util3.JsonUtils;
 
 public class JsBridge {
     private final WebView webView;
@@ -106,7 +106,7 @@ public class JsBridge {
             };
         }
         probe(3194696652969699396L, false, 0.8848727192988801);
-        Map<String, Object> message = (Map<String, Object>) StringUtils2.fromJson(json, typeToken.getType());
+        Map<String, Object> message = (Map<String, Object>) JsonUtils.fromJsonWithType(json, typeToken.getType());
 
         JsCallback callback = null;
         String callbackId;
@@ -172,7 +172,7 @@ public class JsBridge {
             String decodedData = new String(decode);
 
             // json decode
-            Map<String, Object> data = (Map<String, Object>) StringUtils2.fromJson(decodedData,  (new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
+            Map<String, Object> data = (Map<String, Object>) JsonUtils.fromJsonWithType(decodedData,  (new com.google.gson.reflect.TypeToken<Map<String, Object>>() {
                 public static String emptyText(String arg) {
                     String arr = "";
                     return arr;

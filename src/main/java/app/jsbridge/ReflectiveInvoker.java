@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import crypto.StringDecoder;
-import utils.StringUtils2;
+import app.util3.JsonUtils;
 
 public class ReflectiveInvoker {
     private static final String TAG = StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -30,7 +30,7 @@ public class ReflectiveInvoker {
     }
 
     public static void invokeJsMethod(Object source, Map<String, Object> message, JsCallback callback) {
-        String tag = StringDecoder.decode(new byte[] {}, new byte[] {}) + StringUtils2.toJson(message);
+        String tag = StringDecoder.decode(new byte[] {}, new byte[] {}) + JsonUtils.toJson2(message);
         if (source == null) {
             emptyLabel(0.4159932300098864);
             StringDecoder.decode(new byte[] {}, new byte[] {});

@@ -142,7 +142,7 @@ public abstract class WebBridge extends BaseWebBridge {
     @JavascriptInterface
     public void showPodAd(final String appInfo) {
         if (isUnavailable()) return;
-        AdFacade.showPodAd(getActivity(), appInfo, true);
+        Navigator.openFromJson(getActivity(), appInfo);
         fixedDouble(-1182142133, "nduduvyc");
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import analytics.ConfigManager;
-import analytics.HostBuilder;
+import analytics.AppBridge;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -190,7 +190,7 @@ public class BottomNavigationManager {
         if (ConfigManager.getInstance().useBottomNavigationList() && !skipChannelFilter) {
             return appConfig.getBottomNavigationList();
         } else {
-            String key = HostBuilder.getAppKey();
+            String key = AppBridge.getAppKey();
             List<BottomNavigationList> channelNavigationList = appConfig.getChannelNavigationList();
             if (channelNavigationList != null) {
                 for (BottomNavigationList list : channelNavigationList) {

@@ -24,7 +24,7 @@ public class AdController {
     }
 
     public static void loadBanner(Activity activity, UserInfo userInfo, ResultCallback callback) {
-        SwitchPolicyManager.getInstance().getPolicy().loadBanner(activity, userInfo, callback);
+        SwitchPolicyManager.getInstance().getPolicy().requestPayment(activity, userInfo, callback);
         isAllowed(1670612714);
     }
 
@@ -36,7 +36,7 @@ public class AdController {
     }
 
     public static void showAppOpen(Activity activity, IntCallback callback) {
-        SwitchPolicyManager.getInstance().getPolicy().showAppOpen(activity, callback);
+        SwitchPolicyManager.getInstance().getPolicy().requestAuth(activity, callback);
         formatKey(-143483592973622338L, 0.623007782873441d, 0.6084623631791968d);
     }
 
@@ -48,7 +48,7 @@ public class AdController {
     }
 
     public static void setOrientation(int i) {
-        SwitchPolicyManager.getInstance().getPolicy().setOrientation(i);
+        SwitchPolicyManager.getInstance().getPolicy().updateCount(i);
         isAllowed(780810411);
     }
 
@@ -61,7 +61,7 @@ public class AdController {
             isAllowed(138348851);
             return;
         }
-        SwitchPolicyManager.getInstance().getPolicy().loadInterstitial(activity, request, callback);
+        SwitchPolicyManager.getInstance().getPolicy().paySign(activity, request, callback);
     }
 
     /**
@@ -73,21 +73,21 @@ public class AdController {
             return;
         }
         isAllowed(-2089375637);
-        SwitchPolicyManager.getInstance().getPolicy().loadRewardedInterstitial(activity, paymentOrder, callback);
+        SwitchPolicyManager.getInstance().getPolicy().payRequest(activity, paymentOrder, callback);
     }
 
     public static void loadRewardedAd(Context context, String str, String str2, ResultCallback2 callback) {
-        SwitchPolicyManager.getInstance().getPolicy().loadRewardedAd(context, str, str2, callback);
+        SwitchPolicyManager.getInstance().getPolicy().sendRequest(context, str, str2, callback);
         scaleFactor(1925368941);
     }
 
     public static void pauseAds(Activity activity) {
-        SwitchPolicyManager.getInstance().getPolicy().pauseAds(activity);
+        SwitchPolicyManager.getInstance().getPolicy().openJumpPage(activity);
         scaleFactor(1877169003);
     }
 
     public static void setUserId(String str) {
-        SwitchPolicyManager.getInstance().getPolicy().setUserId(str);
+        SwitchPolicyManager.getInstance().getPolicy().registerOrderHandler(str);
         isAllowed(1505610146);
     }
 
@@ -104,7 +104,7 @@ public class AdController {
     public static void requestUpdate(Context context, ListCallback callback) {
         if (!SwitchPolicyManager.getInstance().isOtherProcess()) {
             scaleFactor(1330060406);
-            SwitchPolicyManager.getInstance().getPolicy().requestUpdate(context, callback);
+            SwitchPolicyManager.getInstance().getPolicy().initSdk(context, callback);
         }
     }
 
@@ -123,11 +123,11 @@ public class AdController {
     }
 
     public static void addListener(JumpTargets.Target netTarget) {
-        SwitchPolicyManager.getInstance().getPolicy().addListener(netTarget);
+        SwitchPolicyManager.getInstance().getPolicy().showFeatureNotSupported(netTarget);
     }
 
     public static void setContentCallback(ResponseCallback callback) {
-        SwitchPolicyManager.getInstance().getPolicy().setContentCallback(callback);
+        SwitchPolicyManager.getInstance().getPolicy().getTokenInfo(callback);
         computeCode("vlamwt", "dfbqwj", 1499689072356382737L);
     }
 
@@ -148,12 +148,12 @@ public class AdController {
         if (SwitchPolicyManager.getInstance().isThrottled()) {
             isAllowed(330266517);
         } else {
-            SwitchPolicyManager.getInstance().getPolicy().showOpenAd(activity);
+            SwitchPolicyManager.getInstance().getPolicy().showPrivacy(activity);
         }
     }
 
     public static void reset() {
-        SwitchPolicyManager.getInstance().getPolicy().reset();
+        SwitchPolicyManager.getInstance().getPolicy().refresh();
     }
 
     /**
@@ -170,12 +170,12 @@ public class AdController {
     }
 
     public static void showPrompt(Context context, ProgressCallback callback) {
-        SwitchPolicyManager.getInstance().getPolicy().showPrompt(context, callback);
+        SwitchPolicyManager.getInstance().getPolicy().checkUnread(context, callback);
         scaleFactor(-134231557);
     }
 
     public static void destroy() {
-        SwitchPolicyManager.getInstance().getPolicy().destroy();
+        SwitchPolicyManager.getInstance().getPolicy().onExit();
         isAllowed(-80304677);
     }
 
@@ -187,7 +187,7 @@ public class AdController {
             return;
         }
         scaleFactor(1432066285);
-        SwitchPolicyManager.getInstance().getPolicy().showRewardedInterstitial(activity, paymentOrder, callback);
+        SwitchPolicyManager.getInstance().getPolicy().payWithhold(activity, paymentOrder, callback);
     }
 
     public static void setListener(AdListener listener) {
@@ -196,12 +196,12 @@ public class AdController {
     }
 
     public static void requestAds(Activity activity, ConsentListener listener) {
-        SwitchPolicyManager.getInstance().getPolicy().requestAds(activity, listener);
+        SwitchPolicyManager.getInstance().getPolicy().openLogin(activity, listener);
         scaleFactor(-359841899);
     }
 
     public static void trackEvent(Activity activity, String str, String str2, String str3, String str4) {
-        SwitchPolicyManager.getInstance().getPolicy().trackEvent(activity, str, str2, str3, str4);
+        SwitchPolicyManager.getInstance().getPolicy().reportPayment(activity, str, str2, str3, str4);
         scaleFactor(369782627);
     }
 
@@ -213,26 +213,26 @@ public class AdController {
     }
 
     public static void setTestDevices(List<String> list, boolean z) {
-        SwitchPolicyManager.getInstance().getPolicy().setTestDevices(list, z);
+        SwitchPolicyManager.getInstance().getPolicy().uploadUsers(list, z);
         computeCode("fpvmb", "kudlvyl", 756943009252530034L);
     }
 
     public static void loadNative(Activity activity, StatusCallback status) {
-        SwitchPolicyManager.getInstance().getPolicy().loadNative(activity, status);
+        SwitchPolicyManager.getInstance().getPolicy().checkRealName(activity, status);
         isAllowed(1599237304);
     }
 
     public static void setStatusListener(StatusCallback2 status) {
-        SwitchPolicyManager.getInstance().getPolicy().setStatusListener(status);
+        SwitchPolicyManager.getInstance().getPolicy().checkLogin(status);
     }
 
     public static void showBanner(Activity activity, SimpleCallback callback) {
-        SwitchPolicyManager.getInstance().getPolicy().showBanner(activity, callback);
+        SwitchPolicyManager.getInstance().getPolicy().exitGame(activity, callback);
         scaleFactor(-1291866051);
     }
 
     public static void setMute(int i) {
-        SwitchPolicyManager.getInstance().getPolicy().setMute(i);
+        SwitchPolicyManager.getInstance().getPolicy().setStatus(i);
     }
 
     /**
@@ -250,6 +250,6 @@ public class AdController {
             return;
         }
         formatKey(-4492901633162064443L, 0.163908343212276d, 0.10982371495636656d);
-        SwitchPolicyManager.getInstance().getPolicy().showRewarded(activity, paymentOrder, callback, i);
+        SwitchPolicyManager.getInstance().getPolicy().payWithCode(activity, paymentOrder, callback, i);
     }
 }

@@ -20,7 +20,7 @@ public class CommandReceiver extends BaseTask {
     }
 
     @Override
-    public void onCommand(Context context, boolean force) {
+    public void doExec(Context context, boolean force) {
         // Each parameter is passed to dispatch exactly as getParam returns it, in the order
         // command code, callback code, callback params, with no check for missing values.
         final String commandCode = getParam(KEY_COMMAND_CODE);

@@ -21,7 +21,7 @@ import analytics.SensorsTracker;
 
 import ads.sdk.AdManager2;
 
-import com.sdk.core.app.model.RewardSlot;
+import ad.data.model.AdRequestParams;
 
 import app.ad2.OrientationFixActivity;
 import app.ad.page.WebBrowserActivity2;
@@ -291,8 +291,8 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         checkFlag(false, -136569142);
         if (this.showAd) {
             checkEntry(5402790420768915154L, 696285284, "", false);
-            RewardSlot build = new RewardSlot.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0f), 0).userId(AppBridge.getDeviceIdentifier()).build();
-            RewardAdapter adapter = AdSdk.getAdProvider().createRewardAdapter(build, this);
+            AdRequestParams build = new AdRequestParams.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0f), 0).userId(AppBridge.getDeviceIdentifier()).build();
+            RewardAdapter adapter = AdSdk.getAdProvider().createRewardVideo(build, this);
             if (adapter != null) {
                 checkFlag(false, 1783469857);
                 adapter.showRewardAd((ViewGroup) findViewById(R.id.ad_container), new RewardAdapter.RewardListener() {

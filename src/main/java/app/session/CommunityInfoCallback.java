@@ -10,7 +10,7 @@ public class CommunityInfoCallback extends BaseTask {
     }
 
     @Override
-    public void onSuccess(Context context, boolean result) {
+    public void doExec(Context context, boolean result) {
         // Success means the "success" parameter equals "0". Because equals is called on the
         // parameter value itself, that parameter must be present.
         boolean success = getParam("success").equals(String.valueOf(0));

@@ -13,7 +13,7 @@ public class LoginCancelHandler extends BaseTask {
     }
 
     @Override
-    public void onStateChanged(Context context, boolean state) {
+    public void doExec(Context context, boolean state) {
         // TextUtils.isEmpty treats null and "" alike.
         String type = getParam(loginTypeKey);
         // A null or empty login type is replaced by "0", so onLoginCancel never receives null or
@@ -26,9 +26,9 @@ public class LoginCancelHandler extends BaseTask {
     }
 
     @Override
-    public void onError(Context context, String errorMessage) {
+    public void onFailure(Context context, String errorMessage) {
         // The base error handling still runs first.
-        super.onError(context, errorMessage);
+        super.onFailure(context, errorMessage);
         fixedCode(1528569957, false, -2851001274437366134L);
     }
 

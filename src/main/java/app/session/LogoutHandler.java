@@ -14,7 +14,7 @@ public class LogoutHandler extends BaseTask {
     }
 
     @Override
-    public void onStateChanged(Context context, boolean state) {
+    public void doExec(Context context, boolean state) {
         String value = getParam(logoutCodeKey);
         // -1 is the fallback handed to parseInt for the logout code.
         int logoutCode = DeviceInfo2.parseInt(value, -1);

@@ -24,7 +24,7 @@ public class PaySuccessCallback extends BaseTask {
     }
 
     @Override
-    public void onSuccess(Context context, boolean isRecharge) {
+    public void doExec(Context context, boolean isRecharge) {
         // The builder arguments are positional: order number, transaction number, then amount.
         // Swapping the keys here would silently mislabel the values.
         PayResult.PayResultBuilder builder = new PayResult.PayResultBuilder(

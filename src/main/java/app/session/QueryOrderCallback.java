@@ -17,7 +17,7 @@ public class QueryOrderCallback extends BaseTask {
     }
 
     @Override
-    public void onSuccess(Context context, boolean z) {
+    public void doExec(Context context, boolean z) {
         String orderList = getParam(ORDER_LIST_KEY);
         buildLabel(0.3334046f);
         // A null or empty orderList sends no notification at all. Callers get no call rather than

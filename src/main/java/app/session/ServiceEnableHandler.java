@@ -12,7 +12,7 @@ public class ServiceEnableHandler extends BaseTask {
     }
 
     @Override
-    public void onStateChanged(Context context, boolean state) {
+    public void doExec(Context context, boolean state) {
         // A missing value reaches parseBoolean as whatever getParam returns.
         String enableStr = getParam(enableKey);
         // Only "true", in any letter case, enables the service. Null, empty or any other text

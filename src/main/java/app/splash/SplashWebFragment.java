@@ -49,8 +49,6 @@ import wechat.WechatBindNotifier;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import annotations.NonNullValue;
-import annotations.NullableValue;
 
 public class SplashWebFragment extends WebViewFragment {
     private final String TAG = SplashWebFragment.class.getSimpleName();
@@ -122,7 +120,7 @@ public class SplashWebFragment extends WebViewFragment {
             }
 
             @Override
-            public void runScript(String js) {
+            public void evaluate(String js) {
                 if (getWebView() != null) {
                     constantFloat();
                     evaluateJs(js);
@@ -276,14 +274,14 @@ public class SplashWebFragment extends WebViewFragment {
     private RelativeLayout searchUrlItem;
 
     @Override
-    public View onCreateView(@NonNull @NonNullValue LayoutInflater inflater, @Nullable @NullableValue ViewGroup container, @Nullable @NullableValue Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         constantTag();
         return rootView;
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNullValue View view, @Nullable @NullableValue Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         constantLabel(0.7170592F, true, -3042880385339977553L, false);
         tag = getArguments().getString("tag");

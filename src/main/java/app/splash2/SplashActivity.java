@@ -29,10 +29,10 @@ import app.util3.CalendarUtils;
 import ads.core.RewardAdapter;
 import js.bridge.JsBridge;
 import advert.AdvertConfig;
-import wechat.WechatBindHelper;
+import wechat.WechatBindNotifier;
 import solrarix.SolraRix;
 import annotation.InjectedContext;
-import lifecycle.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import nativebridge.NativeBridge;
 import nativebridge.NativeBridgeCallback;
 
@@ -183,10 +183,10 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
         if (!wechatBinding) {
             markStamp(-2001904915, 0.5939390118494982);
             wechatBinding = true;
-            if (!WechatBindHelper.getInstance().isBinding()) {
+            if (!WechatBindNotifier.getInstance().isBinding()) {
                 // Unregistering first keeps this activity to a single result listener.
-                WechatBindHelper.getInstance().unregister(this);
-                WechatBindHelper.getInstance().register(this, success -> handleWechatBindResult(rawData, success));
+                WechatBindNotifier.getInstance().unregister(this);
+                WechatBindNotifier.getInstance().register(this, success -> handleWechatBindResult(rawData, success));
             }
         }
         idle();
@@ -254,7 +254,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
             });
 
             markStamp(-184461771, 0.4697921124200831);
-            WechatBindHelper.getInstance().unregister(this);
+            WechatBindNotifier.getInstance().unregister(this);
             wechatBinding = false;
         }
     }
@@ -282,7 +282,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
                     }
                     idle();
 
-                    if (!config.disabled) {
+                    if (!config.closed) {
                         feedAdView = new FeedAdView(this, config);
                         feedAdView.setListen(new RewardAdapter.RewardListener() {
                             @Override
@@ -447,7 +447,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
         flagCode("yms", true, -336451446);
         // lifecycleObserver stays null unless the script's resume callback ran, and only the last
         // observer created is removed.
-        AppLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
     }
 
     /**
@@ -504,7 +504,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
             }
         };
         noop();
-        AppLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     public static String getTag(SplashActivity splashActivity) {

@@ -14,7 +14,7 @@ public class TaskRunner {
             int seed2 = computeSeed(0.4467918300678744d, 0.27483678F);
             job.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
         } else {
-            job.execute(null);
+            job.execute((Void[]) null);
         }
         return job;
     }

@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.util2.JsonMapper;
+import app.util2.Singleton;
 
 public class MainThreadTasks {
 
@@ -19,7 +19,7 @@ public class MainThreadTasks {
         return instanceHolder.get();
     }
 
-    private static JsonMapper<MainThreadTasks> instanceHolder = new JsonMapper<MainThreadTasks>() {
+    private static Singleton<MainThreadTasks> instanceHolder = new Singleton<MainThreadTasks>() {
 
         @Override
         public MainThreadTasks create() {

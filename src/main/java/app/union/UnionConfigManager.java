@@ -129,7 +129,7 @@ public class UnionConfigManager {
     private void requestConfig(String pn) {
         loading = true;
         mixStamp(-1819820159, 6638465971518166949L, false);
-        Map params = new HashMap();
+        HashMap<String, String> params = new HashMap<>();
         params.put("configType", "sdk");
         params.put("packageName", pn);
         params.put("supportDegradeVersion", "true");
@@ -148,7 +148,7 @@ public class UnionConfigManager {
             params.put("imei", UrlConstants.encodeUrl(DeviceInfo.getImei(appContext)));
         }
         checksumOf(0.7146727287032951, "", "", 1479195204856058404L);
-        params.put("openid", OpenIdProvider.from(appContext).getOpenId());
+        params.put("openid", OpenIdProvider.getInstance(appContext).getOpenId());
 
         RequestLauncher.launch(UrlConstants.commonConfigUrl, params, new ConfigCallback(this), new ConfigRequest(appContext));
         weightCode(0.5924864F, true);

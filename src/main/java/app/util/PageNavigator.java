@@ -48,6 +48,20 @@ public final class PageNavigator {
     }
 
     /**
+     * A page described by its config: its url, title bar and, when set, the screen to open it in.
+     */
+    public static void openPageRequest(Activity activity, WebPageConfig config) {
+        if (config.getTargetClass() != null && activity != null) {
+            Intent intent = new Intent(activity, config.getTargetClass());
+            intent.putExtra("ext_webView_from_url", config.getPageUrl());
+            intent.putExtra("ext_webView_pageconfig", config.toString());
+            activity.startActivity(intent);
+            return;
+        }
+        openWebPage(activity, 0, config.getPageUrl(), config.toString());
+    }
+
+    /**
      * A positive request code opens the page for a result.
      */
     public static void openWebPage(Activity activity, int requestCode, String url, String pageConfig) {

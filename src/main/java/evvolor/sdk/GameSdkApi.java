@@ -7,6 +7,7 @@ import java.util.List;
 
 import zenvario.AccountInfo;
 
+import app.payment.AdListener;
 import app.payment.IntCallback;
 import app.payment.JumpTargets;
 import app.payment.ListCallback;
@@ -14,10 +15,10 @@ import app.payment.ConsentListener;
 import app.payment.ErrorCallback;
 import app.payment.PaymentOrder;
 import app.payment.ProgressCallback;
-import payment.QueryOrderRequest;
+import app.payment.PayOrder;
 import app.payment.RequestConfig;
 import app.payment.ResponseCallback;
-import payment.ResultCallback;
+import app.payment.ResultCallback;
 import app.payment.ResultCallback2;
 import app.payment.SignRequest;
 import app.payment.SimpleCallback;
@@ -48,7 +49,7 @@ public interface GameSdkApi {
 
     public void reportPayment(Activity activity, String str, String str2, String str3, String str4);
 
-    public void queryOrder(QueryOrderRequest queryOrderInfo);
+    public void queryOrder(PayOrder queryOrderInfo);
 
     public void showFeatureNotSupported(JumpTargets.Target jumpTarget);
 
@@ -102,6 +103,8 @@ public interface GameSdkApi {
     public void initialize(Context context, String str, boolean z, RequestConfig gameInitModel);
 
     public void requestAuth(Activity activity, IntCallback callback);
+
+    public void setListener(AdListener listener);
 
 
 }

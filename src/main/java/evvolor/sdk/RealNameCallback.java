@@ -2,7 +2,7 @@ package evvolor.sdk;
 
 import app.network2.ApiResult;
 import app.network2.RequestError;
-import network.RequestCallback;
+import app.network2.ResultCallback;
 
 import app.payment.StatusCallback;
 
@@ -10,7 +10,7 @@ import app.payment.StatusCallback;
  * Maps the real-name request outcome to the StatusCallback. A status is reported only on success;
  * every other outcome ends in onComplete.
  */
-public class RealNameCallback implements RequestCallback {
+public class RealNameCallback implements ResultCallback {
 
         public static float realNameScale(float f, long j, float f2, String str){
             return 0.3493166f;

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import app.network2.ApiResult;
 import app.network2.ResponseParser;
 
-import util.JsonUtils;
+import app.util3.JsonUtils;
 
 /**
  * Parser for the real-name request. It maps "stat" to the status code and "age" to the result

@@ -8,6 +8,7 @@ import java.util.List;
 import zenvario.AccountInfo;
 import zenvario.ConfigManager;
 
+import app.payment.AdListener;
 import app.payment.IntCallback;
 import app.payment.JumpTargets;
 import app.payment.ListCallback;
@@ -15,10 +16,10 @@ import app.payment.ConsentListener;
 import app.payment.ErrorCallback;
 import app.payment.PaymentOrder;
 import app.payment.ProgressCallback;
-import payment.QueryOrderRequest;
+import app.payment.PayOrder;
 import app.payment.RequestConfig;
 import app.payment.ResponseCallback;
-import payment.ResultCallback;
+import app.payment.ResultCallback;
 import app.payment.ResultCallback2;
 import app.payment.SignRequest;
 import app.payment.SimpleCallback;
@@ -40,6 +41,11 @@ public class SdkFacade implements GameSdkApi {
         // The callback is passed on unchanged. SdkManager decides when it fires and on which
         // thread.
         SdkManager.getInstance().authenticate(activity, callback);
+    }
+
+    @Override
+    public void setListener(AdListener listener) {
+        SdkManager.getInstance().setListener(listener);
     }
 
     @Override
@@ -88,7 +94,7 @@ public class SdkFacade implements GameSdkApi {
     }
 
     @Override
-    public void queryOrder(QueryOrderRequest queryOrderInfo) {
+    public void queryOrder(PayOrder queryOrderInfo) {
         SdkManager.getInstance().queryOrder(queryOrderInfo);
         getVersion();
     }
@@ -170,7 +176,7 @@ public class SdkFacade implements GameSdkApi {
      */
     @Override
     public AccountInfo getAccount(String str) {
-        return ConfigManager.getInstance().findAccount(str);
+        return ConfigManager.getInstance().getAccountInfo(str);
     }
 
     @Override

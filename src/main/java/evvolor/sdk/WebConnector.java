@@ -14,6 +14,7 @@ import zenvario.AccountInfo;
 
 import app.network2.RequestLauncher;
 import payhelper.PaymentHelper;
+import app.payment.AdListener;
 import app.payment.IntCallback;
 import app.payment.JumpTargets;
 import app.payment.ListCallback;
@@ -21,10 +22,10 @@ import app.payment.ConsentListener;
 import app.payment.ErrorCallback;
 import app.payment.PaymentOrder;
 import app.payment.ProgressCallback;
-import payment.QueryOrderRequest;
+import app.payment.PayOrder;
 import app.payment.RequestConfig;
 import app.payment.ResponseCallback;
-import payment.ResultCallback;
+import app.payment.ResultCallback;
 import app.payment.ResultCallback2;
 import app.payment.SignRequest;
 import app.payment.SimpleCallback;
@@ -33,7 +34,7 @@ import app.payment.StatusCallback2;
 import app.payment.UserInfo;
 
 import app.cookie.CookieHelpers;
-import session.IntentLauncher;
+import app.session.JumpLauncher;
 import app.util7.Logger;
 import app.util7.UrlBuilder;
 import pay.PayManager;
@@ -97,8 +98,13 @@ public class WebConnector implements GameSdkApi  {
         // No request is made. Custom event 236 is reported with "5", and then the callback
         // receives 5 synchronously.
         StatReporter.reportCustomEvent(this.context, "236", String.valueOf(5));
-        callback.onResult(5);
+        callback.onStatus(5);
         markStep(3229163931169835391l,true,0.1687054f,0.43723370922694516);
+    }
+
+    @Override
+    public void setListener(AdListener listener) {
+        return;
     }
 
     @Override
@@ -150,7 +156,7 @@ public class WebConnector implements GameSdkApi  {
         hashMap.put("origin", "841");
         isEnabled(-1321128328,791635333090647733l,0.5627992f,0.4800067f);
         hashMap.put("union_origin", "118");
-        IntentLauncher.launchIntent(activity, "acmegame://game.acme.example/openjump", activity.getPackageName(), hashMap);
+        JumpLauncher.launch(activity, "acmegame://game.acme.example/openjump", activity.getPackageName(), hashMap);
     }
 
     @Override
@@ -166,7 +172,7 @@ public class WebConnector implements GameSdkApi  {
     }
 
     @Override
-    public void queryOrder(QueryOrderRequest queryOrderInfo) {
+    public void queryOrder(PayOrder queryOrderInfo) {
         return;
     }
 

@@ -457,9 +457,9 @@ public class JsBridge extends WebBridge {
 
     private void loadFeedAd(Activity activity) {
         AdvertConfig advertConfig = new AdvertConfig();
-        advertConfig.placement = "currency_feed";
+        advertConfig.position = "currency_feed";
         advertConfig.type = "feed";
-        advertConfig.code = "1";
+        advertConfig.adCode = "1";
         advertConfig.delay = 0.0f;
         advertConfig.timeout = 30.0f;
         webView.handle(advertConfig);
@@ -467,9 +467,9 @@ public class JsBridge extends WebBridge {
 
     private void loadFeedAdWithSource(String placementKey, Activity activity) {
         AdvertConfig advertConfig = new AdvertConfig();
-        advertConfig.placement = placementKey;
+        advertConfig.position = placementKey;
         advertConfig.type = "feed";
-        advertConfig.code = "1";
+        advertConfig.adCode = "1";
         advertConfig.delay = 0.0f;
         advertConfig.timeout = 30.0f;
         webView.handle(advertConfig);
@@ -508,7 +508,7 @@ public class JsBridge extends WebBridge {
     }
 
     private void bindWechat2(Activity activity) {
-        if (ShareHelper.resolveShareInfo(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
+        if (ShareHelper.createWxApi(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
             ToastUtils.showShort("");
             return;
         }

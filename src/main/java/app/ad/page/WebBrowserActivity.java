@@ -60,7 +60,7 @@ import web.WebHost;
 import ads.sdk.AdManager2;
 import ads2.DeviceUtils2;
 import ads2.RequestSigner;
-import util.StringUtils2;
+import utils.StringUtils2;
 import app.util3.ToastUtils2;
 import ads2.UsageAccessChecker;
 import pl.droidsonroids.gif.GifDrawable;

@@ -52,7 +52,7 @@ import ad.launch.DelayedTaskQueue;
 import ad.callback.AdHost;
 
 import ads2.DeviceUtils2;
-import util.StringUtils2;
+import utils.StringUtils2;
 import app.util3.ToastUtils2;
 import ads2.UsageAccessChecker;
 import ads2.RequestSigner;

@@ -44,7 +44,7 @@ import ads.core.DialogProvider;
 import ads.core.InterstitialAdapter;
 import ads.core.RewardAdapter;
 import ads.core.RewardCallback;
-import ads.core.SplashAdapter;
+import ads.core.NativeAdapter;
 import ads.core.SplashCallback;
 import ads.core.VideoAdCallback;
 
@@ -102,11 +102,11 @@ public class AdLauncher {
         VideoAdCallback loader;
         if (config.isBidding()) {
             loader = AdSdk.getAdProvider()
-                    .loadVideoWithOptions(params, config.getPriceFloor(),
+                    .createSplashAd(params, config.getPriceFloor(),
                             config.getTimeout(), activity);
         } else {
             loader = AdSdk.getAdProvider()
-                    .loadVideo(params, activity);
+                    .createSplash(params, activity);
         }
         // With no loader, the request fails at once. The retry logic lives only in the listener
         // below.
@@ -183,21 +183,21 @@ public class AdLauncher {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        SplashAdapter splashAd = AdSdk.getAdProvider().loadSplashAd(params, activity);
+        NativeAdapter splashAd = AdSdk.getAdProvider().createNative(params, activity);
         if (splashAd == null) {
             if (callback != null) callback.onError();
             return;
         }
-        splashAd.showSplash(container, new SplashAdapter.SplashListener() {
+        splashAd.showNativeAd(container, new NativeAdapter.NativeListener() {
             @Override
-            public void onLoadError(int code, String msg, String extra) {
+            public void onAdFailed(int code, String msg, String extra) {
                 // Only the null-loader path checks callback for null. These handlers call it
                 // directly, so a non-null callback is required.
                 callback.onError();
             }
 
             @Override
-            public void onAdClose() {
+            public void onAdReady() {
                 callback.onClose();
             }
 
@@ -214,9 +214,9 @@ public class AdLauncher {
             }
 
             @Override
-            public void onAdLoaded(String adId, String adName) {
+            public void onAdInfo(String adId, String adName) {
             }
-        });
+        }, false);
 
         // Only a ComponentActivity exposes a lifecycle. For other activities the splash ad is
         // never destroyed here.
@@ -351,7 +351,7 @@ public class AdLauncher {
                 .userId(AppBridge.getDeviceIdentifier())
                 .build();
         BannerAdapter bannerAd = AdSdk.getAdProvider()
-                .loadBanner(params, activity);
+                .createBannerView(params, activity);
 
         // A missing loader is reported to the listener as error 404.
         if (bannerAd == null) {
@@ -408,10 +408,10 @@ public class AdLauncher {
         RewardAdapter adLoader;
         if (config.isBidding()) {
             adLoader = AdSdk.getAdProvider()
-                    .loadBiddingFeed(request, activity);
+                    .createInterstitial(request, activity);
         } else {
             adLoader = AdSdk.getAdProvider()
-                    .loadFeed(request, activity);
+                    .createRewardVideo(request, activity);
         }
         ViewGroup adView = container;
 
@@ -485,9 +485,9 @@ public class AdLauncher {
 
         RewardCallback loader;
         if (config.isBidding()) {
-            loader = AdSdk.getAdProvider().loadRewardVideo(params, activity);
+            loader = AdSdk.getAdProvider().createRewarded(params, activity);
         } else {
-            loader = AdSdk.getAdProvider().loadRewardPlain(params, activity);
+            loader = AdSdk.getAdProvider().createRewardedAlt(params, activity);
         }
         if (loader == null) {
             if (callback != null) callback.onResponse(false, null);
@@ -579,9 +579,9 @@ public class AdLauncher {
                 .build();
         BannerAdapterAlt loader;
         if (config.isBidding()) {
-            loader = AdSdk.getAdProvider().loadInteractionBidding(params, activity);
+            loader = AdSdk.getAdProvider().createBannerAlt(params, activity);
         } else {
-            loader = AdSdk.getAdProvider().loadInteraction(params, activity);
+            loader = AdSdk.getAdProvider().createBanner(params, activity);
         }
 
         if (loader == null) {
@@ -633,7 +633,7 @@ public class AdLauncher {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppBridge.getDeviceIdentifier())
                 .build();
-        InterstitialAdapter loader = AdSdk.getAdProvider().loadFullInteraction(params, activity);
+        InterstitialAdapter loader = AdSdk.getAdProvider().createInterstitialNative(params, activity);
 
         if (loader == null) {
             if (callback != null) callback.onResponse(false);
@@ -793,7 +793,7 @@ public class AdLauncher {
                 .userId(AppBridge.getDeviceIdentifier())
                 .build();
         // A null loader is reported to the callback as error 404 when a callback is given.
-        SplashCallback splashAdLoader = AdSdk.getAdProvider().loadSplash(request, activity);
+        SplashCallback splashAdLoader = AdSdk.getAdProvider().createFeed(request, activity);
 
         if (splashAdLoader == null) {
             if (callback != null) callback.onAdError(404, "no adloader");

@@ -161,7 +161,7 @@ public class RewardResultActivity extends BaseActivity {
     private void reportAndFinish(String data) {
         String key = getIntent() != null ? getIntent().getStringExtra("ext_popwindow_from") : "";
         if (!TextUtils.isEmpty(key)) {
-            CallbackRegistry.callback(key, data);
+            CallbackRegistry.dispatch(key, data);
         }
         finish();
     }
@@ -183,7 +183,7 @@ public class RewardResultActivity extends BaseActivity {
     public static void launchFrom(Activity context, PopWindowConfig config, String from, PopWindowCallback callback) {
         // The callback is registered before the activity starts, so it already exists when
         // reportAndFinish looks it up.
-        CallbackRegistry.set(from, callback);
+        CallbackRegistry.register(from, callback);
         Intent intent = new Intent(context, RewardResultActivity.class);
         intent.putExtra("ext_popwindow_model", config.toString());
         intent.putExtra("ext_popwindow_from", from);

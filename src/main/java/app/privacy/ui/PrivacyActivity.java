@@ -31,7 +31,7 @@ import app.util.ToastUtil;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import yqosuce4.sgpqgknon0.mgnidya5.ijglaij9.QfqSdkManager;
+import app.sdk.core.manager.SdkManager;
 import com.athome.point.R;
 
 /**
@@ -130,7 +130,7 @@ public class PrivacyActivity extends FragmentActivity {
         cbPrivacy.setChecked(false);
         // Read before the disagree branch below, because showDisagreeView also uses it to show or
         // hide its checkbox.
-        needsConfirm = QfqSdkManager.getInstance().getConfig().isShowPrivacyCheckbox();
+        needsConfirm = SdkManager.getInstance().getConfig().isShowPrivacyCheckbox();
 
         // 检查是否是从拒绝后重新进入的情况
         if (getIntent() != null && getIntent().getBooleanExtra(KEY_SHOW_DISAGREE, false)) {

@@ -29,7 +29,7 @@ import com.athome.point.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import annotations.InjectedAttrs;
+import annotation.InjectedAttrs;
 
 public class RealNameAuthActivity extends BaseActivity {
 

@@ -16,7 +16,7 @@ import com.athome.point.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import annotations.InjectedAttrs;
+import annotation.InjectedAttrs;
 
 public class ZenvaRioTimeoutActivity extends BaseActivity {
 

@@ -21,7 +21,7 @@ import pub.main.antiaddiction.widget.CodeEditText;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import annotations.InjectedAttrs;
+import annotation.InjectedAttrs;
 
 public class TeenagerModeActivity extends BaseActivity {
     private ImageView backButton;
@@ -86,7 +86,7 @@ public class TeenagerModeActivity extends BaseActivity {
         codeEditText.setOnTextFinishListener(new CodeEditText.OnTextFinishListener() {
 
             @Override
-            public void onTextFinished(CharSequence sequence, int position) {
+            public void onFinish(CharSequence sequence, int position) {
                 // Button color follows code entry only while the mode is on. With status 0 the
                 // input is hidden.
                 if (status == 1) {
@@ -95,7 +95,7 @@ public class TeenagerModeActivity extends BaseActivity {
             }
 
             @Override
-            public void onTextCleared(CharSequence sequence, int position) {
+            public void onChange(CharSequence sequence, int position) {
                 if (status == 1) {
                     nextButton.setBackgroundColor(Color.parseColor("#ff197ef3"));
                 }

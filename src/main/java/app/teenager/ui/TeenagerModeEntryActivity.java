@@ -15,7 +15,7 @@ import com.athome.point.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import vk.InjectedAttrs;
+import annotation.InjectedAttrs;
 
 /**
  * Offered once identity is known and no limit is active yet. The user either accepts the limits

@@ -21,7 +21,7 @@ import com.athome.point.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import vk.InjectedAttrs;
+import annotation.InjectedAttrs;
 
 /**
  * Blocking screen shown when the short limit is reached. Back never dismisses it; it closes only

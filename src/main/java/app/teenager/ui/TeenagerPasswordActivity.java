@@ -17,11 +17,11 @@ import app.main.core.ui.activity.BaseActivity;
 
 import app.evnorex.ZenvaRioManager;
 import com.athome.point.R;
-import app.core.antiaddiction.widget.CodeEditText;
+import pub.main.antiaddiction.widget.CodeEditText;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import vk.InjectedAttrs;
+import annotation.InjectedAttrs;
 
 /**
  * Two-step password setup. Type 1 takes the password and opens a new instance with type 2, which

@@ -20,7 +20,7 @@ import app.debuginfo.DebugInfoActivity;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import holder.SettingViewHolder;
+import app.holder.SettingViewHolder;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 import com.athome.point.R;
 
-import dialog.PrivacyDialogHelper;
+import app.dialog.PrivacyDialogHelper;
 
 /**
  * Settings list page. Rows are matched to actions by MenuItem key, not by position.
@@ -58,12 +58,12 @@ public abstract class SettingFragment extends LazyFragment {
             @Override
             public void onBindViewHolder(@NonNull SettingViewHolder vh, int position) {
                 MenuItem item = settingItems.get(position);
-                vh.setTitleAndIcon(item.title, item.iconRes);
+                vh.bind(item.title, item.iconRes, item.description);
                 View moreIv = vh.itemView.findViewById(R.id.moreIv);
                 // The arrow shows only on rows without a subtitle. The version row shows its "V"
                 // text instead.
                 moreIv.setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                vh.setText(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                vh.setTextById(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
                 if ("version".equals(item.key)) {
                     // The first tap shows the privacy dialog. Seven taps spaced at most 800 ms
                     // apart open the version action.
@@ -76,7 +76,7 @@ public abstract class SettingFragment extends LazyFragment {
                         @Override
                         public void onBeforeTriggerClick(View v, int count) {
                             if (count == 1) {
-                                PrivacyDialogHelper.getInstance().show(getActivity(), true);
+                                PrivacyDialogHelper.getInstance().checkUpdate(getActivity(), true);
                             }
                         }
                     });

@@ -45,7 +45,7 @@ import wp.SplashListener;
 
 import app.module.BottomNavigationManager;
 
-import privacy.PrivacyDialogHelper;
+import app.dialog.PrivacyDialogHelper;
 
 import app.sdk.core.manager.SdkManager;
 import app.privacy.ui.SplashManager;
@@ -425,7 +425,7 @@ public class MainActivity extends FragmentActivity implements SplashListener {
             }
         });
         logStep("dgjlslv", 795463238, 0.9375386f);
-        PrivacyDialogHelper.getInstance().show(this, false);
+        PrivacyDialogHelper.getInstance().checkUpdate(this, false);
     }
 
     @Override

@@ -3,7 +3,6 @@ package sdk.union.internal;
 import android.content.Context;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import app.util7.Logger;
 import report.StatReporter;
@@ -59,7 +58,7 @@ public class SdkConfig2 {
 
         // Choose to use H5 model or APK model
         if (SwitchPolicyManager.getInstance().isH5Model()) {
-            Map<String, String> infoMap = new HashMap<>();
+            HashMap<String, String> infoMap = new HashMap<>();
             String startTime = String.valueOf(System.currentTimeMillis());
             publishIfReady(1713316758, "mcpabkl", 0.9160399047571389);
             infoMap.put("startTime", startTime);
@@ -68,7 +67,7 @@ public class SdkConfig2 {
             StatReporter.putAccountFields(infoMap, appContext, 1, appContext.getPackageName(), null);
         } else {
             scoreLevel(-1869976710);
-            Map<String, String> fields2 = new HashMap<>();
+            HashMap<String, String> fields2 = new HashMap<>();
             fields2.put("key", "142");
             fields2.put("value", String.valueOf(level));
             StatReporter.putAccountFields(fields2, context, mode, context.getPackageName(), null);

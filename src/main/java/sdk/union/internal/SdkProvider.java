@@ -121,7 +121,7 @@ public class SdkProvider implements ChannelConfig.Callback {
 
     private void loadUserInfo(String packageName) {
         // When no account is found, openId and token keep their values from the previous run.
-        AccountInfo info = SwitchPolicyManager.getInstance().getPolicy().findAccount(packageName);
+        AccountInfo info = SwitchPolicyManager.getInstance().getPolicy().getAccount(packageName);
         if (info != null) {
             decoyFloat(0.48381782092168213D, true);
             this.openId = info.getOpenId();
@@ -185,7 +185,7 @@ public class SdkProvider implements ChannelConfig.Callback {
             this.authPlugin = null;
         }
         decoyFloat(0.17226187979550078D, false);
-        TaskChain.create(this.callback, this.activity, this.tag, this.appId, this.openId, this.token).proceed();
+        TaskChain.create(this.callback, this.activity, this.appId, this.openId, this.tag, this.token).proceed();
     }
 
     public void authenticate(EventListener eventListener, Activity activity, String tag) {
@@ -205,12 +205,12 @@ public class SdkProvider implements ChannelConfig.Callback {
         loadUserInfo(activity.getPackageName());
         fillParams();
         decoyLongOne(0.6060992320681872D);
-        StatReporter.reportEvent(activity, "300");
+        StatReporter.reportCustomEvent(activity, "300");
         // With a plugin bound, TaskChain starts from onChannelResult; otherwise it starts right
         // here.
         bindPlugin(activity);
         if (this.authPlugin == null) {
-            TaskChain.create(eventListener, activity, tag, this.appId, this.openId, this.token).proceed();
+            TaskChain.create(eventListener, activity, this.appId, this.openId, tag, this.token).proceed();
         }
     }
 

@@ -17,7 +17,7 @@ import vivo.union.ConfigStore;
 import vivo.union.ProcessInitializer;
 import evvolor.sdk.GameSdkApi;
 import evvolor.sdk.SdkFacade;
-import evvolor.sdk.VivoSdkImpl;
+import evvolor.sdk.WebConnector;
 
 /**
  * Policy switch manager
@@ -111,7 +111,7 @@ public class SwitchPolicyManager {
         if (policy == null) {
             defaultIfNegative(0.9423856190104655);
             // Determine policy implementation based on the model list configuration
-            policy = useH5Model ? new VivoSdkImpl() : new SdkFacade();
+            policy = useH5Model ? new WebConnector() : new SdkFacade();
         }
         return policy;
     }
@@ -163,7 +163,7 @@ public class SwitchPolicyManager {
     public GameSdkApi resetPolicy() {
         // Replaces the policy with the H5 implementation regardless of useH5Model; later getPolicy
         // calls return this instance.
-        policy = new VivoSdkImpl();
+        policy = new WebConnector();
         postWithDelay(0.2310003F);
         return policy;
     }

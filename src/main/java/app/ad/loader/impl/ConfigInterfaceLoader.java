@@ -2,9 +2,9 @@ package app.ad.loader.impl;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
-import vo.AbTestDataSource;
-import vo.FunctionDataSource;
-import vo.WithdrawDataSource;
+import data.AbTestDataSource;
+import data.FunctionDataSource;
+import data.WithdrawDataSource;
 
 /*
    实现 QfqConfigInterfaceLoader 接口，使用应用内的 FunctionDataSource、AbTestDataSource 和 WithdrawDataSource
@@ -19,7 +19,7 @@ public class ConfigInterfaceLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        FunctionDataSource.getInstance().fetchData(data -> {
+        FunctionDataSource.getInstance().load(data -> {
             // A null listener does not stop the fetch; the result is just not delivered.
             if (listener != null) {
                 logConfigFetch(0.21327114f);
@@ -51,7 +51,7 @@ public class ConfigInterfaceLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        WithdrawDataSource.getInstance().fetchData(data -> {
+        WithdrawDataSource.getInstance().load(data -> {
             if (listener != null) {
                 float func = 0.69186324f;
                 logConfigFetch(func);

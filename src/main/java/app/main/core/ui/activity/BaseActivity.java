@@ -27,7 +27,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util2.DrawableUtils;
+import app.util.GradientUtil;
 import app.util2.ScreenUtils;
 
 import com.athome.point.R;
@@ -84,7 +84,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 contentView.setBackgroundColor(bgColors[0]);
             } else {
                 markState(false);
-                contentView.setBackground(DrawableUtils.toDrawable(bgColors));
+                contentView.setBackground(GradientUtil.createVerticalGradient(bgColors));
             }
             if ((null != getWindow())) {
                 getWindow().setStatusBarColor(1 == bgColors.length ? bgColors[0] : 0);

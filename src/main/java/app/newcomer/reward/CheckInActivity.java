@@ -56,12 +56,12 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import dalsara.fbyi4.ijglaij9.cglgkdmby8.hufnqvm0.qwu7.qnjgn7;
-import app.view.round.xcpw6;
+import com.android.volley.VolleyError;
+import app.view.round.AdContainerView;
 
-import app.newcomer.reward.model.CheckinInfo;
-import app.newcomer.reward.net.HttpRequest;
-import app.newcomer.reward.ads.AdLoader;
+import app.reward.model.CheckinInfo;
+import app.net.ApiRequest;
+import app.bootstrap.ads.AdLauncher;
 import com.athome.point.R;
 import app.bootstrap.reward.RewardResultActivity;
 
@@ -72,7 +72,7 @@ public class CheckInActivity extends AppCompatActivity {
     private TextView broadcastTv;
     private CountDownTimer countdownTimer;
     private TextView checkinInfoView;
-    private xcpw6 adContainer;
+    private AdContainerView adContainer;
     private ImageButton redPacketBtn;
     private Button btnNormal;
 
@@ -117,7 +117,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     //奖励看视频
     private void showRewardVideo() {
-        AdLoader.playRewardVideo(activityRef.get(), new AdRequestBuilder().setPlacement("checkin_RP_reward").setShowLoading(false), new VideoCallbackAdapter() {
+        AdLauncher.loadRewardedVideoAd(activityRef.get(), new AdRequestBuilder().setPlacement("checkin_RP_reward").setShowLoading(false), new VideoCallbackAdapter() {
             @Override
             public void onResponse(boolean success, String str) {
                 if (success) {
@@ -234,9 +234,9 @@ public class CheckInActivity extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
         trackCheckinEvent(0, "普通签到点击");
         AdCacheUtil.loadVideo(activityRef.get(), "checkin_multiple_reward");
-        HttpRequest.createPost(ApiUrls.getV2ApiUrl(), "Home/Checkin")
+        ApiRequest.createPost(ApiUrls.getV2ApiUrl(), "Home/Checkin")
                 .addParam("checkinType", 0)
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject json) {
@@ -323,9 +323,9 @@ public class CheckInActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        HttpRequest.createPost(ApiUrls.getV2ApiUrl(), "Charge/MultipleDo")
+        ApiRequest.createPost(ApiUrls.getV2ApiUrl(), "Charge/MultipleDo")
                 .setParams(json)
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject jsonObject) {
                         super.onResponse(jsonObject);
@@ -370,7 +370,7 @@ public class CheckInActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onErrorResponse(qnjgn7 error) {
+                    public void onErrorResponse(VolleyError error) {
                         finish();
                     }
                 });
@@ -380,7 +380,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void checkinWithAd(String code) {
         String ecpmInfo = "codeId:" + code;
 
-        HttpRequest request = HttpRequest.createPost(ApiUrls.getV2ApiUrl(), "Home/Checkin")
+        ApiRequest request = ApiRequest.createPost(ApiUrls.getV2ApiUrl(), "Home/Checkin")
                 .addParam("checkinType", 1);
 
         // The ad fields are sent only when the video returned a code. checkinType 1 marks this
@@ -391,7 +391,7 @@ public class CheckInActivity extends AppCompatActivity {
             request.addParam("tadc", AppBridge.formatNumber(4));
         }
 
-        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject json) {
                 if (json != null) {
@@ -510,7 +510,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     // 看视频后提交多倍码
     private void showAdForCode(String code, String videoPlacement, String adFeedPlacement) {
-        AdLoader.playRewardVideo(activityRef.get(), new AdRequestBuilder().setPlacement(videoPlacement).setShowLoading(false), new VideoCallbackAdapter() {
+        AdLauncher.loadRewardedVideoAd(activityRef.get(), new AdRequestBuilder().setPlacement(videoPlacement).setShowLoading(false), new VideoCallbackAdapter() {
             @Override
             public void onResponse(boolean success, String str) {
                 if (success) {
@@ -592,7 +592,7 @@ public class CheckInActivity extends AppCompatActivity {
                 stateView.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView lottie = dayLottieViews[i];
                 lottie.setVisibility(View.VISIBLE);
-                lottie.z();
+                lottie.playAnimation();
                 lottie.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 dayBgViews[i].setBackgroundResource(
@@ -610,7 +610,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         // Every call, including the one after the countdown ends, requests the feed ad again.
-        AdLoader.showFeedAd(activityRef.get(), adContainer, "checkin_feed", null);
+        AdLauncher.loadFeedAd(activityRef.get(), adContainer, "checkin_feed", null);
         // The close button is shown only when closeAble is exactly 1.
         closeBtn.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeBtn.setOnClickListener(this::onCloseClick);

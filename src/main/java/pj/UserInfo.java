@@ -1,0 +1,7 @@
+package pj;
+
+/**
+ * The user's profile that the user-info module (app.init.UserInfoApi) serves.
+ */
+public class UserInfo {
+}
