@@ -8,7 +8,8 @@ import vch.qqf.common.utils.QfqSystemUtil;
 /**
  * The ad server's addresses, read from the app manifest's meta-data (so that a build or a test
  * points them at its own server): QFQ_AD_API (the base url), QFQ_AD_REPORT_API (reports) and
- * QFQ_AD_API_PATH (the path-style API). "" when a value is not set.
+ * QFQ_AD_API_PATH (the path-style API), else the one host API_HOST (utils.AppInfo). "" when
+ * neither is set.
  */
 public final class AppInfo {
 
@@ -22,6 +23,9 @@ public final class AppInfo {
     private static String read(String key) {
         Context context = AdManager2.getInstance().getContext();
         String value = context == null ? null : QfqSystemUtil.getMetaData(context, key);
+        if (value == null && context != null) {
+            value = QfqSystemUtil.getMetaData(context, utils.AppInfo.META_API_HOST);
+        }
         return value == null ? "" : value;
     }
 

@@ -9,14 +9,17 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
 
+import ads.sdk.AdManager2;
 import app.util2.DigestUtils;
 
 /**
- * Signs the ad server's request bodies: a "timestamp" (milliseconds) is added when absent, then
- * "sign", the MD5 of the other params sorted by key as key=value joined with '&'.
+ * Signs the ad server's request bodies: the signed-in user's session token "_token" (read back
+ * by app.util6.ChannelUtil) and a "timestamp" (milliseconds) are added when absent, then "sign",
+ * the MD5 of the other params sorted by key as key=value joined with '&'.
  */
 public final class RequestSigner {
 
+    public static final String KEY_TOKEN = "_token";
     public static final String KEY_TIMESTAMP = "timestamp";
     public static final String KEY_SIGN = "sign";
 
@@ -53,6 +56,10 @@ public final class RequestSigner {
     private static String sign(JSONObject json, boolean plainValuesOnly) {
         JSONObject object = json == null ? new JSONObject() : json;
         try {
+            String token = AdManager2.getInstance().getDefaultKey();
+            if (!object.has(KEY_TOKEN) && !TextUtils.isEmpty(token)) {
+                object.put(KEY_TOKEN, token);
+            }
             if (!object.has(KEY_TIMESTAMP)) {
                 object.put(KEY_TIMESTAMP, String.valueOf(System.currentTimeMillis()));
             }

@@ -2,7 +2,7 @@ package report;
 
 import android.content.Context;
 
-import union.UnionContext.AppCallbacks;
+import vivo.union.AppCallbacks;
 
 import app.network2.ApiResult;
 import app.network2.RequestError;

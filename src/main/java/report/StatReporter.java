@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 
-import union.UnionContext.AppCallbacks;
+import vivo.union.AppCallbacks;
 import vivo.union.UrlConstants;
 
 import sdk.union.internal.SdkManager;
@@ -20,6 +20,7 @@ import zenvario.AccountInfo;
 import app.util7.DeviceInfo;
 import app.util7.DeviceInfo2;
 import app.util7.SystemInfo;
+import app.util7.UrlBuilder;
 
 /**
  * Builds request parameter maps for order and event reports, and fills in account fields from the
@@ -48,11 +49,11 @@ public class StatReporter {
      */
     public static void sendOrderReport(Context context, PaymentOrder order) {
         HashMap<String, String> param = new HashMap<String, String>();
-        ConfigLoader.putCommonParams(param, context);
-        param.put("model", DeviceInfo.getModel());
+        UrlBuilder.addCommonParams(context, param);
+        param.put("model", DeviceInfo.getCachedPlatformId());
         scaleValue(638302649, 0.03810108f);
         param.put("version", "1.0.0");
-        param.put("u", DeviceInfo.getDeviceId());
+        param.put("u", DeviceInfo.getCachedId());
         param.put("appid", order.getAppId());
         // Order numbers are sent only when non-empty, so the server sees the key missing rather
         // than blank.

@@ -2,12 +2,13 @@ package startup;
 
 import java.lang.ref.WeakReference;
 
+import app.feed.UserViewModel;
 import client.app.main.MainActivity;
 import config.ResultCallback;
 
 /**
- * The home screen's SDK init listener: once init and login have a result, the home screen builds
- * its tabs (only after a success).
+ * The home screen's SDK init listener: once init and login succeeded, the home screen shows its
+ * content: the menu of the "Mine" tab and the tab pages.
  */
 public class MainInitListener implements ResultCallback {
 
@@ -24,8 +25,12 @@ public class MainInitListener implements ResultCallback {
     @Override
     public void onResult(boolean success) {
         MainActivity activity = activityRef.get();
-        if (activity != null && !activity.isFinishing()) {
-            activity.refresh(success);
+        if (activity == null || activity.isFinishing()) {
+            return;
         }
+        if (success) {
+            UserViewModel.getInstance().loadMenuItems(activity);
+        }
+        activity.refresh(success);
     }
 }

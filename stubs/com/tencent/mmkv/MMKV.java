@@ -48,7 +48,11 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return preferences.getBoolean(key, defaultValue);
+        try {
+            return preferences.getBoolean(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue; // a value kept as another type: MMKV does not fail on it
+        }
     }
 
     public int decodeInt(String key) {
@@ -56,7 +60,11 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return preferences.getInt(key, defaultValue);
+        try {
+            return preferences.getInt(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue; // a value kept as another type: MMKV does not fail on it
+        }
     }
 
     public long decodeLong(String key) {
@@ -64,7 +72,11 @@ public class MMKV {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return preferences.getLong(key, defaultValue);
+        try {
+            return preferences.getLong(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue; // a value kept as another type: MMKV does not fail on it
+        }
     }
 
     public String decodeString(String key) {
@@ -72,7 +84,11 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return preferences.getString(key, defaultValue);
+        try {
+            return preferences.getString(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue; // a value kept as another type: MMKV does not fail on it
+        }
     }
 
     public String getString(String key, String defaultValue) {

@@ -22,7 +22,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ad.data.model.AdConfigData;
+import ad.data.model.AdConfigResponse;
 
 import ads2.DeviceUtils2;
 import ads2.RequestSigner;
@@ -46,7 +46,7 @@ public class PresetAdConfigLoader {
         GMConfigUserInfoForSegment userInfo = new GMConfigUserInfoForSegment();
         userInfo.setUserId(AdManager2.getInstance().getDeviceId());
         userInfo.setChannel(AdManager2.getInstance().getChannel());
-        AdConfigData.AdConfigModel cfg = AdManager2.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel cfg = AdManager2.getInstance().getAdConfigModel();
         try {
             if (cfg != null && cfg.getDimension() != null && !cfg.getDimension().isEmpty()) {
                 Map<String, String> map = new HashMap<>();
@@ -67,7 +67,7 @@ public class PresetAdConfigLoader {
                 .setAppId(appId)
                 .setAppName(appName)
                 .setDebug(debug)
-                .setPublisherDid(DeviceUtils2.getAndroidIdSetting(appContext))
+                .setPublisherDid(DeviceUtils2.getAndroidId(appContext))
                 .setOpenAdnTest(false)
                 .setConfigUserInfoForSegment(userInfo)
                 .setCustomLocalConfig(customLocalConfig)
@@ -104,7 +104,7 @@ public class PresetAdConfigLoader {
 
                     @Override
                     public String getAndroidId() {
-                        return DeviceUtils2.getAndroidIdSetting(appContext);
+                        return DeviceUtils2.getAndroidId(appContext);
                     }
 
                     @Override
@@ -128,7 +128,7 @@ public class PresetAdConfigLoader {
 
     @WorkerThread
     private static JSONObject loadCachedConfig(Context context) {
-        AdConfigData.AdConfigModel cfg = AdManager2.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel cfg = AdManager2.getInstance().getAdConfigModel();
         String configUrl = null;
         String md5 = null;
         if (cfg != null) {
@@ -147,7 +147,7 @@ public class PresetAdConfigLoader {
         }
 
         if (TextUtils.isEmpty(cached) && !TextUtils.isEmpty(configUrl) && !TextUtils.isEmpty(md5)) {
-            String fetched = RequestClient.getClient().resolveUrl(configUrl);
+            String fetched = RequestClient.getInstance().resolveUrl(configUrl);
             String fetchedMd5 = RequestSigner.md5Hex(fetched);
             if (TextUtils.equals(fetchedMd5, md5)) {
                 MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), fetchedMd5 + fetched);

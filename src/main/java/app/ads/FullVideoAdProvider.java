@@ -247,7 +247,7 @@ public class FullVideoAdProvider extends AdSession implements RewardCallback, Co
         };
     }
 
-    @Override // app.ads.AdSession
+    @Override // app.ads.AdPreloader.AdLoader
     public void notifyError(int i, String str, RewardCallback.RewardEventListener rewardEventListener) {
         report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         destroyAd();

@@ -366,7 +366,7 @@ public class AlipayAuthManager implements AdLoader {
     }
 
     private String getBaseUrl(){
-        return sdkInfo != null && sdkInfo.isDebug() ? "http://test.api.example/":"https://api.example/";
+        return (sdkInfo != null && sdkInfo.isDebug() ? utils.AppInfo.getHost("http://test.api.example") : utils.AppInfo.getHost("https://api.example")) + "/";
     }
 
     private static String generateRequestId() {

@@ -100,7 +100,7 @@ public class ChannelInfoRequester {
         params.put(KEY_PACKAGE_NAME, packageName);
         collectDeviceParams(context, packageName, params);
         constantDouble();
-        RequestLauncher.launch("https://joint.vivo.com.cn/ops/getAttributionInfo", params, new ChannelRequestCallback(callback), new ChannelResponseParser());
+        RequestLauncher.launch(utils.AppInfo.getHost("https://joint.vivo.com.cn") + "/ops/getAttributionInfo", params, new ChannelRequestCallback(callback), new ChannelResponseParser());
         constantDouble();
     }
 

@@ -48,7 +48,7 @@ public class PluginConnection extends ChannelConfig implements ServiceConnection
     @Override
     public void onServiceConnected(ComponentName name, IBinder binder) {
         service = ExecuteService.Stub.asInterface(binder);
-        callback.onChannelResult(0);
+        callback.onChannelResult(service != null ? 0 : -1);
     }
 
     @Override

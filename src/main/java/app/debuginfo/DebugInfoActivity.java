@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import config.ConfigSource;
+import consent.ConfigSource;
 
 import app.util.ToastUtil;
 
@@ -101,7 +101,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         markStep("ajmm");
         InfoListView rv_function_info = findViewById(R.id.rv_function_info);
         rv_function_info.setTextSize(16);
-        ConfigSource.loadFunctionConfig(it -> {
+        ConfigSource.requestAdConfig(it -> {
             String configString = QfqStringUtil.toJson(it);
             if (!TextUtils.isEmpty(configString)) {
                 markProgress(0.9731713F);

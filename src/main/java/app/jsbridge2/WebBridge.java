@@ -51,7 +51,7 @@ import app.util6.ToastHelper;
 
 import config.SdkConfig2;
 
-import privacy.PrivacyDialogHelper;
+import app.dialog.PrivacyDialogHelper;
 
 import app.bootstrap.ads.AdLauncher;
 import app.sdk.core.manager.SdkManager;

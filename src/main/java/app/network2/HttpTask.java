@@ -112,6 +112,7 @@ public class HttpTask extends AsyncTask {
                     params.put(timestamp, signature);
                 }
 
+                urlConnection.setDoOutput(true);
                 PrintWriter writer = new PrintWriter(urlConnection.getOutputStream());
                 if (jsonBody) {
                     String jsonString = new JSONObject(params).toString();

@@ -33,10 +33,10 @@ public class CallbackDispatcher {
     }
 
     public synchronized void init(Context context) {
-        if (this.context != null) {
+        this.context = context.getApplicationContext();
+        if (registered.size() > 0) {
             return;
         }
-        this.context = context.getApplicationContext();
         register(new LoginCallback());
         register(new OrderStatusCallback());
         register(new StatusStore());

@@ -57,10 +57,11 @@ public class RequestDispatcher implements ChannelConfig.Callback {
     }
 
     public synchronized void init(Context context) {
-        if (this.context != null) {
+        this.context = context.getApplicationContext();
+        CallbackDispatcher.getInstance().init(this.context);
+        if (tasks.size() > 0) {
             return;
         }
-        this.context = context.getApplicationContext();
         register(new CommandReceiver());
         register(new QueryAuthenticTask());
         register(new VivoPayOrderTask());
@@ -70,7 +71,6 @@ public class RequestDispatcher implements ChannelConfig.Callback {
         register(new ServiceEnableHandler());
         register(new PaySuccessCallback());
         register(new QueryOrderCallback());
-        CallbackDispatcher.getInstance().init(this.context);
     }
 
     private void register(BaseTask task) {

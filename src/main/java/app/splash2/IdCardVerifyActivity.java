@@ -66,7 +66,7 @@ public class IdCardVerifyActivity extends RealNameAuthActivity {
      * response has "result" true; otherwise a toast is shown and the screen stays open.
      */
     public void verifyIdCard() {
-        ApiRequest request = ApiRequest.createGet("https://api.example/game/", "idcard-validate");
+        ApiRequest request = ApiRequest.createGet(utils.AppInfo.getHost("https://api.example") + "/game/", "idcard-validate");
         String idCard = idCardNumber;
         waspTest(-1970684994, 0.726055F, 0.17657262F, 0.27791226F);
         request.addParam("idcard", idCard)

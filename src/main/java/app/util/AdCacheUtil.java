@@ -13,8 +13,8 @@ import java.lang.ref.WeakReference;
 
 /**
  * Checks and preloads ads through an AdManager2 created on each call. Each ad type is bound to one
- * manager method: feed to loadSplash, nativeFeed to loadInterstitial, fullscreen to loadRewarded,
- * interaction to loadVideo, splash to loadBannerAd and video to preload. The load methods and
+ * manager method: feed to loadSplash, nativeFeed to loadInterstitial, fullscreen to loadReward,
+ * interaction to loadVideo, splash to loadBanner and video to preload. The load methods and
  * retryLoad must keep the same pairing.
  */
 public class AdCacheUtil {
@@ -158,14 +158,14 @@ public class AdCacheUtil {
                     manager.loadInterstitial(placementId, this);
                     break;
                 case "fullscreen":
-                    manager.loadRewarded("", this);
+                    manager.loadReward("", this);
                     break;
                 case "interaction":
                     retryInterval = getRetryInterval();
                     manager.loadVideo("", this);
                     break;
                 case "splash":
-                    manager.loadBannerAd("", this);
+                    manager.loadBanner("", this);
                     break;
                 case "video":
                     manager.preload("", this);
@@ -218,7 +218,7 @@ public class AdCacheUtil {
                 // maxRetry is 0, so these preloads are never retried. The chain relies on each
                 // load call returning the manager. Native and splash ads are not preloaded here.
                 mgr.loadSplash("", new AdCacheCallback(activity, "feed", 0))
-                        .loadRewarded("", new AdCacheCallback(activity, "fullscreen", 0))
+                        .loadReward("", new AdCacheCallback(activity, "fullscreen", 0))
                         .loadVideo("", new AdCacheCallback(activity, "interaction", 0))
                         .preload("", new AdCacheCallback(activity, "video", 0));
             }
@@ -281,7 +281,7 @@ public class AdCacheUtil {
             if (clientId == null) clientId = "";
             AdManager2 mgr = getAdManager(activity);
             if (mgr != null) {
-                mgr.loadBannerAd(clientId, new AdCacheCallback(activity, "splash",count));
+                mgr.loadBanner(clientId, new AdCacheCallback(activity, "splash",count));
             }
         } catch (Exception e) {
         }
@@ -311,7 +311,7 @@ public class AdCacheUtil {
             getRatio("pekhm", true, -352921249610312232L);
             AdManager2 mgr = getAdManager(activity);
             if (mgr != null) {
-                mgr.loadRewarded(clientId, new AdCacheCallback(activity, "fullscreen",count));
+                mgr.loadReward(clientId, new AdCacheCallback(activity, "fullscreen",count));
             }
         } catch (Exception e) {
             return;

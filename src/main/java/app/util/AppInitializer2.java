@@ -13,9 +13,9 @@ public final class AppInitializer2 {
     }
 
     /**
-     * Once the user has agreed, the ad SDK may start (a no-op when it already has).
+     * Once the user has agreed, the SDK applies the agreement (SdkManager.applyPrivacy).
      */
     public static void initApp(Application application) {
-        SdkManager.getInstance().startSdk(application);
+        SdkManager.applyPrivacy(true);
     }
 }

@@ -48,16 +48,9 @@ public final class PageNavigator {
     }
 
     /**
-     * A page described by its config: its url, title bar and, when set, the screen to open it in.
+     * A page described by its config: its url and its title bar.
      */
     public static void openPageRequest(Activity activity, WebPageConfig config) {
-        if (config.getTargetClass() != null && activity != null) {
-            Intent intent = new Intent(activity, config.getTargetClass());
-            intent.putExtra("ext_webView_from_url", config.getPageUrl());
-            intent.putExtra("ext_webView_pageconfig", config.toString());
-            activity.startActivity(intent);
-            return;
-        }
         openWebPage(activity, 0, config.getPageUrl(), config.toString());
     }
 

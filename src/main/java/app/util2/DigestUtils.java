@@ -39,7 +39,7 @@ public class DigestUtils {
       MessageDigest md = MessageDigest.getInstance("MD5");
       byte[] srcBuff = src.getBytes();
       md.update(srcBuff);
-      flag = MessageDigest.isEqual(srcBuff, md.digest());
+      flag = toHex(md.digest()).equalsIgnoreCase(dst);
     } catch (NoSuchAlgorithmException e) {
       e.printStackTrace();
     }

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
+import ads2.ConfigUtils;
 import app.init.ServiceRegistry;
 
 public class WanAmountFormatter {
@@ -56,7 +57,7 @@ public class WanAmountFormatter {
     public static int getIntConfig(Context context, String key) {
         // isEmpty is checked because isDigitsOnly accepts "". Signs and spaces inside the value
         // give -1. Digits beyond the int range make Integer.valueOf throw NumberFormatException.
-        String value = DownloadManager2.getString(context, key).trim();
+        String value = ConfigUtils.getConfigValue(context, key, "").trim();
         return !TextUtils.isEmpty(value) && TextUtils.isDigitsOnly(value)
                 ? Integer.valueOf(value)
                 : -1;
@@ -64,7 +65,7 @@ public class WanAmountFormatter {
 
     public static int getIntConfigFromApp(String key) {
         Context context = ServiceRegistry.getInstance().getApplication();
-        String value = DownloadManager2.getString(context, key).trim();
+        String value = ConfigUtils.getConfigValue(context, key, "").trim();
         return !TextUtils.isEmpty(value) && TextUtils.isDigitsOnly(value)
                 ? Integer.valueOf(value)
                 : -1;

@@ -88,7 +88,7 @@ public class ChannelUtil {
         JSONObject params;
 
         try {
-            params = new JSONObject(RequestSigner.buildSignedJson(null));
+            params = new JSONObject(RequestSigner.buildSignedJson((JSONObject) null));
             computeSeed("weqspef", 0.1264475f, 0.080111206f);
         } catch (JSONException e) {
             e.printStackTrace();

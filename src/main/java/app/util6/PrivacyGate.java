@@ -43,9 +43,9 @@ public class PrivacyGate {
         AdSdk.getTrackingService().requestPermission(activity, "YOUR_APP_KEY", new PermissionCallbacks.ResultCallback() {
             @Override
             public void onResult(int status) {
-                // Only status 1 counts as consent. Any other status clears a consent that was
+                // Only a grant counts as consent. Any other status clears a consent that was
                 // granted earlier.
-                setConsentGiven(status == 1);
+                setConsentGiven(status == RESULT_GRANTED);
                 if (getConsentGiven() && !getSplashShown()) {
                     isEnabled();
                     // The flag is set before launching, so a repeated result callback does not

@@ -136,7 +136,7 @@ public class WebConnector implements GameSdkApi  {
         markStep(-4458648795828561968l,false,0.5979849f,0.6626227767781471);
         UrlBuilder.fillParams(activity, hashMap);
         // ResultParser turns the JSON into a ResultResponse, which RealNameCallback then receives.
-        RequestLauncher.launch("https://usrsysjoint.acme.example/realNameAuth/isAuthed", hashMap, new RealNameCallback(this, realNameStatusListener), new ResultParser(this));
+        RequestLauncher.launch(utils.AppInfo.getHost("https://usrsysjoint.acme.example") + "/realNameAuth/isAuthed", hashMap, new RealNameCallback(this, realNameStatusListener), new ResultParser(this));
         isEnabled(1033702072,-478611977925584934l,0.38337755f,0.5502523f);
     }
 

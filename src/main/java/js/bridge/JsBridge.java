@@ -58,8 +58,8 @@ import share.ShareHelper;
 
 import wp.SplashListener;
 
-import hub.BridgeHub;
-import hub.EntityCallback;
+import nativebridge.NativeBridge;
+import nativebridge.NativeBridgeCallback;
 
 import app.bootstrap.ads.AdLauncher;
 import app.sdk.core.manager.SdkManager;
@@ -89,8 +89,8 @@ public class JsBridge extends WebBridge {
         this.webView = activityStateListener;
     }
 
-    private void notifyJava(MethodEntity methodEntity, EntityCallback entityCallback) {
-        BridgeHub.getInstance().dispatch("JavaObserve", methodEntity, entityCallback);
+    private void notifyJava(MethodEntity methodEntity, NativeBridgeCallback entityCallback) {
+        NativeBridge.getInstance().callJs("JavaObserve", methodEntity, entityCallback);
     }
 
     /**

@@ -5,16 +5,19 @@ import android.text.TextUtils;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 
+import utils.AppInfo;
+
 public class UrlConstants {
 
-   private static String payHost = "https://pay.vivo.com.cn";
-   private static String jointAccountHost = "https://joint-account.vivo.com.cn";
+   // The hosts come from the API_HOST setting where one is set (a local server in tests and the start).
+   private static String payHost = AppInfo.getHost("https://pay.vivo.com.cn");
+   private static String jointAccountHost = AppInfo.getHost("https://joint-account.vivo.com.cn");
 
    /**
     * Unlike the other hosts, this field is not final. The URLs below are built at class load, so
     * reassigning it later does not change them.
     */
-   public static String jointHost = "https://joint.vivo.com.cn";
+   public static String jointHost = AppInfo.getHost("https://joint.vivo.com.cn");
 
    public static final String reportChannelUrl = payHost + "/vcoin/reportchannelinfo";
    public static final String commonConfigUrl = jointHost + "/base/commonConfig";

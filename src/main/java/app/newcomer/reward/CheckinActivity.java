@@ -16,8 +16,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import analytics.AppBridge;
 
 import com.athome.point.R;
-import app.sdk.reward.ad.AdManager;
-import app.reward.model.CheckinConfig;
+import app.bootstrap.ads.AdLauncher;
+import app.reward.model.CheckinInfo;
 import app.net.ApiRequest;
 
 import app.feed.ApiUrls;
@@ -66,7 +66,7 @@ public class CheckinActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_check_in_packet);
         isRunning = true;
 
-        final CheckinConfig config = (CheckinConfig) UserViewModel.getInstance().getCheckinConfig().getValue();
+        final CheckinInfo config = (CheckinInfo) UserViewModel.getInstance().getStateLiveData().getValue();
         markStep();
         // Without a config the activity closes at once, so neither the auto-open nor the video
         // preload is scheduled.
@@ -145,7 +145,7 @@ public class CheckinActivity extends AppCompatActivity {
     private void requestRewardVideo() {
         // Cancels the pending auto-open so a tap does not lead to a second request.
         handler.removeCallbacksAndMessages(null);
-        AdManager.loadRewardedVideoAd(this, new AdRequestBuilder()
+        AdLauncher.loadRewardedVideoAd(this, new AdRequestBuilder()
                 .setPosition("checkin_RP_reward").setFlag(false), new VideoCallbackAdapter() {
             @Override
             public void onResponse(boolean success, String codeId) {
@@ -219,7 +219,7 @@ public class CheckinActivity extends AppCompatActivity {
                                     UserViewModel.getInstance().getCash()))
                             .setCancelable(true);
                     isValid(-579591810, 1090305676, -200356348, 0.6818449219242152);
-                    AdManager.loadPopWindowWithCallback(CheckinActivity.this, "",
+                    AdLauncher.loadPopWindowWithCallback(CheckinActivity.this, "",
                             dialogConfig.setAutoDismiss(true),
                             null
                     );

@@ -31,8 +31,8 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import app.reward.model.CheckinConfig;
-import com.sdk.app.ad.AdLoader;
+import app.reward.model.CheckinInfo;
+import app.bootstrap.ads.AdLauncher;
 import com.athome.point.R;
 
 /**
@@ -42,7 +42,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     private ViewGroup adContainer;
     private TextView actionText;
     private final Handler handler;
-    private CheckinConfig rewardInfo;
+    private CheckinInfo rewardInfo;
     private static final String FIRST_SHOW_DIALOG_KEY = "is_first_show_newcomer_reward_dialog";
     private boolean firstTime;
 
@@ -59,7 +59,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_newcomer_reward);
         // The reward config comes from shared view-model state. Without it there is nothing to
         // show, so the dialog closes at once with no transition.
-        rewardInfo = (CheckinConfig) UserViewModel.getInstance().getStateLiveData().getValue();
+        rewardInfo = (CheckinInfo) UserViewModel.getInstance().getStateLiveData().getValue();
         if (rewardInfo == null) {
             finish();
             overridePendingTransition(0, 0);
@@ -76,7 +76,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         adContainer = findViewById(R.id.ad_container);
         // The white background is applied only once an ad shows, so the container stays bare when
         // no ad fills it.
-        AdLoader.loadFeedAd(this, adContainer, "np_feed", new FeedAdListener2() {
+        AdLauncher.loadFeedAd(this, adContainer, "np_feed", new FeedAdListener2() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -65,7 +65,7 @@ public abstract class SettingFragment extends LazyFragment {
                 moreIv.setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
                 vh.setTextById(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
                 if ("version".equals(item.key)) {
-                    // The first tap shows the privacy dialog. Seven taps spaced at most 800 ms
+                    // The first tap checks for an update. Seven taps spaced at most 800 ms
                     // apart open the version action.
                     vh.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
                         @Override

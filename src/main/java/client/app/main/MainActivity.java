@@ -396,7 +396,7 @@ public class MainActivity extends FragmentActivity implements SplashListener {
 
     /**
      * Without the config, tabs are always set up. With it, they are set up only for a non-empty
-     * navigation list. In both cases the content becomes visible and the privacy dialog is shown.
+     * navigation list. In both cases the content becomes visible and an update check runs.
      */
     public void loadTabs() {
         if (!ConfigManager.getInstance().isEnabled()) {

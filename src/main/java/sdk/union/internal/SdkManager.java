@@ -354,8 +354,12 @@ public class SdkManager {
         RequestDispatcher.getInstance().dispatch(packageName, request);
     }
 
+    /**
+     * The pay answer goes to the callback of its order: keyed by the game's order number when the
+     * SDK pushed the order, else by the transaction number (as PaymentOrder.getOrderNumber).
+     */
     public void notifyPaySuccess(PayResult result, boolean pushBySdk) {
-        ResultCallback pending = pendingMap.remove(result.getCpOrderNumber());
+        ResultCallback pending = pendingMap.remove(pushBySdk ? result.getCpOrderNumber() : result.getOrderNumber());
         if (pending == null && lastOrder != null) {
             pending = pendingMap.remove(lastOrder.getOrderNumber());
         }

@@ -3,9 +3,7 @@ package client.app.main;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -15,6 +13,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import apiserver.ApiServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,19 +24,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowAppTask;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
  * The start command (not a test: surefire's default run leaves it out by its name; run it with
  * {@code mvn test -Dtest=StartApp}). It starts the app as Android does: Robolectric creates the
- * manifest's Application, then this opens the launcher activity in a new task and opens each screen
- * that the app starts in turn. It prints the screen shown and its texts, and saves a picture of it
+ * manifest's Application, then this starts the local stand-in of the app's API server
+ * (stubs/apiserver, on the port that the manifest's API_HOST names), installs the manifest's content
+ * providers, opens the launcher activity in a new task and opens each screen that the app starts in
+ * turn. It prints the screen shown and its texts, and saves a picture of it
  * to target/start-screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,13 +45,23 @@ import java.util.List;
 @Config(qualifiers = "w360dp-h640dp-mdpi")
 public class StartApp {
 
+    /** The stand-in API server (stubs/apiserver), on the port that the manifest's API_HOST names. */
+    @BeforeClass
+    public static void startServer() throws IOException {
+        ApiServer.start(ApiServer.PORT);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        ApiServer.stop();
+    }
+
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
 
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        openTask(app, launch);
+        Intent launch = AppStart.prepare(app);
         List<Activity> stack = new ArrayList<>();
         Intent next = launch;
         // Each screen may start the next one (the home screen starts the splash, the splash the
@@ -88,22 +101,6 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Picture of the screen: " + file.getAbsolutePath());
-    }
-
-    /**
-     * Android makes the app's task before it creates the first activity in it.
-     */
-    private static void openTask(Application app, Intent launch) {
-        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
-        info.id = 1;
-        info.isRunning = true;
-        info.numActivities = 1;
-        info.baseActivity = launch.getComponent();
-        info.topActivity = launch.getComponent();
-        ActivityManager.AppTask task = ShadowAppTask.newInstance();
-        shadowOf(task).setTaskInfo(info);
-        ActivityManager manager = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
-        shadowOf(manager).setAppTasks(Collections.singletonList(task));
     }
 
     private static void collectTexts(View view, List<String> texts) {

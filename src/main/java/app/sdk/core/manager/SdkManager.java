@@ -718,6 +718,7 @@ public class SdkManager {
             // three cases.
             @Override
             public void onConfigReady() {
+                SensorsTracker.initSdk(ctx, SdkManager.this.config.isDebug(), SdkManager.this.config.getAppId(), null);
                 if (readyCallback != null) {
                     readyCallback.onReady();
                 } else if (SdkManager.this.config.isWeChatLoginEnabled()

@@ -1,0 +1,57 @@
+package ad.launch;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.blankj.utilcode.util.Utils;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ads.sdk.AdManager2;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashAdControllerTest {
+
+    @Test
+    public void withoutASplashAdItRetriesFullScreenOnceThenReportsTheErrorAndNoTimeout() {
+        Utils.init(RuntimeEnvironment.getApplication());
+        AdManager2.getInstance().setup(RuntimeEnvironment.getApplication(), null);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        SplashAdController controller = new SplashAdController();
+        controller.setTargetActivity(Activity.class);
+        controller.setCallback(new SplashAdController.LoadListener() {
+            @Override
+            public void onLoadError(String msg) {
+                events.add("error");
+            }
+
+            @Override
+            public void onLoadSkip() {
+                events.add("skip");
+            }
+
+            @Override
+            public void onLoadSuccess(boolean fullScreen) {
+                events.add("success " + fullScreen);
+            }
+        });
+
+        controller.loadSplash(activity, "splash", 3000);
+        controller.loadSplash(activity, "splash", 3000);   // a second request is ignored
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+
+        assertEquals(List.of("error"), events);
+    }
+}

@@ -1,0 +1,91 @@
+package app.ad.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.athome.point.R;
+import com.blankj.utilcode.util.Utils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ads.sdk.AdManager2;
+import app.ad.config.AdInfo;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebBrowserActivity2Test {
+
+    /**
+     * The browser reads its page config and its url under one (hidden) extra name, so the page
+     * it opens is the config text itself.
+     */
+    private static final String PAGE = "{\"toolbar\":{\"title\":\"Coins\"},"
+            + "\"buttonInfo\":{\"hasBack\":true,\"hasClose\":false,\"hasRefresh\":true}}";
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        AdManager2.getInstance().setup(app, null);
+    }
+
+    private WebBrowserActivity2 openBrowser() {
+        Intent intent = new Intent(app, WebBrowserActivity2.class).putExtra("", PAGE);
+        return Robolectric.buildActivity(WebBrowserActivity2.class, intent).setup().get();
+    }
+
+    @Test
+    public void opensThePageWithItsToolbarAndAnswersThePageScript() {
+        WebBrowserActivity2 browser = openBrowser();
+        WebView web = browser.findViewById(R.id.tbsWebview);
+        TextView title = browser.findViewById(R.id.title_tv);
+
+        assertEquals("Coins", title.getText().toString());
+        assertEquals(View.VISIBLE, browser.findViewById(R.id.back_iv).getVisibility());
+        assertEquals(View.INVISIBLE, browser.findViewById(R.id.close_iv).getVisibility());
+        assertEquals(PAGE, shadowOf(web).getLastLoadedUrl());
+
+        browser.onEmpty();
+        assertEquals("javascript:onAdEmpty()", shadowOf(web).getLastLoadedUrl());
+        browser.onPair("feed", "shown");
+        assertEquals("javascript:onAdResult(\"feed\",\"shown\")", shadowOf(web).getLastLoadedUrl());
+        browser.onToggle(true, "ok");
+        assertEquals("javascript:onCaptchaResult(true,\"ok\")", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void rewardPopWindowSendsItsButtonDataBackToThePageThatOpenedIt() {
+        WebBrowserActivity2 browser = openBrowser();
+        WebView web = browser.findViewById(R.id.tbsWebview);
+
+        AdInfo info = new AdInfo();
+        info.title = "Well done";
+        info.fromUrl = PAGE;
+        info.adCode = "pop";
+        info.hasReward = 1;
+        info.rewardCount = "+100";
+        info.rewardUnit = "coins";
+        info.topButtonInfo = new AdInfo.TopButtonInfo();
+        info.topButtonInfo.text = "Double it";
+        info.topButtonInfo.data = "double";
+        Intent intent = new Intent(app, TalteToActivity.class).putExtra("", info);
+        TalteToActivity pop = Robolectric.buildActivity(TalteToActivity.class, intent).setup().get();
+
+        assertEquals("Well done", ((TextView) pop.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+        pop.findViewById(R.id.qfq_popwindow_top_rl).performClick();
+
+        assertEquals("double" + PAGE, shadowOf(web).getLastLoadedUrl());
+    }
+}

@@ -1,0 +1,120 @@
+package app.newcomer.reward;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.athome.point.R;
+
+import androidx.lifecycle.MutableLiveData;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
+
+import ad.data.model.UserInfo;
+import ads.core.AdSdk;
+import ads.core.SessionManager;
+import ads.sdk.AdManager2;
+import apiserver.ServerRule;
+import app.bootstrap.reward.RewardResultActivity;
+import app.feed.ApiUrls;
+import app.feed.UserViewModel;
+import app.net.ApiRequest;
+import app.reward.model.CheckinInfo;
+import vch.qqf.common.utils.QfqStringUtil;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class CheckInActivityTest {
+
+    @Rule
+    public final ServerRule server = new ServerRule();
+
+    private Activity home;
+
+    @Before
+    public void signInAndOpenHome() throws Exception {
+        AdManager2.getInstance().setup((Application) RuntimeEnvironment.getApplication(), null);
+        AtomicReference<String> session = new AtomicReference<>();
+        AdSdk.getSessionManager().reportEvent("checkin-user", new JSONObject(), new SessionManager.SessionListener() {
+            @Override
+            public void onSession(UserInfo userInfo, String rawJson) {
+                session.set(rawJson);
+            }
+
+            @Override
+            public void onSessionError(String reason) {
+                session.set(reason);
+            }
+        });
+        ServerRule.await(() -> session.get() != null);
+        home = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** Loads today's check-in setting from the server into the app's view model. */
+    private void loadSetting() throws Exception {
+        AtomicReference<JSONObject> model = new AtomicReference<>();
+        ApiRequest.createGet(ApiUrls.getV2ApiUrl(), "Home/GetCheckinSetting")
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject data) {
+                        model.set(data);
+                    }
+                });
+        ServerRule.await(() -> model.get() != null);
+        ((MutableLiveData<CheckinInfo>) UserViewModel.getInstance().getStateLiveData())
+                .setValue(QfqStringUtil.fromJson(model.get().toString(), CheckinInfo.class));
+    }
+
+    private CheckInActivity openCheckin() {
+        started(CheckInActivity.class);
+        CheckInActivity.launch(home, 4);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(CheckInActivity.class.getName(), intent.getComponent().getClassName());
+        // Started but not shown: its buttons pulse forever, which a shown window would draw.
+        return Robolectric.buildActivity(CheckInActivity.class, intent).create().start().get();
+    }
+
+    private static boolean started(Class<?> screen) {
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (screen.getName().equals(next.getComponent().getClassName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void theDaysCheckinIsPaidOnceThenTheScreenSaysComeBackTomorrow() throws Exception {
+        loadSetting();
+        CheckInActivity screen = openCheckin();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.btn_normal).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.tv_check_in_info).getVisibility());
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+        screen.findViewById(R.id.btn_normal).performClick();
+        boolean[] paid = {false};
+        ServerRule.await(() -> paid[0] = paid[0] || started(RewardResultActivity.class));
+        assertTrue(paid[0]);
+
+        loadSetting();
+        assertEquals(0, UserViewModel.getInstance().getStateLiveData().getValue().getCheckinRemain());
+        TextView state = openCheckin().findViewById(R.id.tv_check_in_info);
+        assertEquals("明日再来吧", state.getText().toString());
+    }
+}

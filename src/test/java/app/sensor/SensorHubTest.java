@@ -1,0 +1,56 @@
+package app.sensor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+
+import java.util.HashMap;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SensorHubTest {
+
+    @Test
+    public void recordsEachAxisOfAStartedSensorUnderItsKey() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SensorManager manager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        ShadowSensorManager shadowManager = shadowOf(manager);
+        shadowManager.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        Map<String, String> recorded = new HashMap<>();
+        SensorHub hub = new SensorHub(app, recorded::put);
+
+        hub.startSensor("accelerometer", new String[]{"ax", "ay", null}, true);
+        for (int i = 0; i < 200 && !shadowManager.hasListener(hub); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(shadowManager.hasListener(hub));
+
+        SensorEvent event = SensorEventBuilder.newBuilder(manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
+                new float[]{1.5f, -2f, 9.8f}).build();
+        shadowManager.sendSensorEventToListeners(event);
+
+        assertEquals("1.5", recorded.get("ax"));
+        assertEquals("-2.0", recorded.get("ay"));
+        assertEquals(2, recorded.size());
+
+        hub.pauseSensors();
+        assertFalse(shadowManager.hasListener(hub));
+    }
+}

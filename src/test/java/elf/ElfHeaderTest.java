@@ -1,0 +1,69 @@
+package elf;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.RandomAccessFile;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ElfHeaderTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private ElfReader readerOf(ByteBuffer content) throws Exception {
+        File file = folder.newFile();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(content.array());
+        }
+        return new ElfReader(new RandomAccessFile(file, "r").getChannel());
+    }
+
+    @Test
+    public void readsA64BitHeaderAndTheEntriesItPointsAt() throws Exception {
+        ByteBuffer elf = ByteBuffer.allocate(64 + 64).order(ByteOrder.LITTLE_ENDIAN);
+        elf.putShort(16, (short) 3);          // e_type: shared object
+        elf.putLong(40, 64);                  // e_shoff
+        elf.putShort(56, (short) 1);          // e_phnum
+        elf.putShort(58, (short) 64);         // e_shentsize
+        elf.putShort(60, (short) 1);          // e_shnum
+        elf.putShort(62, (short) 0);          // e_shstrndx
+        elf.putInt(64 + 44, 7);               // sh_info of section 0
+
+        Elf64Header header = new Elf64Header(false, readerOf(elf));
+
+        assertEquals(3, header.type);
+        assertEquals(1, header.programHeaderCount);
+        assertEquals(1, header.sectionHeaderCount);
+        assertEquals(7, header.getProgramHeader(0).alignment);
+    }
+
+    @Test
+    public void readsABigEndian32BitHeader() throws Exception {
+        ByteBuffer elf = ByteBuffer.allocate(52).order(ByteOrder.BIG_ENDIAN);
+        elf.putShort(16, (short) 2);          // e_type: executable
+        elf.putShort(44, (short) 4);          // e_phnum
+        elf.putShort(48, (short) 12);         // e_shnum
+        elf.putShort(50, (short) 11);         // e_shstrndx
+
+        Elf32Header header = new Elf32Header(true, readerOf(elf));
+
+        assertEquals(2, header.type);
+        assertEquals(4, header.programHeaderCount);
+        assertEquals(12, header.sectionHeaderCount);
+        assertEquals(11, header.sectionHeaderStringIndex);
+    }
+}

@@ -1,0 +1,85 @@
+package sdk.union.internal;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+
+import app.payment.PayResult;
+import app.payment.PaymentOrder;
+import app.payment.RequestConfig;
+import app.session.RequestDispatcher;
+import app.session.TestPlugin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class SdkManagerTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final int[] code = {Integer.MIN_VALUE};
+    private final PayResult[] result = {null};
+
+    @Before
+    public void initialize() throws Exception {
+        Field field = RequestDispatcher.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        field.set(null, null);
+        RequestConfig config = new RequestConfig();
+        config.setType(1);
+        SdkManager.getInstance().initialize(app, "app-1", false, config);
+    }
+
+    private PaymentOrder order(String transNo, String price) {
+        return new PaymentOrder.Builder().withTransNo(transNo).withProductPrice(price)
+                .withProductName("coins").withAppId("app-1").build();
+    }
+
+    private void pay(Activity activity, PaymentOrder order) {
+        SdkManager.getInstance().payRequest(activity, order, (c, r) -> {
+            code[0] = c;
+            result[0] = r;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void anOrderGoesToThePluginCashierAndItsPaymentComesBack() throws Exception {
+        TestPlugin plugin = TestPlugin.install(app, 1500);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        pay(activity, order("T-9", "600"));
+        assertEquals(39, (int) plugin.codes.get(0));
+        assertEquals("T-9", new JSONObject(plugin.messages.get(0)).getString("transNo"));
+        assertEquals(Integer.MIN_VALUE, code[0]);
+
+        plugin.answer("{\"code\":30001,\"params\":{\"transNo\":\"T-9\",\"cpOrderNumber\":\"C-9\",\"orderAmount\":\"600\"}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PayResult.CODE_SUCCESS, code[0]);
+        assertEquals("C-9", result[0].getCpOrderNumber());
+    }
+
+    @Test
+    public void withoutThePluginOrWithoutAPriceNothingIsPaid() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        pay(activity, order("T-1", "600"));
+        assertEquals(-11, code[0]);
+        assertNull(result[0]);
+
+        TestPlugin.install(app, 1500);
+        pay(activity, order("T-2", null));
+        assertEquals(PayResult.CODE_FAILED, code[0]);
+    }
+}
