@@ -21,6 +21,7 @@ import app.util7.UrlBuilder;
 import report.StatReporter;
 
 import app.cookie.CookieHelpers;
+import utils.AppInfo;
 
 /**
  * 管理vivo payment service的调用，管理流程，管理回调
@@ -154,7 +155,7 @@ public class PayManager {
             }
         }
         // Kept so onResume can reopen the same page. It stays set until reset clears it.
-        payUrl = UrlBuilder.buildUrl("https://pay.vivo.com.cn/vcoin/wap/cashier#", payParams);
+        payUrl = UrlBuilder.buildUrl(AppInfo.getHost("https://pay.vivo.com.cn") + "/vcoin/wap/cashier#", payParams);
         paying = true;
         WebManager.getInstance().openWebPage(activity, payUrl, 1);
         reportLaunch(activity.getApplicationContext());
@@ -180,7 +181,7 @@ public class PayManager {
         payParams.put("sdkVersion", DeviceInfo2.getSdkVersion(activity));
         payParams.put("apkVersion", "apk_default");
         payParams.put("hasAccessLose", hasAccessLose ? "1" : "0");
-        payUrl = UrlBuilder.buildUrl("https://pay.vivo.com.cn/vcoin/wap/cashier#", payParams);
+        payUrl = UrlBuilder.buildUrl(AppInfo.getHost("https://pay.vivo.com.cn") + "/vcoin/wap/cashier#", payParams);
         paying = true;
         WebManager.getInstance().openWebPage(activity, payUrl, 1);
         reportLaunch(activity.getApplicationContext());

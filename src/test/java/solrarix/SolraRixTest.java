@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +21,8 @@ import app.payment.ConsentListener;
 import app.payment.RequestConfig;
 import app.payment.SimpleCallback;
 import evvolor.sdk.WebConnector;
+import java.lang.reflect.Field;
+
 import sdk.permission.dialog.ProxyActivity;
 import sdk.union.internal.SwitchPolicyManager;
 import sdk.union.internal.WebManager;
@@ -34,6 +37,13 @@ public class SolraRixTest {
 
     @Rule
     public final ServerRule server = new ServerRule();
+
+    @Before
+    public void freshProcess() throws Exception {
+        Field field = WebManager.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        field.set(null, null);
+    }
 
     @Test
     public void loginOpensTheUnionLoginPageAndTheAccountComesBack() throws Exception {
@@ -71,7 +81,7 @@ public class SolraRixTest {
     }
 
     @Test
-    public void logoutAsksFirstAndTheConfirmIsReported() {
+    public void logoutAsksFirstAndTheConfirmIsReported() throws Exception {
         AdController.initializeWithConfig(RuntimeEnvironment.getApplication(), "app-1", false, new RequestConfig());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         String[] answer = {null};

@@ -84,7 +84,6 @@ public class SdkManager {
     private boolean initialized;
     private int launchMode = -1;
     private int state;
-    private int level = 1;
     private int enableState;
     private HashMap activityCallbacks;
     private StatusCallback2 pendingCallback;
@@ -156,13 +155,16 @@ public class SdkManager {
         dispatch(request);
     }
 
+    /**
+     * Asks the plugin for the account's authentication status (answered like the paid-game
+     * check); without the plugin the answer is 5, as on the web path.
+     */
     public void authenticate(Activity activity, IntCallback callback) {
         if (!isPluginInstalled()) {
             callback.onStatus(5);
             return;
         }
-        this.authenticCallback = callback;
-        dispatch(new JumpRequest(activity, app.session.SdkConstants.ACTION_14, null));
+        queryAuthentic(callback, activity.getPackageName());
     }
 
     public void applyCount(int count) {
@@ -178,7 +180,6 @@ public class SdkManager {
     }
 
     public void applyLevel(int level) {
-        this.level = level;
         post(new LightAnimTask(this, level));
     }
 
@@ -331,7 +332,7 @@ public class SdkManager {
 
     public void queryPayGameOrderInfo(OrderParams params, OrderCallback callback, String packageName) {
         this.orderCallback = callback;
-        if (!isPluginInstalled()) {
+        if (!RequestDispatcher.getInstance().isInstalled(PLUGIN_PACKAGE)) {
             handlePayOrder(null);
             return;
         }
@@ -345,7 +346,7 @@ public class SdkManager {
      */
     public void queryAuthentic(IntCallback callback, String packageName) {
         this.authenticCallback = callback;
-        if (!isPluginInstalled()) {
+        if (!RequestDispatcher.getInstance().isInstalled(PLUGIN_PACKAGE)) {
             handleAuthenticStatus(103);
             return;
         }
@@ -402,10 +403,6 @@ public class SdkManager {
 
     public void setEnableState(int enableState) {
         this.enableState = enableState;
-    }
-
-    public int getEnableState() {
-        return enableState;
     }
 
     public void resetState() {
@@ -567,10 +564,6 @@ public class SdkManager {
 
     public static void setDialogShowing(SdkManager sdk, boolean showing) {
         sdk.dialogShowing = showing;
-    }
-
-    public static boolean isDialogShowing(SdkManager sdk) {
-        return sdk.dialogShowing;
     }
 
     public static boolean needsReload(SdkManager sdk, boolean force) {

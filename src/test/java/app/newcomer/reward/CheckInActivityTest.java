@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
@@ -81,13 +82,22 @@ public class CheckInActivityTest {
                 .setValue(QfqStringUtil.fromJson(model.get().toString(), CheckinInfo.class));
     }
 
+    private ActivityController<CheckInActivity> open;
+
     private CheckInActivity openCheckin() {
+        if (open != null) {
+            open.pause().stop().destroy();
+        }
         started(CheckInActivity.class);
         CheckInActivity.launch(home, 4);
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(CheckInActivity.class.getName(), intent.getComponent().getClassName());
-        // Started but not shown: its buttons pulse forever, which a shown window would draw.
-        return Robolectric.buildActivity(CheckInActivity.class, intent).create().start().get();
+        ActivityController<CheckInActivity> controller = Robolectric.buildActivity(CheckInActivity.class, intent).create().start();
+        // The check-in buttons pulse forever; the test's looper would draw them forever.
+        controller.get().findViewById(R.id.btn_normal).clearAnimation();
+        controller.get().findViewById(R.id.btn_red_packet).clearAnimation();
+        open = controller.resume().visible();
+        return open.get();
     }
 
     private static boolean started(Class<?> screen) {
