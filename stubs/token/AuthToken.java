@@ -10,8 +10,4 @@ public class AuthToken {
     public void setToken(String token) {
         this.token = token;
     }
-
-    public String getToken() {
-        return token;
-    }
 }

@@ -28,7 +28,6 @@ import ads2.DeviceUtils2;
 import ads2.ConfigUtils;
 import ads2.DisplayUtil;
 import ads2.Navigator;
-import app.util7.SystemInfo;
 import ads2.RequestSigner;
 
 import app.ad.config.AdInfo;
@@ -186,7 +185,7 @@ public class AppBridge {
             recordCount();
             jsonObject = !DeviceUtils2.isEmpty(json) ? new JSONObject(json) : new JSONObject();
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().getOaid());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SystemInfo.getNetworkType(AdManager2.getInstance().getContext().getApplicationContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getNetworkType(AdManager2.getInstance().getContext().getApplicationContext()));
             recordTime(-2022302862);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.emptyText(AdManager2.getInstance().getContext()));
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getAndroidId(AdManager2.getInstance().getContext().getApplicationContext()));

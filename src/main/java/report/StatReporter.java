@@ -22,6 +22,8 @@ import app.util7.DeviceInfo2;
 import app.util7.SystemInfo;
 import app.util7.UrlBuilder;
 
+import ads2.DeviceUtils2;
+
 /**
  * Builds request parameter maps for order and event reports, and fills in account fields from the
  * stored account info.
@@ -103,7 +105,7 @@ public class StatReporter {
             // absorbs it, so reporting never fails the caller.
             reportCustomEvent(context, "9043",
                     DeviceInfo2.getVersionName(context, context.getPackageName()), isSuccess ? "1" : "0", msg,
-                    SystemInfo.getNetworkType(context), SystemInfo.getOsVersion());
+                    DeviceUtils2.getNetworkType(context), SystemInfo.getOsVersion());
             scaleValue(222699440, 0.08579093f);
         } catch (Exception e) {
             // 上报异常时忽略

@@ -1,13 +1,15 @@
 package webmodule;
 
 import android.app.Activity;
-import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.tencent.smtt.sdk.WebView;
+
 /**
- * A web module (a page hosted outside the in-app browser) as the JS bridge reaches it: its
- * activity, its WebView and its pull-to-refresh layout.
+ * A web page host that app.bridge.JsBridge reaches beside app.ad.page.WebBrowserActivity2 (the X5
+ * browser app.ad.page.WebBrowserActivity is one): its activity, its WebView and its pull-to-refresh
+ * layout.
  */
 public interface JsonMapper {
     Activity getActivity();

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -19,8 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ads.core.AdConfig2;
-import ads.sdk.AdManager2;
 import ads.testing.LocalAdServer;
 import app.risk.RiskWarningActivity;
 
@@ -33,13 +30,13 @@ public class AdStatsManagerTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        Utils.init(app);
         server = LocalAdServer.start(app);
-        AdManager2.getInstance().setup(app, new AdConfig2.AdConfigBuilder().appId("app7").build());
     }
 
     @After
     public void tearDown() {
+        // MMKV's stand-in keeps one store for the whole run: the risk switch must not outlive this test
+        MMKV.defaultMMKV().removeValueForKey("");
         server.close();
     }
 

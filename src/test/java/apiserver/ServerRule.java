@@ -10,9 +10,9 @@ import java.util.function.BooleanSupplier;
 import org.junit.rules.ExternalResource;
 
 /**
- * Starts the stand-in API server (stubs/apiserver) for a test, fresh, on the port that the
- * manifest's API_HOST names, and stops it after; await() runs the main looper until the app has
- * handled an answer.
+ * Starts the stand-in API server (stubs/apiserver) fresh for a test (as a class rule, for a test
+ * class), on the port that the manifest's API_HOST names, and stops it after; await() runs the
+ * main looper until the app has handled an answer.
  */
 public class ServerRule extends ExternalResource {
 

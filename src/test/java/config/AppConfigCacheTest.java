@@ -2,7 +2,6 @@ package config;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
 import com.tencent.mmkv.MMKV;
 
@@ -10,10 +9,8 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AppConfigCacheTest {
 
     @Test

@@ -2,14 +2,12 @@ package elf;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -18,7 +16,6 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ElfHeaderTest {
 
     @Rule

@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
 
@@ -18,7 +17,6 @@ import zenvario.AccountInfo;
 import zenvario.ConfigManager;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class StatReporterTest {
 
     @Test

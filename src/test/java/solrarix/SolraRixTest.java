@@ -29,6 +29,7 @@ import sdk.union.internal.WebManager;
 import zenvario.AccountInfo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,12 +82,11 @@ public class SolraRixTest {
     }
 
     @Test
-    public void logoutAsksFirstAndTheConfirmIsReported() throws Exception {
+    public void logoutAsksFirstAndReportsCancelAsSuccessAndConfirmAsFailure() throws Exception {
         AdController.initializeWithConfig(RuntimeEnvironment.getApplication(), "app-1", false, new RequestConfig());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         String[] answer = {null};
-
-        SolraRix.getInstance().logout(activity, new SimpleCallback() {
+        SimpleCallback exit = new SimpleCallback() {
             @Override
             public void onSuccess() {
                 answer[0] = "cancelled";
@@ -96,11 +96,19 @@ public class SolraRixTest {
             public void onFailure() {
                 answer[0] = "confirmed";
             }
-        });
+        };
+
+        SolraRix.getInstance().logout(activity, exit);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals(null, answer[0]);
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("cancelled", answer[0]);
+        assertFalse(dialog.isShowing());
+
+        SolraRix.getInstance().logout(activity, exit);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("confirmed", answer[0]);
     }

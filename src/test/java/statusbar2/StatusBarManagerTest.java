@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.Window;
@@ -15,12 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.window.WindowState;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class StatusBarManagerTest {
 
     @Test

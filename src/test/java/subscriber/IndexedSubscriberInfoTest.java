@@ -4,19 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import org.greenrobot.eventbus.EventBusException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.eventbus.SubscriberMethod;
 import app.eventbus.ThreadMode;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class IndexedSubscriberInfoTest {
 
     static class LoginScreen {

@@ -17,8 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.athome.point.R;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import apiserver.ApiServer;
+import apiserver.ServerRule;
 import app.update.download2.ApkDownloadService;
 import client.app.main.AppStart;
 import module.QuickSettingModule;
@@ -34,17 +33,8 @@ import module.QuickSettingModule;
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
 
-    private ApiServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ApiServer.start(ApiServer.PORT);
-    }
-
-    @After
-    public void stopServer() {
-        ApiServer.stop();
-    }
+    @Rule
+    public final ServerRule rule = new ServerRule();
 
     /** A tap on the version row of the settings tab checks for an update. */
     private static FragmentActivity tapVersion() {
@@ -65,7 +55,7 @@ public class UpdateDialogTest {
 
     @Test
     public void aNewerMandatoryVersionIsOfferedAndDownloads() throws Exception {
-        server.settings.latestVersion = new JSONObject()
+        rule.server.settings.latestVersion = new JSONObject()
                 .put("versionCode", 2).put("must", 1).put("content", "修复了一些问题").put("apk", "http://127.0.0.1/app.apk");
         FragmentActivity activity = tapVersion();
         assertTrue(AppStart.waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog));

@@ -1,25 +1,21 @@
 package ad.launch;
 
-import org.json.JSONObject;
+import crypto.StringDecoder;
 
 /**
  * Answers the page of the in-app browsers (app.ad.page.WebBrowserActivity2 and the X5
  * WebBrowserActivity) when an ad or dialog that the page asked for ends, by calling its script.
+ * As in the browsers' own calls, the script's names stay hidden; the values go between them.
  */
 public class AdReporter {
 
-    static final String EMPTY = "javascript:onAdEmpty()";
-    static final String PAIR = "javascript:onAdResult(%s,%s)";
-    static final String TOGGLED = "javascript:onCaptchaResult(%s,%s)";
-    static final String DEFAULT = "javascript:onRewardVerify()";
-
     /** An ad ended without a result. */
     public static void sendEmptyMessage(android.webkit.WebView webView) {
-        webView.loadUrl(EMPTY);
+        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void sendEmptyMessage(com.tencent.smtt.sdk.WebView webView) {
-        webView.loadUrl(EMPTY);
+        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /** An ad ended with a result: what was shown and how. */
@@ -33,31 +29,25 @@ public class AdReporter {
 
     /** The captcha dialog closed, passed or not. */
     public static void sendToggledMessage(android.webkit.WebView webView, boolean status, String message) {
-        webView.loadUrl(toggled(status, message));
+        webView.loadUrl(pair(String.valueOf(status), message));
     }
 
     public static void sendToggledMessage(com.tencent.smtt.sdk.WebView webView, boolean status, String message) {
-        webView.loadUrl(toggled(status, message));
+        webView.loadUrl(pair(String.valueOf(status), message));
     }
 
     /** A reward video was watched to its reward. */
     public static void sendDefaultMessage(android.webkit.WebView webView) {
-        webView.loadUrl(DEFAULT);
+        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void sendDefaultMessage(com.tencent.smtt.sdk.WebView webView) {
-        webView.loadUrl(DEFAULT);
+        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    static String pair(String key, String value) {
-        return String.format(PAIR, quote(key), quote(value));
-    }
-
-    static String toggled(boolean status, String message) {
-        return String.format(TOGGLED, status, quote(message));
-    }
-
-    private static String quote(String text) {
-        return text == null ? "null" : JSONObject.quote(text);
+    private static String pair(String first, String second) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + first
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + second
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

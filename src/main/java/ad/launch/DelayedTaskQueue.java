@@ -11,9 +11,7 @@ public class DelayedTaskQueue {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public void postDelayed(Runnable task, long delayMillis) {
-        if (task != null) {
-            handler.postDelayed(task, Math.max(0L, delayMillis));
-        }
+        handler.postDelayed(task, delayMillis);
     }
 
     public void post(Runnable task, long delayMillis) {
@@ -26,9 +24,7 @@ public class DelayedTaskQueue {
 
     /** Takes the task back if it has not run yet. */
     public void remove(Runnable task) {
-        if (task != null) {
-            handler.removeCallbacks(task);
-        }
+        handler.removeCallbacks(task);
     }
 
     /** Takes the task back, or every waiting task when it is null. */

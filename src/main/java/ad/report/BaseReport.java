@@ -33,7 +33,7 @@ public abstract class BaseReport {
         JSONObject jsonObj=new JSONObject();
         try {
             noOp();
-            jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.isEmpty(AdManager2.getInstance().getAdToken()) ? "" : (AdManager2.getInstance()));
+            jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.isEmpty(AdManager2.getInstance().getAdToken()) ? "" : (AdManager2.getInstance().getAdToken()));
             jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.isEmpty(AdManager2.getInstance().getAppIdString()) ? "" :AdManager2.getInstance().getAppIdString() );
             jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.isEmpty(AdManager2.getInstance().getChannel()) ? "" :AdManager2.getInstance().getChannel() );
             jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.isEmpty(DeviceUtils2.getVersionName(AdManager2.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdManager2.getInstance().getContext()));

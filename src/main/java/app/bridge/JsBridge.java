@@ -189,7 +189,7 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public String getConfig() {
+    public static String getConfig() {
         return AppBridge.getCachedValue();
     }
 
@@ -701,7 +701,7 @@ public class JsBridge {
                 activity.getRefreshLayout().setRefreshing(false);
             }
         }
-        if (moduleRef != null && moduleRef.get() != null) {
+        if (moduleRef != null && moduleRef.get() != null && moduleRef.get() instanceof JsonMapper) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

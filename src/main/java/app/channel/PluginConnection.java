@@ -66,13 +66,9 @@ public class PluginConnection extends ChannelConfig implements ServiceConnection
     }
 
     /**
-     * The pay mode (0 or 1) that older plugins read from the connection.
+     * The pay mode (0 or 1) that sdk.union.internal.LaunchTask sets on the connection.
      */
     public void setMode(int mode) {
         this.mode = mode;
-    }
-
-    public int getMode() {
-        return mode;
     }
 }

@@ -18,17 +18,14 @@ public class PrivacyDialogHelper {
 
     private static final PrivacyDialogHelper INSTANCE = new PrivacyDialogHelper();
 
-    private boolean checking;
-
     public static PrivacyDialogHelper getInstance() {
         return INSTANCE;
     }
 
     public void checkUpdate(Activity activity, boolean manual) {
-        if (activity == null || checking) {
+        if (activity == null) {
             return;
         }
-        checking = true;
         int versionCode = AppUtils2.getVersionCode(activity);
         ApiRequest.createGet(ApiUrls.getMainUrl(), "v1/checkupdate")
                 .addParam("versionCode", versionCode)
@@ -50,11 +47,6 @@ public class PrivacyDialogHelper {
                         if (manual) {
                             ToastUtil.showToast(activity, "检查更新失败");
                         }
-                    }
-
-                    @Override
-                    public void onFinish(boolean success) {
-                        checking = false;
                     }
                 });
     }

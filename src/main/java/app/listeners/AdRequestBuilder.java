@@ -12,7 +12,7 @@ import ad.data.model.AdRequestParams;
 public class AdRequestBuilder {
 
     /** Ad type of a full-screen video; other types load a rewarded video. */
-    public static final int AD_TYPE_FULL_SCREEN = 5;
+    private static final int AD_TYPE_FULL_SCREEN = 5;
     private static final int AD_TYPE_REWARD = 4;
     private static final int MAX_RETRIES = 1;
 
@@ -24,8 +24,6 @@ public class AdRequestBuilder {
     private boolean autoBackup;
     private boolean showLoading = true;
     private int retryCount;
-    private String lastErrorCode;
-    private String lastErrorMessage;
 
     public AdRequestBuilder setAdCode(String adCode) {
         this.adCode = adCode;
@@ -129,10 +127,8 @@ public class AdRequestBuilder {
         retryCount++;
     }
 
-    /** Notes the failure that the next try answers, and counts the try. */
+    /** Counts the try that answers the failure. */
     public void recordError(String code, String message) {
-        lastErrorCode = code;
-        lastErrorMessage = message;
         incrementRetry();
     }
 }

@@ -5,12 +5,11 @@ import ads.core.VideoAdCallback;
 /**
  * Turns a video loader's events into the launcher's: the reward (with the code of the ad that
  * showed), a failure that may be retried (onAdFailed, from onVideoEvent) and one that may not
- * (onAdError, from onVideoFailed, and from a close before any reward).
+ * (onAdError, from onVideoFailed).
  */
 public class VideoAdListener implements VideoAdCallback.VideoListener {
 
     private String shownAdCode;
-    private boolean rewarded;
 
     public void onRewardVerify(String transId) {
     }
@@ -37,9 +36,6 @@ public class VideoAdListener implements VideoAdCallback.VideoListener {
     /** The video closed. */
     @Override
     public void onVideoReady(String adCode) {
-        if (!rewarded) {
-            onAdError(0, adCode);
-        }
     }
 
     @Override
@@ -62,7 +58,6 @@ public class VideoAdListener implements VideoAdCallback.VideoListener {
 
     @Override
     public void onRewardVerify() {
-        rewarded = true;
         onRewardVerify(shownAdCode);
     }
 }

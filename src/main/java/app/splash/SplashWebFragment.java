@@ -85,7 +85,7 @@ public class SplashWebFragment extends WebViewFragment {
 
             @Override
             public void start() {
-                blockBack();
+                doBackPress();
                 constantLong();
             }
 
@@ -103,7 +103,7 @@ public class SplashWebFragment extends WebViewFragment {
 
             @Override
             public void finish() {
-                doBackPress();
+                blockBack();
                 constantFloat();
             }
 

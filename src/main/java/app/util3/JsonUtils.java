@@ -13,11 +13,6 @@ import java.util.Locale;
 public class JsonUtils {
     private static final Gson GSON = new GsonBuilder().create();
 
-    /** The int under the key, 0 when the object or the key is missing. */
-    public static int optInt(org.json.JSONObject json, String key) {
-        return json == null ? 0 : json.optInt(key);
-    }
-
     @Nullable
     public static <T> T convert(Object fromData, Class<T> toClazz) {
         if ((fromData == null) || (toClazz == null)) {

@@ -13,36 +13,17 @@ public final class SystemInfo {
     private SystemInfo() {
     }
 
-    private static NetworkInfo activeNetwork(Context context) {
+    public static boolean isNetworkConnected(Context context) {
         if (context == null) {
-            return null;
+            return false;
         }
         try {
             ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-            return manager == null ? null : manager.getActiveNetworkInfo();
+            NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+            return info != null && info.isConnected();
         } catch (RuntimeException e) {
-            return null;
+            return false;
         }
-    }
-
-    public static boolean isNetworkConnected(Context context) {
-        NetworkInfo info = activeNetwork(context);
-        return info != null && info.isConnected();
-    }
-
-    /** "wifi", "mobile", "other", or "none" when no network is up. */
-    public static String getNetworkType(Context context) {
-        NetworkInfo info = activeNetwork(context);
-        if (info == null || !info.isConnected()) {
-            return "none";
-        }
-        if (info.getType() == ConnectivityManager.TYPE_WIFI) {
-            return "wifi";
-        }
-        if (info.getType() == ConnectivityManager.TYPE_MOBILE) {
-            return "mobile";
-        }
-        return "other";
     }
 
     public static String getOsVersion() {

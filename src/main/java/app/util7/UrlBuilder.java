@@ -13,6 +13,8 @@ import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
+import ads2.DeviceUtils2;
+
 /**
  * Builds and reads the query strings of the union's urls, and adds the common device params to a
  * request.
@@ -118,7 +120,7 @@ public final class UrlBuilder {
         if (params == null || context == null) {
             return;
         }
-        params.put("netType", SystemInfo.getNetworkType(context));
+        params.put("netType", DeviceUtils2.getNetworkType(context));
         String imei = DeviceIdHelper.getImei(context);
         if (!TextUtils.isEmpty(imei)) {
             params.put("imei", imei);

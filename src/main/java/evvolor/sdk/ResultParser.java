@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import app.network2.ApiResult;
 import app.network2.ResponseParser;
 
-import app.util3.JsonUtils;
+import app.util7.JsonHelper;
 
 /**
  * Parser for the real-name request. It maps "stat" to the status code and "age" to the result
@@ -33,9 +33,9 @@ public class ResultParser extends ResponseParser {
     public ApiResult parse(JSONObject jSONObject) {
         ResultResponse response = new ResultResponse();
         parseScale();
-        response.setStatusCode(JsonUtils.optInt(jSONObject, "stat"));
+        response.setStatusCode(JsonHelper.getInt(jSONObject, "stat"));
         // These two values are what ResultResponse.isSuccess compares against 200 and -1.
-        response.setResultCode(JsonUtils.optInt(jSONObject, "age"));
+        response.setResultCode(JsonHelper.getInt(jSONObject, "age"));
         return response;
     }
 }

@@ -2,14 +2,9 @@ package ad.launch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-
-import com.blankj.utilcode.util.Utils;
-
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,10 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.data.model.AdRequestParams;
-import ads.core.AdConfig2;
 import ads.core.AdProvider;
 import ads.core.AdSdk;
-import ads.core.ConfigCallback;
 import ads.testing.LocalAdServer;
 import app.ads.ExpressBannerAd;
 import app.ads.InterstitialFullAdapter;
@@ -43,7 +36,6 @@ public class AdLoaderFactoryTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        Utils.init(app);
         server = LocalAdServer.start(app);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
@@ -55,21 +47,7 @@ public class AdLoaderFactoryTest {
 
     private void initSdk(int adTurn) throws Exception {
         server.answer = String.format(CONFIG, adTurn);
-        AtomicBoolean ready = new AtomicBoolean();
-        AdSdk.init(app, new AdConfig2.AdConfigBuilder().appId("app7").build(), new ConfigCallback() {
-            @Override
-            public void onConfigReady() {
-                ready.set(true);
-            }
-
-            @Override
-            public void onConfigFailed(String message) {
-            }
-        });
-        for (int i = 0; i < 200 && !ready.get(); i++) {
-            server.settle();
-        }
-        assertTrue("the server config arrived", ready.get());
+        server.initSdk(app);
     }
 
     private static AdRequestParams params() {

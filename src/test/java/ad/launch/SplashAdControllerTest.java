@@ -6,27 +6,34 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import com.blankj.utilcode.util.Utils;
-
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ads.sdk.AdManager2;
+import ads.testing.LocalAdServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdControllerTest {
 
+    private LocalAdServer server;
+
+    @After
+    public void tearDown() {
+        server.close();
+    }
+
     @Test
-    public void withoutASplashAdItRetriesFullScreenOnceThenReportsTheErrorAndNoTimeout() {
-        Utils.init(RuntimeEnvironment.getApplication());
-        AdManager2.getInstance().setup(RuntimeEnvironment.getApplication(), null);
+    public void withoutASplashAdItRetriesFullScreenOnceThenReportsTheErrorAndNoTimeout() throws Exception {
+        // the server's ad config has no ad for any position
+        server = LocalAdServer.start(RuntimeEnvironment.getApplication());
+        server.initSdk(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();
         SplashAdController controller = new SplashAdController();

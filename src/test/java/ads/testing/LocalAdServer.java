@@ -16,11 +16,20 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import com.blankj.utilcode.util.Utils;
+
+import ads.core.AdConfig2;
+import ads.core.AdSdk;
+import ads.core.ConfigCallback;
+import ads.sdk.AdManager2;
 
 /**
  * A local replacement of the app's ad server for tests: it records each request and answers with
  * the JSON set by the test. start() points the ad SDK's address settings (manifest meta-data
- * QFQ_AD_API, QFQ_AD_REPORT_API, QFQ_AD_API_PATH) at it.
+ * QFQ_AD_API, QFQ_AD_REPORT_API, QFQ_AD_API_PATH) at it and sets the SDK up for the app id "app7";
+ * initSdk() then starts the SDK as the app does.
  */
 public class LocalAdServer implements AutoCloseable {
 
@@ -36,6 +45,8 @@ public class LocalAdServer implements AutoCloseable {
             this.body = body;
         }
     }
+
+    private static final AdConfig2 CONFIG = new AdConfig2.AdConfigBuilder().appId("app7").build();
 
     public final List<Hit> hits = new CopyOnWriteArrayList<>();
     public volatile String answer = "{\"status\":0,\"model\":{}}";
@@ -69,7 +80,30 @@ public class LocalAdServer implements AutoCloseable {
         info.metaData.putString("QFQ_AD_API", url);
         info.metaData.putString("QFQ_AD_REPORT_API", url);
         info.metaData.putString("QFQ_AD_API_PATH", url);
+        Utils.init(app);
+        AdManager2.getInstance().setup(app, CONFIG);
         return local;
+    }
+
+    /** Starts the ad SDK as the app does (AdSdk.init) and waits until the server's config arrived. */
+    public void initSdk(Application app) throws InterruptedException {
+        AtomicBoolean ready = new AtomicBoolean();
+        AdSdk.init(app, CONFIG, new ConfigCallback() {
+            @Override
+            public void onConfigReady() {
+                ready.set(true);
+            }
+
+            @Override
+            public void onConfigFailed(String message) {
+            }
+        });
+        for (int i = 0; i < 200 && !ready.get(); i++) {
+            settle();
+        }
+        if (!ready.get()) {
+            throw new AssertionError("the server config did not arrive");
+        }
     }
 
     public String url() {

@@ -59,6 +59,9 @@ public class AlipayAuthManagerTest {
         page = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
+    // These bind through the OAuth path (loadAd). The page's bridge binds through the signed path
+    // (showAd), which cannot run here: its request id's date pattern is an emptied string, so the
+    // id is too short for the substring that cuts it, and startRsaAuth throws.
     @Test
     public void anAuthorisedAlipayAccountIsBoundOnTheServer() throws Exception {
         Bundle granted = new Bundle();

@@ -1,7 +1,6 @@
 package app.evnorex;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
@@ -12,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.lang.reflect.Field;
@@ -26,7 +24,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ZenvaRioManagerTest {
 
     private static final long MINUTE = 60_000L;

@@ -1,13 +1,15 @@
 package app.jsbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
+
+import com.athome.point.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,50 +21,28 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.captcha.CaptchaActivity;
+
+/** The message bridge of the captcha screen, which hands the page's requests to its CaptchaBridge. */
 @RunWith(RobolectricTestRunner.class)
 public class JsBridgeTest {
 
-    /** A page-facing object like the captcha screen's: one method the page may call, one it may not. */
-    public static class Target {
-        final List<String> calls = new ArrayList<>();
-
-        @JavascriptInterface
-        public String ping() {
-            calls.add("ping");
-            return "pong";
-        }
-
-        public String secret() {
-            calls.add("secret");
-            return "no";
-        }
-    }
-
     @Test
-    public void bridgeIsAddedToThePageAndPassesConsoleLinesOn() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        WebView webView = new WebView(activity);
-        JsBridge bridge = new JsBridge(activity, webView);
-        assertTrue(webView.getSettings().getJavaScriptEnabled());
+    public void theCaptchaPagesRequestsCallOnlyItsPageMethodsAndGetTheirResult() {
+        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
+        CaptchaActivity.launch(game, 3, (passed, token) -> { });
+        CaptchaActivity screen = Robolectric.buildActivity(CaptchaActivity.class, shadowOf(game).getNextStartedActivity()).setup().get();
+        JsBridge bridge = CaptchaActivity.getCaptchaController(screen);
+        assertSame(bridge, shadowOf((WebView) screen.findViewById(R.id.web_view)).getJavascriptInterface(""));
 
-        List<String> lines = new ArrayList<>();
-        bridge.setConsoleListener(lines::add);
-        JsBridge fromPage = (JsBridge) shadowOf(webView).getJavascriptInterface("");
-        assertSame(bridge, fromPage);
-        fromPage.receiveConsole("ready");
-        assertEquals(List.of("ready"), lines);
-    }
-
-    @Test
-    public void messagesCallOnlyTheTargetsPageMethodsAndAnswerWithTheResult() {
-        Target target = new Target();
+        // The message keys are hidden strings (""), so a request holds just the method's name.
         List<Map<String, Object>> answers = new ArrayList<>();
+        BridgeHandler request = bridge.handlers.get("");
+        request.handle(Collections.singletonMap("", "hashCode"), answers::add);
+        assertTrue(answers.isEmpty());
 
-        ReflectiveInvoker.invokeJsMethod(target, Collections.singletonMap("", "ping"), answers::add);
-        ReflectiveInvoker.invokeJsMethod(target, Collections.singletonMap("", "secret"), answers::add);
-
-        assertEquals(List.of("ping"), target.calls);
+        request.handle(Collections.singletonMap("", "onPageLoaded"), answers::add);
         assertEquals(1, answers.size());
-        assertEquals("pong", answers.get(0).get(""));
+        assertNull(answers.get(0).get(""));
     }
 }

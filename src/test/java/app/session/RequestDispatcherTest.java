@@ -9,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 
@@ -22,7 +21,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RequestDispatcherTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -36,7 +34,7 @@ public class RequestDispatcherTest {
     }
 
     @Test
-    public void aLogoutFromThePluginDropsTheAccountAndTellsItsListener() {
+    public void aLogoutFromThePluginDropsTheAccountAndTellsItsListenerButABrokenMessageDoesNothing() {
         int[] told = {0};
         ConfigManager.getInstance().register(app.getPackageName(), new AccountInfo(), new ConsentListener() {
             @Override
@@ -53,8 +51,13 @@ public class RequestDispatcherTest {
             }
         });
 
-        new CallbackAdapter(RequestDispatcher.getInstance())
-                .onEvent(7, "{\"code\":20002,\"params\":{\"logoutCode\":\"3\"}}");
+        CallbackAdapter plugin = new CallbackAdapter(RequestDispatcher.getInstance());
+        plugin.onEvent(5, "not json");
+        plugin.onEvent(6, "{\"code\":99999}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, told[0]);
+
+        plugin.onEvent(7, "{\"code\":20002,\"params\":{\"logoutCode\":\"3\"}}");
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(3, told[0]);
@@ -76,12 +79,5 @@ public class RequestDispatcherTest {
         plugin.answer("{\"code\":" + request.getCode() + ",\"data\":\"7\"}");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("7", answer[0]);
-    }
-
-    @Test
-    public void aBrokenMessageRunsNoHandler() {
-        new CallbackAdapter(RequestDispatcher.getInstance()).onEvent(8, "not json");
-        new CallbackAdapter(RequestDispatcher.getInstance()).onEvent(9, "{\"code\":99999}");
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,34 +1,63 @@
 package app.util;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
-import android.os.SystemClock;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
 
+import ads.core.AdConfig2;
+import ads.core.AdSdk;
+import ads.core.ConfigCallback;
+import ads.testing.LocalAdServer;
+import client.app.main.AppStart;
+
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AdCacheUtilTest {
+
+    private LocalAdServer server;
+
+    /** The ad SDK starts with a server config that names no ad, so each load fails. */
+    @Before
+    public void startAdSdkWithoutAds() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        server = LocalAdServer.start(app);
+        boolean[] ready = {false};
+        AdSdk.init(app, new AdConfig2.AdConfigBuilder().build(), new ConfigCallback() {
+            @Override
+            public void onConfigReady() {
+                ready[0] = true;
+            }
+
+            @Override
+            public void onConfigFailed(String message) {
+            }
+        });
+        assertTrue(AppStart.waitFor(() -> ready[0]));
+    }
 
     @After
     public void restoreTimeout() {
         AdCacheUtil.setCacheTimeout(3000);
+        server.close();
     }
 
-    private static long nextRetryIn(ShadowLooper looper) {
-        return looper.getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis();
+    /** A retry waits on AdCacheUtil's own handler (a posted Runnable is a message with what 0). */
+    private static boolean retryPending() {
+        return AdCacheUtil.getMainHandler().hasMessages(0);
     }
 
     @Test
@@ -37,15 +66,15 @@ public class AdCacheUtilTest {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         AdCacheUtil.setCacheTimeout(1000);
 
-        // No ad is configured under this code, so each load fails.
         AdCacheUtil.loadFeed(activity, "no-such-code", 2);
-        assertEquals(1000, nextRetryIn(looper));
+        looper.idleFor(Duration.ofMillis(999));
+        assertTrue(retryPending());
         looper.idleFor(Duration.ofMillis(1000));
-        assertEquals(1000, nextRetryIn(looper));
-        looper.idleFor(Duration.ofMillis(1000));
-        assertEquals(Duration.ZERO, looper.getNextScheduledTaskTime());
+        assertTrue(retryPending());
+        looper.idleFor(Duration.ofMillis(1));
+        assertFalse(retryPending());
 
         AdCacheUtil.loadFeed(activity, "no-such-code");
-        assertEquals(Duration.ZERO, looper.getNextScheduledTaskTime());
+        assertFalse(retryPending());
     }
 }

@@ -7,22 +7,35 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import androidx.core.content.FileProvider;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ApkInstallerTest {
+
+    /**
+     * FileProvider keeps the roots it read for an authority for the whole process; each test has
+     * other app folders, so the roots of an earlier test's folders are dropped.
+     */
+    @Before
+    public void forgetEarlierProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
 
     @Test
     public void opensTheInstallerOnASharedUriOfTheDownloadedApk() throws Exception {

@@ -2,13 +2,11 @@ package app.util;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +14,6 @@ import java.util.List;
 import vch.qqf.common.QfqStatistics;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LimitWindowStatsTest {
 
     @After

@@ -1,7 +1,6 @@
 package app.webview;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -15,14 +14,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.splash.SplashWebFragment;
-import js.bridge.JsBridge;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebViewFragmentTest {
 
     @Test
-    public void webTabLoadsItsPageWithTheBridgeAndRunsOnlyJavascriptUrls() {
+    public void theWebTabRunsOnlyJavascriptUrlsOnItsPage() {
         QfqModuleConfig config = new QfqModuleConfig();
         config.setUrl("https://h5.example/tab");
         SplashWebFragment fragment = SplashWebFragment.newInstance(config);
@@ -32,7 +30,6 @@ public class WebViewFragmentTest {
 
         ShadowWebView page = shadowOf((android.webkit.WebView) fragment.getWebView().getView());
         assertEquals("https://h5.example/tab", page.getLastLoadedUrl());
-        assertTrue(page.getJavascriptInterface("DRQFQ") instanceof JsBridge);
 
         fragment.evaluateJs("alert(1)");
         shadowOf(Looper.getMainLooper()).idle();

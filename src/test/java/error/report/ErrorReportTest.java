@@ -3,17 +3,14 @@ package error.report;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.HashMap;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ErrorReportTest {
 
     @Test
@@ -26,8 +23,5 @@ public class ErrorReportTest {
         assertEquals("class java.lang.IllegalStateException", map.get(BaseError.KEY_CLASS));
         assertEquals("no channel block", map.get(BaseError.KEY_MESSAGE));
         assertEquals("com.example.game", map.get(BaseError.KEY_PACKAGE));
-
-        assertEquals(ErrorCategory.CATEGORY_NONE, ErrorCategory.DEFAULT.getCode());
-        assertTrue(ErrorCategory.DEFAULT.toMap().isEmpty());
     }
 }

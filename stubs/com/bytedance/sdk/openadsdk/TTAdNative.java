@@ -109,24 +109,8 @@ public class TTAdNative {
         void onFeedAdLoad(List<TTFeedAd> ads);
     }
 
-    public interface NativeAdListener extends CommonListener {
-        void onNativeAdLoad(List<TTNativeAd> ads);
-    }
-
-    public interface DrawFeedAdListener extends CommonListener {
-        void onDrawFeedAdLoad(List<TTDrawFeedAd> ads);
-    }
-
     public interface NativeExpressAdListener extends CommonListener {
         void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
-    }
-
-    public interface BannerAdListener extends CommonListener {
-        void onBannerAdLoad(TTBannerAd ad);
-    }
-
-    public interface InteractionAdListener extends CommonListener {
-        void onInteractionAdLoad(TTInteractionAd ad);
     }
 
     public interface SplashAdListener extends CommonListener {

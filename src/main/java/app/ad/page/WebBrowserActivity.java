@@ -57,6 +57,7 @@ import ad.launch.AdReporter;
 import ad.launch.AdRequestQueue;
 import ad.launch.DelayedTaskQueue;
 import web.WebHost;
+import webmodule.JsonMapper;
 import ads.sdk.AdManager2;
 import ads2.DeviceUtils2;
 import ads2.RequestSigner;
@@ -70,7 +71,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class WebBrowserActivity extends OrientationFixActivity implements WebHost, AdHost {
+public class WebBrowserActivity extends OrientationFixActivity implements WebHost, AdHost, JsonMapper {
 
     private String url, extraHeader;
 
@@ -824,6 +825,10 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
 
     @Override
     public Activity getHostActivity() {
+        return this;
+    }
+
+    public Activity getActivity() {
         return this;
     }
 

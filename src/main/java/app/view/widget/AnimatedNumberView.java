@@ -57,12 +57,4 @@ public class AnimatedNumberView extends AppCompatTextView {
         });
         animator.start();
     }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
-        if (animator != null) {
-            animator.end();
-        }
-    }
 }

@@ -361,7 +361,7 @@ public class MainActivity extends FragmentActivity implements SplashListener {
                 SolraRix.getInstance().logout(this,
                         new SimpleCallback() {
                             @Override
-                            public void onSuccess() {
+                            public void onFailure() {
                                 // The process ends only after the vivo logout completes; a
                                 // cancelled logout leaves the app running.
                                 System.exit(0);
@@ -377,7 +377,7 @@ public class MainActivity extends FragmentActivity implements SplashListener {
                             }
 
                             @Override
-                            public void onFailure() {
+                            public void onSuccess() {
                             }
                         }
                 );

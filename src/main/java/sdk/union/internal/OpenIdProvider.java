@@ -31,22 +31,14 @@ public class OpenIdProvider {
         return preferences.getString("openId", "");
     }
 
-    public String getToken() {
-        return preferences.getString("token", "");
-    }
-
     /**
-     * Keeps the account that the login page reported, with the cookie text of its login.
+     * Keeps the open id of the account that the login page reported.
      */
     public void syncAccount(AccountInfo account, String loginToken) {
         if (account == null) {
             return;
         }
-        preferences.edit()
-                .putString("openId", account.getOpenId())
-                .putString("subOpenId", account.getUserId())
-                .putString("token", loginToken)
-                .apply();
+        preferences.edit().putString("openId", account.getOpenId()).apply();
     }
 
     public void setConfigListener(ConfigListener listener) {

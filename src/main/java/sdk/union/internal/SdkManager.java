@@ -2,7 +2,6 @@ package sdk.union.internal;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.Handler;
 import android.os.Looper;
@@ -332,7 +331,7 @@ public class SdkManager {
 
     public void queryPayGameOrderInfo(OrderParams params, OrderCallback callback, String packageName) {
         this.orderCallback = callback;
-        if (!RequestDispatcher.getInstance().isInstalled(PLUGIN_PACKAGE)) {
+        if (!isPluginInstalled()) {
             handlePayOrder(null);
             return;
         }
@@ -346,7 +345,7 @@ public class SdkManager {
      */
     public void queryAuthentic(IntCallback callback, String packageName) {
         this.authenticCallback = callback;
-        if (!RequestDispatcher.getInstance().isInstalled(PLUGIN_PACKAGE)) {
+        if (!isPluginInstalled()) {
             handleAuthenticStatus(103);
             return;
         }
@@ -593,15 +592,7 @@ public class SdkManager {
     // ---- helpers ----
 
     private boolean isPluginInstalled() {
-        if (context == null) {
-            return false;
-        }
-        try {
-            context.getPackageManager().getPackageInfo(PLUGIN_PACKAGE, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return RequestDispatcher.getInstance().isInstalled(PLUGIN_PACKAGE);
     }
 
     /**

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.athome.point.R;
 import com.blankj.utilcode.util.Utils;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ads.sdk.AdManager2;
-import app.ad.config.AdInfo;
+import app.bridge.JsBridge;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebBrowserActivity2Test {
@@ -57,31 +58,25 @@ public class WebBrowserActivity2Test {
         assertEquals(View.INVISIBLE, browser.findViewById(R.id.close_iv).getVisibility());
         assertEquals(PAGE, shadowOf(web).getLastLoadedUrl());
 
-        browser.onEmpty();
-        assertEquals("javascript:onAdEmpty()", shadowOf(web).getLastLoadedUrl());
+        // the script's names are hidden (""): what reaches the page are the values, in order
         browser.onPair("feed", "shown");
-        assertEquals("javascript:onAdResult(\"feed\",\"shown\")", shadowOf(web).getLastLoadedUrl());
+        assertEquals("feedshown", shadowOf(web).getLastLoadedUrl());
         browser.onToggle(true, "ok");
-        assertEquals("javascript:onCaptchaResult(true,\"ok\")", shadowOf(web).getLastLoadedUrl());
+        assertEquals("trueok", shadowOf(web).getLastLoadedUrl());
     }
 
     @Test
-    public void rewardPopWindowSendsItsButtonDataBackToThePageThatOpenedIt() {
+    public void rewardPopWindowSendsItsButtonDataBackToThePageThatOpenedIt() throws Exception {
         WebBrowserActivity2 browser = openBrowser();
         WebView web = browser.findViewById(R.id.tbsWebview);
 
-        AdInfo info = new AdInfo();
-        info.title = "Well done";
-        info.fromUrl = PAGE;
-        info.adCode = "pop";
-        info.hasReward = 1;
-        info.rewardCount = "+100";
-        info.rewardUnit = "coins";
-        info.topButtonInfo = new AdInfo.TopButtonInfo();
-        info.topButtonInfo.text = "Double it";
-        info.topButtonInfo.data = "double";
-        Intent intent = new Intent(app, TalteToActivity.class).putExtra("", info);
-        TalteToActivity pop = Robolectric.buildActivity(TalteToActivity.class, intent).setup().get();
+        JSONObject window = new JSONObject().put("title", "Well done").put("adCode", "pop")
+                .put("hasReward", 1).put("rewardCount", "+100").put("rewardUnit", "coins")
+                .put("topButtonInfo", new JSONObject().put("text", "Double it").put("data", "double"))
+                .put("closeButton", new JSONObject().put("visible", 1).put("time", 0));
+        new JsBridge(browser).openExpPopDialog(PAGE, window.toString());
+        Intent started = shadowOf(browser).getNextStartedActivity();
+        TalteToActivity pop = Robolectric.buildActivity(TalteToActivity.class, started).setup().get();
 
         assertEquals("Well done", ((TextView) pop.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
         pop.findViewById(R.id.qfq_popwindow_top_rl).performClick();

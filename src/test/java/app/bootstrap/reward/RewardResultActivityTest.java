@@ -22,12 +22,16 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.events.CallbackRegistry;
 import app.listeners.PopWindowConfig;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardResultActivityTest {
 
     private static RewardResultActivity open(PopWindowConfig config, String from, List<String> results) {
+        // The registry lives as long as the process: a dialog of this kind left open earlier is
+        // closed first, so that this one's callback is the one registered.
+        CallbackRegistry.dispatch(from, "");
         FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         RewardResultActivity.launchFrom(caller, config, from, results::add);
         Intent intent = shadowOf(caller).getNextStartedActivity();

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,9 +45,13 @@ public class TeenagerPasswordActivityTest {
     }
 
     @Test
-    public void thePasswordIsSetOnceItIsEnteredTwiceAlike() {
+    public void enteringTheModeSetsThePasswordOnceItIsEnteredTwiceAlike() {
+        TeenagerModeEntryActivity entry = Robolectric.buildActivity(TeenagerModeEntryActivity.class).setup().get();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+        entry.findViewById(R.id.tv_enter_teenagers_mode).performClick();
+        assertTrue(entry.isFinishing());
         TeenagerPasswordActivity first = Robolectric.buildActivity(TeenagerPasswordActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), TeenagerPasswordActivity.class).putExtra("type", 1)).setup().get();
+                shadowOf(entry).getNextStartedActivity()).setup().get();
         enter(first, "123");
         assertFalse(first.isFinishing());
         enter(first, "1234");
@@ -65,17 +69,22 @@ public class TeenagerPasswordActivityTest {
     }
 
     @Test
-    public void onlyTheRightPasswordTurnsTheModeOff() {
+    public void onTheTimeUpTipsOnlyTheRightPasswordTurnsTheModeOff() {
         MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "2468");
-        TeenagerModeActivity screen = Robolectric.buildActivity(TeenagerModeActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), TeenagerModeActivity.class).putExtra("status", 1)).setup().get();
+        ActivityController<TeenagerModeTipsActivity> tips = Robolectric.buildActivity(TeenagerModeTipsActivity.class).setup();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
+        tips.get().findViewById(R.id.tv_close_teenager_mode).performClick();
+        Intent turnOff = shadowOf(tips.get()).getNextStartedActivityForResult().intent;
+        TeenagerModeActivity screen = Robolectric.buildActivity(TeenagerModeActivity.class, turnOff).setup().get();
 
         enter(screen, "1357");
         assertEquals("密码错误", latestToast());
         assertFalse(screen.isFinishing());
         enter(screen, "2468");
         assertEquals("", MMKV.defaultMMKV().decodeString("TEENAGER_PASSWORD"));
-        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
         assertTrue(screen.isFinishing());
+        shadowOf(tips.get()).receiveResult(turnOff, shadowOf(screen).getResultCode(), null);
+        assertTrue(tips.get().isFinishing());
+        tips.pause().stop().destroy();
     }
 }

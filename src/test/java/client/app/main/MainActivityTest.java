@@ -11,8 +11,7 @@ import android.view.ViewGroup;
 
 import com.athome.point.R;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +25,7 @@ import java.util.List;
 
 import ad.view.ModuleTabBar;
 import ad.view.PagerContainerView;
-import apiserver.ApiServer;
+import apiserver.ServerRule;
 import app.feed.UserCenterFragment;
 import app.ui.settings.UserSettingFragment;
 import app.privacy.ui.SplashManager;
@@ -35,15 +34,8 @@ import app.splash2.SplashActivity2;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        ApiServer.start(ApiServer.PORT);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        ApiServer.stop();
-    }
+    @ClassRule
+    public static final ServerRule SERVER = new ServerRule();
 
     private static MainActivity launch() throws Exception {
         Intent launch = AppStart.prepare(RuntimeEnvironment.getApplication());

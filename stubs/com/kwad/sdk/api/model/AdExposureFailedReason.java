@@ -6,9 +6,9 @@ package com.kwad.sdk.api.model;
  */
 public class AdExposureFailedReason {
 
-    public int winEcpm;
-    public int adnType;
-    public String adnName;
+    private int winEcpm;
+    private int adnType;
+    private String adnName;
 
     public AdExposureFailedReason setWinEcpm(int winEcpm) {
         this.winEcpm = winEcpm;

@@ -43,15 +43,13 @@ public class InfoListView extends LinearLayout {
     }
 
     /**
-     * Text that is neither a JSON object nor a JSON array shows as one plain row.
+     * Text that is neither a JSON object nor a JSON array shows nothing.
      */
     public void bindJson(String json) {
         removeAllViews();
         try {
-            Object value = json.trim().startsWith("[") ? new JSONArray(json) : new JSONObject(json);
-            addChildren(this, value, 0);
-        } catch (JSONException e) {
-            addView(createRow(null, json, 0));
+            addChildren(this, json.trim().startsWith("[") ? new JSONArray(json) : new JSONObject(json), 0);
+        } catch (JSONException ignored) {
         }
     }
 
@@ -89,11 +87,7 @@ public class InfoListView extends LinearLayout {
         JsonItemView row = new JsonItemView(getContext());
         row.setTextSize(textSize);
         row.setPadding(depth * 24, 0, 0, 0);
-        if (key == null) {
-            row.hideLeftText();
-        } else {
-            row.setLeftText(key + ":");
-        }
+        row.setLeftText(key + ":");
         if (value instanceof JSONObject || value instanceof JSONArray) {
             boolean isObject = value instanceof JSONObject;
             int size = isObject ? ((JSONObject) value).length() : ((JSONArray) value).length();

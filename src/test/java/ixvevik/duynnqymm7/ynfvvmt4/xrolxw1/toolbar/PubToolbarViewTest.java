@@ -3,7 +3,6 @@ package ixvevik.duynnqymm7.ynfvvmt4.xrolxw1.toolbar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.app.Activity;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
@@ -16,10 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PubToolbarViewTest {
 
     @Test

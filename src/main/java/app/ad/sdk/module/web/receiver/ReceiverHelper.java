@@ -9,15 +9,15 @@ import org.json.JSONObject;
 
 import app.bridge.WebAppBridge;
 
+import crypto.StringDecoder;
+
 /**
  * The local broadcasts that the in-app browsers listen to while open (download progress of an
  * app the page started, the result of a WeChat share), each handed on to the page's script.
- * Built on the system WebView (WebBrowserActivity2) or the X5 one (WebBrowserActivity).
+ * Built on the system WebView (WebBrowserActivity2) or the X5 one (WebBrowserActivity). As in
+ * the browsers' own calls, the script's names stay hidden; the broadcast's extras go between them.
  */
 public class ReceiverHelper {
-
-    static final String DOWNLOAD_CALLBACK = "javascript:onDownloadStatus(%s)";
-    static final String SHARE_CALLBACK = "javascript:onShareResult(%s)";
 
     private final JsRunner page;
 
@@ -33,7 +33,7 @@ public class ReceiverHelper {
         this.page = webView::loadUrl;
     }
 
-    private void forward(String callback, Intent intent) {
+    private void forward(Intent intent) {
         JSONObject json = new JSONObject();
         Bundle extras = intent.getExtras();
         if (extras != null) {
@@ -45,20 +45,21 @@ public class ReceiverHelper {
                 }
             }
         }
-        page.loadUrl(String.format(callback, json));
+        page.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + json
+                + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            forward(DOWNLOAD_CALLBACK, intent);
+            forward(intent);
         }
     }
 
     public class WxShareResultReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            forward(SHARE_CALLBACK, intent);
+            forward(intent);
         }
     }
 }

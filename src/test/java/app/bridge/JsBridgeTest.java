@@ -1,0 +1,40 @@
+package app.bridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.lang.reflect.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import ads2.Navigator;
+import app.ad.page.WebBrowserActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class JsBridgeTest {
+
+    @Test
+    public void aPageInTheX5BrowserReloadsItselfWhenItsPullToRefreshIsNativeOff() throws Exception {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        Navigator.openSettings(page, "{\"buttonInfo\":{\"hasPullToRefresh\":true}}", null, null);
+        WebBrowserActivity browser = Robolectric.buildActivity(WebBrowserActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        Field field = WebBrowserActivity.class.getDeclaredField("adManager");
+        field.setAccessible(true);
+        JsBridge bridge = (JsBridge) field.get(browser);
+        ShadowWebView web = shadowOf((android.webkit.WebView) browser.getWebView().getView());
+
+        bridge.pullToRefreshNative(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, web.getReloadInvocations());
+        bridge.pullToRefreshNative(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, web.getReloadInvocations());
+    }
+}
