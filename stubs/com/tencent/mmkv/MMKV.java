@@ -48,11 +48,7 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        try {
-            return preferences.getBoolean(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue; // a value kept as another type: MMKV does not fail on it
-        }
+        return read(key, Boolean.class, defaultValue);
     }
 
     public int decodeInt(String key) {
@@ -60,11 +56,7 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        try {
-            return preferences.getInt(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue; // a value kept as another type: MMKV does not fail on it
-        }
+        return read(key, Integer.class, defaultValue);
     }
 
     public long decodeLong(String key) {
@@ -72,11 +64,7 @@ public class MMKV {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        try {
-            return preferences.getLong(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue; // a value kept as another type: MMKV does not fail on it
-        }
+        return read(key, Long.class, defaultValue);
     }
 
     public String decodeString(String key) {
@@ -84,11 +72,13 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        try {
-            return preferences.getString(key, defaultValue);
-        } catch (ClassCastException e) {
-            return defaultValue; // a value kept as another type: MMKV does not fail on it
-        }
+        return read(key, String.class, defaultValue);
+    }
+
+    /** A value kept under the key as another type reads as the default: MMKV does not fail on it. */
+    private <T> T read(String key, Class<T> type, T defaultValue) {
+        Object value = preferences.getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defaultValue;
     }
 
     public String getString(String key, String defaultValue) {
