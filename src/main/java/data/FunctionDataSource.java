@@ -12,9 +12,14 @@ import app.sdk.core.manager.SdkManager;
  */
 public class FunctionDataSource {
 
-    private static final FunctionDataSource INSTANCE = new FunctionDataSource();
+    private static final FunctionDataSource INSTANCE = new FunctionDataSource("Home/GetFunctionConfig");
 
+    private final String path;
     private JSONObject config;
+
+    protected FunctionDataSource(String path) {
+        this.path = path;
+    }
 
     public static FunctionDataSource getInstance() {
         return INSTANCE;
@@ -24,7 +29,7 @@ public class FunctionDataSource {
      * The callback gets the config, or the last one had (null if none) when the request fails.
      */
     public void load(Callback callback) {
-        ApiRequest.createGet(ApiUrls.getV2ApiUrl(), "Home/GetFunctionConfig")
+        ApiRequest.createGet(ApiUrls.getV2ApiUrl(), path)
                 .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
