@@ -50,23 +50,29 @@ public abstract class BaseAdView extends FrameLayout {
         adapter.loadRewardAd(this, new RewardAdapter.RewardListener() {
             @Override
             public void onAdShow() {
-                if (listener != null) {
-                    listener.onAdShow();
-                }
+                post(() -> {
+                    if (listener != null) {
+                        listener.onAdShow();
+                    }
+                });
             }
 
             @Override
             public void onError(int code, String msg) {
-                if (listener != null) {
-                    listener.onError(code, msg);
-                }
+                post(() -> {
+                    if (listener != null) {
+                        listener.onError(code, msg);
+                    }
+                });
             }
 
             @Override
             public void onAdClicked() {
-                if (listener != null) {
-                    listener.onAdClicked();
-                }
+                post(() -> {
+                    if (listener != null) {
+                        listener.onAdClicked();
+                    }
+                });
             }
         });
     }
