@@ -44,10 +44,11 @@ public class ServerSettings {
     public int appConfigHours = 12;
     /** The A/B-test groups (data.AbTestDataSource). */
     public JSONObject abTestGroups = json("{}");
-    /** The task panel of the "Mine" tab (v1/OtherTabs, tab "usercenter"). */
-    public JSONArray userCenterTasks = array("[{\"id\":1,\"title\":\"每日签到\",\"desc\":\"连续签到领金币\",\"action\":1,"
-            + "\"actionSetting\":{\"name\":\"checkin\"}},{\"id\":2,\"title\":\"看视频领金币\",\"desc\":\"每看一次视频得金币\","
-            + "\"action\":2,\"actionSetting\":{\"name\":\"video\"}}]");
+    /** The task panel of the "Mine" tab (v1/OtherTabs, tab "usercenter"); action 6 opens the url as a page. */
+    public JSONArray userCenterTasks = array("[{\"id\":1,\"title\":\"每日签到\",\"desc\":\"连续签到领金币\",\"action\":6,"
+            + "\"actionSetting\":{\"name\":\"checkin\",\"url\":\"http://127.0.0.1:18731/checkin\"}},"
+            + "{\"id\":2,\"title\":\"看视频领金币\",\"desc\":\"每看一次视频得金币\","
+            + "\"action\":6,\"actionSetting\":{\"name\":\"video\",\"url\":\"http://127.0.0.1:18731/video\"}}]");
 
     /**
      * The ad SDK's config (ad.data.model.AdConfigResponse.AdConfigModel): the "turn" switch that

@@ -83,6 +83,12 @@ public class MainActivityTest {
                 && main.findViewById(R.id.totalBeanTv).isShown()));
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("QFQ_MINE") instanceof UserCenterFragment);
         assertEquals("约0.0元", ((TextView) main.findViewById(R.id.moneyTv)).getText().toString());
+        // The server's tasks open their pages on the server's host.
+        ViewGroup tasks = main.findViewById(R.id.taskPnl);
+        assertTrue(AppStart.waitFor(() -> tasks.getChildCount() == 2));
+        tasks.getChildAt(0).performClick();
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertEquals("http://127.0.0.1:18731/checkin", page.getStringExtra("ext_webView_from_url"));
 
         tabs.getChildAt(1).findViewById(R.id.content).performClick();
         shadowOf(Looper.getMainLooper()).idle();
