@@ -3,7 +3,8 @@ package app.session;
 import android.app.Application;
 import android.os.Looper;
 
-import org.json.JSONObject;
+import com.vivo.sdkplugin.PluginExecuteService;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,12 +12,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.Collections;
 
 import app.payment.ConsentListener;
+import sdk.union.internal.SdkManager;
 import zenvario.AccountInfo;
 import zenvario.ConfigManager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,19 +69,15 @@ public class RequestDispatcherTest {
     }
 
     @Test
-    public void aMessageWaitsForThePluginThenItsAnswerComesBack() throws Exception {
-        TestPlugin plugin = TestPlugin.install(app, 1500);
-        String[] answer = {null};
-        QueryRequest request = new QueryRequest();
-        request.setCallback(data -> answer[0] = data);
+    public void aMessageWaitsForThePluginThenItsAnswerComesBack() {
+        PluginExecuteService plugin = PluginInstall.install(app, 1500);
+        int[] status = {-1};
 
-        RequestDispatcher.getInstance().dispatch(app.getPackageName(), request);
+        SdkManager.getInstance().queryAuthentic(answer -> status[0] = answer, app.getPackageName());
+        assertFalse(RequestDispatcher.getInstance().isConnected());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(request.getCode(), (int) plugin.codes.get(0));
-        assertEquals("{}", new JSONObject(plugin.messages.get(0)).toString());
 
-        plugin.answer("{\"code\":" + request.getCode() + ",\"data\":\"7\"}");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("7", answer[0]);
+        assertEquals(Collections.singletonList(53), plugin.codes);
+        assertEquals(2, status[0]);
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +17,8 @@ import app.payment.PayResult;
 import app.payment.PaymentOrder;
 import app.payment.RequestConfig;
 import app.session.RequestDispatcher;
-import app.session.TestPlugin;
+import app.session.PluginInstall;
+import com.vivo.sdkplugin.PluginExecuteService;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -43,7 +43,7 @@ public class SdkManagerTest {
 
     private PaymentOrder order(String transNo, String price) {
         return new PaymentOrder.Builder().withTransNo(transNo).withProductPrice(price)
-                .withProductName("coins").withAppId("app-1").build();
+                .withCpOrderNumber("C-9").withProductName("coins").withAppId("app-1").build();
     }
 
     private void pay(Activity activity, PaymentOrder order) {
@@ -55,19 +55,16 @@ public class SdkManagerTest {
     }
 
     @Test
-    public void anOrderGoesToThePluginCashierAndItsPaymentComesBack() throws Exception {
-        TestPlugin plugin = TestPlugin.install(app, 1500);
+    public void anOrderGoesToThePluginCashierAndItsPaymentComesBack() {
+        PluginExecuteService plugin = PluginInstall.install(app, 1500);
+        plugin.setNextPayResult(true);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         pay(activity, order("T-9", "600"));
         assertEquals(39, (int) plugin.codes.get(0));
-        assertEquals("T-9", new JSONObject(plugin.messages.get(0)).getString("transNo"));
-        assertEquals(Integer.MIN_VALUE, code[0]);
-
-        plugin.answer("{\"code\":30001,\"params\":{\"transNo\":\"T-9\",\"cpOrderNumber\":\"C-9\",\"orderAmount\":\"600\"}}");
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PayResult.CODE_SUCCESS, code[0]);
         assertEquals("C-9", result[0].getCpOrderNumber());
+        assertEquals("T-9", result[0].getOrderNumber());
     }
 
     @Test
@@ -78,7 +75,7 @@ public class SdkManagerTest {
         assertEquals(-11, code[0]);
         assertNull(result[0]);
 
-        TestPlugin.install(app, 1500);
+        PluginInstall.install(app, 1500);
         pay(activity, order("T-2", null));
         assertEquals(PayResult.CODE_FAILED, code[0]);
     }

@@ -18,7 +18,7 @@ import app.payment.AdController;
 import app.payment.EventListener;
 import app.payment.RequestConfig;
 import app.session.RequestDispatcher;
-import app.session.TestPlugin;
+import app.session.PluginInstall;
 import zenvario.AccountInfo;
 
 import static org.junit.Assert.assertEquals;
@@ -65,10 +65,8 @@ public class SdkProviderTest {
 
     @Test
     public void aGameThatThePluginSaysWasBoughtOpens() throws Exception {
-        TestPlugin plugin = TestPlugin.install(app, 1500);
+        PluginInstall.install(app, 1500).setNextAuthenticResult("0");
         check("open-1");
-        plugin.answer("{\"code\":50202,\"params\":{\"authenticResultCode\":\"0\"}}");
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("passed", outcome[0]);
     }
 
@@ -82,10 +80,8 @@ public class SdkProviderTest {
 
     @Test
     public void aBrokenAnswerFromThePluginFailsTheCheck() throws Exception {
-        TestPlugin plugin = TestPlugin.install(app, 1500);
+        PluginInstall.install(app, 1500).setNextAuthenticResult("paid");
         check("open-1");
-        plugin.answer("{\"code\":50202,\"params\":{\"authenticResultCode\":\"paid\"}}");
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("failed 104", outcome[0]);
     }
 }
