@@ -40,6 +40,8 @@ public class ActivityCallbackRegistrar implements Runnable {
         // A HashSet keeps each listener only once, so registering the same listener twice changes
         // nothing.
         set.add(this.listener);
+        // The plugin's login answers reach the listeners through WebManager.onLoginResult.
+        WebManager.getInstance().registerCallback(this.activity, this.listener);
     }
 
     public static boolean checkFlag(double value, int shift) {
