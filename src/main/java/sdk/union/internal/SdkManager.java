@@ -426,7 +426,8 @@ public class SdkManager {
     }
 
     /**
-     * Ends the game: the exit callback (if any) is told, then the process goes.
+     * Ends the game: the exit callback (if any) is told the exit is confirmed (onFailure, as the
+     * exit dialog's confirm button tells it), then the process goes.
      */
     public void exitWithCode(int code) {
         Logger.info("SdkManager", "exit with code " + code);
@@ -434,7 +435,7 @@ public class SdkManager {
         exitCallback = null;
         dialogShowing = false;
         if (pending != null) {
-            pending.onSuccess();
+            pending.onFailure();
         }
     }
 
