@@ -15,6 +15,7 @@ import androidx.startup.AppInitializer;
 import com.athome.point.R;
 import com.vivo.sdkplugin.PluginExecuteService;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -77,6 +78,12 @@ public class VivoPluginStartTest {
             set(type, "instance", null);
         }
         plugin = PluginInstall.install(app, 1500);
+    }
+
+    /** The next tests start in a process of their own: the vivo policy goes with this one. */
+    @After
+    public void endProcess() throws Exception {
+        set(SwitchPolicyManager.class, "instance", null);
     }
 
     private static Object get(Class<?> type, String name) throws ReflectiveOperationException {

@@ -35,6 +35,9 @@ public class SdkProviderTest {
         Field dispatcher = RequestDispatcher.class.getDeclaredField("instance");
         dispatcher.setAccessible(true);
         dispatcher.set(null, null);
+        Field policy = SwitchPolicyManager.class.getDeclaredField("instance");
+        policy.setAccessible(true);
+        policy.set(null, null);
         SdkProvider.setAuthenticating(SdkProvider.getInstance(), false);
         Field lastOpenId = SdkProvider.class.getDeclaredField("openId");
         lastOpenId.setAccessible(true);
