@@ -1,10 +1,8 @@
 package zenvario;
 
-import app.util7.DeviceInfo2;
-
 /**
- * Runs 2 s after the attention page was skipped for lack of a foreground activity. It only
- * refreshes DeviceInfo2.
+ * Runs 2 s after the attention page was skipped for lack of a foreground activity, and tries
+ * the page again.
  */
 public class StatusCheckTask implements Runnable {
 
@@ -15,6 +13,6 @@ public class StatusCheckTask implements Runnable {
     }
     @Override
     public void run() {
-        DeviceInfo2.refresh();
+        manager.showZenvaRioAttention();
     }
 }
