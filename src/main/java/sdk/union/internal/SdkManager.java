@@ -422,7 +422,7 @@ public class SdkManager {
      * The device code the web pages ask for: the app id with the device's cached id.
      */
     public String getFingerCode() {
-        return appId + "_" + app.util7.DeviceInfo.getCachedId();
+        return SwitchPolicyManager.getInstance().getPolicy().getAppId() + "_" + app.util7.DeviceInfo.getCachedId();
     }
 
     /**
