@@ -102,6 +102,7 @@ public class VivoUnionStartTest {
         page.pause().stop().destroy();
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(AppStart.waitFor(() -> shadowOf(app).peekNextStartedActivity().getData() != null));
         Intent prompt = shadowOf(app).getNextStartedActivity();
         assertEquals("1004", prompt.getData().getQueryParameter("j_type"));
         Robolectric.buildActivity(ProxyActivity.class, prompt).setup();
