@@ -13,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Field;
 
 import apiserver.ServerRule;
 import app.payment.AdController;
@@ -21,7 +20,6 @@ import app.payment.PayResult;
 import app.payment.PaymentOrder;
 import app.payment.RequestConfig;
 import sdk.permission.dialog.ProxyActivity;
-import sdk.union.internal.WebManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -35,9 +33,6 @@ public class PayManagerTest {
 
     @Before
     public void freshProcess() throws Exception {
-        Field field = WebManager.class.getDeclaredField("instance");
-        field.setAccessible(true);
-        field.set(null, null);
         AdController.initializeWithConfig(RuntimeEnvironment.getApplication(), "app-1", false, new RequestConfig());
     }
 

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +20,6 @@ import app.payment.ConsentListener;
 import app.payment.RequestConfig;
 import app.payment.SimpleCallback;
 import evvolor.sdk.WebConnector;
-import java.lang.reflect.Field;
 
 import sdk.permission.dialog.ProxyActivity;
 import sdk.union.internal.SwitchPolicyManager;
@@ -38,13 +36,6 @@ public class SolraRixTest {
 
     @Rule
     public final ServerRule server = new ServerRule();
-
-    @Before
-    public void freshProcess() throws Exception {
-        Field field = WebManager.class.getDeclaredField("instance");
-        field.setAccessible(true);
-        field.set(null, null);
-    }
 
     @Test
     public void loginOpensTheUnionLoginPageAndTheAccountComesBack() throws Exception {

@@ -34,12 +34,9 @@ public class ZenvaRioManagerTest {
 
     @Before
     public void gameInForeground() throws Exception {
-        Field field = WebManager.class.getDeclaredField("instance");
-        field.setAccessible(true);
-        field.set(null, null);
         WebManager.getInstance().init(app, "app-1", false, new RequestConfig());
         Robolectric.buildActivity(Activity.class).setup();
-        field = ZenvaRioManager.class.getDeclaredField("context");
+        Field field = ZenvaRioManager.class.getDeclaredField("context");
         field.setAccessible(true);
         field.set(manager, app);
     }

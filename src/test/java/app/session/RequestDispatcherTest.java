@@ -11,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.Collections;
 
 import app.payment.ConsentListener;
@@ -31,9 +30,6 @@ public class RequestDispatcherTest {
 
     @Before
     public void freshDispatcher() throws Exception {
-        Field field = RequestDispatcher.class.getDeclaredField("instance");
-        field.setAccessible(true);
-        field.set(null, null);
         RequestDispatcher.getInstance().init(app);
     }
 

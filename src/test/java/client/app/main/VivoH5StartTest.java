@@ -11,9 +11,7 @@ import android.os.Build;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import androidx.startup.AppInitializer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -25,8 +23,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowBuild;
 
-import java.lang.reflect.Field;
-import java.util.List;
 
 import apiserver.ServerRule;
 import app.payment.AdController;
@@ -35,8 +31,6 @@ import app.union.UnionConfigManager;
 import evvolor.sdk.WebConnector;
 import sdk.permission.dialog.ProxyActivity;
 import sdk.union.internal.SwitchPolicyManager;
-import sdk.union.internal.WebManager;
-import vch.qqf.common.QfqBaseInitializer;
 import vivo.union.ConfigStore;
 
 /**
@@ -55,29 +49,12 @@ public class VivoH5StartTest {
     private MainActivity main;
     private Intent loginPage;
 
-    /** A new process: the union's singletons and the start-up initializers are made again. */
-    @After
-    public void newProcess() throws Exception {
-        for (Class<?> type : new Class<?>[]{SwitchPolicyManager.class, WebManager.class, ConfigStore.class, AppInitializer.class}) {
-            Field instance = type.getDeclaredField(type == AppInitializer.class ? "sInstance" : "instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
-        }
-        Field confirmed = QfqBaseInitializer.class.getDeclaredField("privacyConfirmed");
-        confirmed.setAccessible(true);
-        confirmed.set(null, false);
-        Field initializers = QfqBaseInitializer.class.getDeclaredField("INITIALIZERS");
-        initializers.setAccessible(true);
-        ((List<?>) initializers.get(null)).clear();
-    }
-
     /**
      * An earlier run's refresh (initSdk starts it, after picking the policy) stored the model list
      * from the union config; this run picks the web policy from it and logs in.
      */
     @Before
     public void startAfterAnEarlierRunStoredTheModelList() throws Exception {
-        newProcess();
         ShadowBuild.setManufacturer("vivo");
         SERVER.server.settings.unionConfig.put("H5ModelList", Build.MODEL);
         app = RuntimeEnvironment.getApplication();

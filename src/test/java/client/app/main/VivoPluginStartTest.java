@@ -3,19 +3,16 @@ package client.app.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 
-import androidx.startup.AppInitializer;
 
 import com.athome.point.R;
 import com.vivo.sdkplugin.PluginExecuteService;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -27,8 +24,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBuild;
 
-import java.lang.reflect.Field;
-import java.util.List;
 
 import ads.core.AdSdk;
 import apiserver.ServerRule;
@@ -38,13 +33,9 @@ import app.payment.SimpleCallback;
 import app.privacy.ui.PrivacyActivity;
 import app.sdk.core.manager.SdkManager;
 import app.session.PluginInstall;
-import app.session.RequestDispatcher;
 import app.splash2.SplashActivity2;
 import config.ResultCallback;
-import sdk.union.internal.SwitchPolicyManager;
-import sdk.union.internal.WebManager;
 import solrarix.SolraRix;
-import vch.qqf.common.QfqBaseInitializer;
 import zenvario.ConfigManager;
 
 /** The vivo union jobs through the union plugin app, from the app's start on a vivo phone. */
@@ -71,31 +62,7 @@ public class VivoPluginStartTest {
     /** A new process on a vivo phone with the union plugin installed. */
     @Before
     public void vivoPhoneWithThePlugin() throws Exception {
-        set(AppInitializer.class, "sInstance", null);
-        set(QfqBaseInitializer.class, "privacyConfirmed", false);
-        ((List<?>) get(QfqBaseInitializer.class, "INITIALIZERS")).clear();
-        for (Class<?> type : new Class<?>[]{SwitchPolicyManager.class, RequestDispatcher.class, WebManager.class}) {
-            set(type, "instance", null);
-        }
         plugin = PluginInstall.install(app, 1500);
-    }
-
-    /** The next tests start in a process of their own: the vivo policy goes with this one. */
-    @After
-    public void endProcess() throws Exception {
-        set(SwitchPolicyManager.class, "instance", null);
-    }
-
-    private static Object get(Class<?> type, String name) throws ReflectiveOperationException {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(null);
-    }
-
-    private static void set(Class<?> type, String name, Object value) throws ReflectiveOperationException {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, value);
     }
 
     /** Starts the app from the launcher, agrees to the privacy terms, and waits for the union login. */

@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.startup.AppInitializer;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Before;
@@ -25,9 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.List;
 
 import apiserver.Players;
 import apiserver.ServerRule;
@@ -36,11 +33,8 @@ import app.cookie.WebActivity;
 import app.union.UnionConfigManager;
 import sdk.permission.dialog.ProxyActivity;
 import sdk.union.internal.SdkManager;
-import sdk.union.internal.SwitchPolicyManager;
 import sdk.union.internal.WebManager;
-import vch.qqf.common.QfqBaseInitializer;
 import vivo.union.AppCallbacks;
-import vivo.union.ConfigStore;
 
 /** The vivo union's jobs from the app's start on a vivo phone (without the union plugin app). */
 @RunWith(RobolectricTestRunner.class)
@@ -51,22 +45,9 @@ public class VivoUnionStartTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private static Field field(Class<?> type, String name) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        return field;
-    }
-
-    /** A new process: the start-up initializers and the union's singletons begin empty, as in Android. */
+    /** The app starts on a vivo phone (each test in a new process, see FreshProcess). */
     @Before
     public void newProcessOnAVivoPhone() throws Exception {
-        for (Class<?> type : new Class<?>[]{SwitchPolicyManager.class, WebManager.class, ConfigStore.class}) {
-            field(type, "instance").set(null, null);
-        }
-        field(AppInitializer.class, "sInstance").set(null, null);
-        field(QfqBaseInitializer.class, "privacyConfirmed").set(null, false);
-        ((List<?>) field(QfqBaseInitializer.class, "INITIALIZERS").get(null)).clear();
-        field(AppCallbacks.class, "started").set(AppCallbacks.getInstance(), false);
         ShadowBuild.setManufacturer("vivo");
     }
 

@@ -11,12 +11,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 
 import app.payment.PayResult;
 import app.payment.PaymentOrder;
 import app.payment.RequestConfig;
-import app.session.RequestDispatcher;
 import app.session.PluginInstall;
 import com.vivo.sdkplugin.PluginExecuteService;
 
@@ -33,9 +31,6 @@ public class SdkManagerTest {
 
     @Before
     public void initialize() throws Exception {
-        Field field = RequestDispatcher.class.getDeclaredField("instance");
-        field.setAccessible(true);
-        field.set(null, null);
         RequestConfig config = new RequestConfig();
         config.setType(1);
         SdkManager.getInstance().initialize(app, "app-1", false, config);
