@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -13,11 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.concurrent.atomic.AtomicReference;
 
-import ad.data.model.UserInfo;
-import ads.core.AdSdk;
-import ads.core.SessionManager;
 import ads.sdk.AdManager2;
 import apiserver.ServerRule;
 import app.ad.loader.impl.NetworkLoader;
@@ -26,6 +21,7 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 
 import static org.junit.Assert.assertEquals;
+import client.app.main.AppStart;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlipayAuthManagerTest {
@@ -39,19 +35,7 @@ public class AlipayAuthManagerTest {
     @Before
     public void signedInWithTheSdkUp() throws Exception {
         AdManager2.getInstance().setup((Application) RuntimeEnvironment.getApplication(), null);
-        AtomicReference<String> session = new AtomicReference<>();
-        AdSdk.getSessionManager().reportEvent("alipay-user", new JSONObject(), new SessionManager.SessionListener() {
-            @Override
-            public void onSession(UserInfo userInfo, String rawJson) {
-                session.set(rawJson);
-            }
-
-            @Override
-            public void onSessionError(String reason) {
-                session.set(reason);
-            }
-        });
-        ServerRule.await(() -> session.get() != null);
+        AppStart.signIn("alipay-user");
         new AlipayInitializer().create(RuntimeEnvironment.getApplication());
         QfqSdkInfo info = new QfqSdkInfo();
         info.setQfqNetworkLoader(new NetworkLoader());

@@ -11,11 +11,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import ad.data.model.UserInfo;
-import ads.core.AdSdk;
-import ads.core.SessionManager;
 import apiserver.ServerRule;
 import app.net.ApiRequest;
+import client.app.main.AppStart;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserViewModelTest {
@@ -32,19 +30,7 @@ public class UserViewModelTest {
 
     @Test
     public void theCoinsComeFromTheServerAndACheckinShowsInTheNextFetch() throws Exception {
-        AtomicReference<String> session = new AtomicReference<>();
-        AdSdk.getSessionManager().reportEvent("wx-open-id", new JSONObject(), new SessionManager.SessionListener() {
-            @Override
-            public void onSession(UserInfo userInfo, String rawJson) {
-                session.set(rawJson);
-            }
-
-            @Override
-            public void onSessionError(String reason) {
-                session.set("error " + reason);
-            }
-        });
-        ServerRule.await(() -> session.get() != null);
+        AppStart.signIn("wx-open-id");
         UserViewModel users = UserViewModel.getInstance();
         fetch(users);
         int before = users.getCoin();

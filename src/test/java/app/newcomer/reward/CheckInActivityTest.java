@@ -24,9 +24,6 @@ import org.robolectric.shadows.ShadowSystemClock;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
-import ad.data.model.UserInfo;
-import ads.core.AdSdk;
-import ads.core.SessionManager;
 import ads.sdk.AdManager2;
 import apiserver.ServerRule;
 import app.bootstrap.reward.RewardResultActivity;
@@ -39,6 +36,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import client.app.main.AppStart;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckInActivityTest {
@@ -51,19 +49,7 @@ public class CheckInActivityTest {
     @Before
     public void signInAndOpenHome() throws Exception {
         AdManager2.getInstance().setup((Application) RuntimeEnvironment.getApplication(), null);
-        AtomicReference<String> session = new AtomicReference<>();
-        AdSdk.getSessionManager().reportEvent("checkin-user", new JSONObject(), new SessionManager.SessionListener() {
-            @Override
-            public void onSession(UserInfo userInfo, String rawJson) {
-                session.set(rawJson);
-            }
-
-            @Override
-            public void onSessionError(String reason) {
-                session.set(reason);
-            }
-        });
-        ServerRule.await(() -> session.get() != null);
+        AppStart.signIn("checkin-user");
         home = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

@@ -15,12 +15,18 @@ import android.os.Looper;
 
 import com.athome.point.R;
 
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAppTask;
 
 import java.util.Collections;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import ad.data.model.UserInfo;
+import ads.core.AdSdk;
+import ads.core.SessionManager;
+import apiserver.ServerRule;
 import app.privacy.ui.PrivacyActivity;
 import app.splash2.SplashActivity2;
 import org.robolectric.shadows.ShadowActivity;
@@ -70,6 +76,26 @@ public final class AppStart {
             Thread.sleep(50);
         }
         return condition.getAsBoolean();
+    }
+
+    /**
+     * Signs the user with this open id in through the app's session manager (as the WeChat login
+     * does) and waits for the server's answer.
+     */
+    public static void signIn(String openId) throws InterruptedException {
+        AtomicReference<String> session = new AtomicReference<>();
+        AdSdk.getSessionManager().reportEvent(openId, new JSONObject(), new SessionManager.SessionListener() {
+            @Override
+            public void onSession(UserInfo userInfo, String rawJson) {
+                session.set(rawJson);
+            }
+
+            @Override
+            public void onSessionError(String reason) {
+                session.set(reason);
+            }
+        });
+        ServerRule.await(() -> session.get() != null);
     }
 
     /**
