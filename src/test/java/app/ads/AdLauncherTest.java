@@ -9,8 +9,7 @@ import android.os.Looper;
 import java.time.Duration;
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,17 +23,8 @@ import app.captcha.PullGiftDialogActivity;
 @RunWith(RobolectricTestRunner.class)
 public class AdLauncherTest {
 
-    private AdTestSupport rig;
-
-    @Before
-    public void setUp() throws Exception {
-        rig = new AdTestSupport();
-    }
-
-    @After
-    public void tearDown() {
-        rig.close();
-    }
+    @Rule
+    public final AdTestSupport rig = new AdTestSupport();
 
     private DialogAdapter.DialogListener listener() {
         return new DialogAdapter.DialogListener() {

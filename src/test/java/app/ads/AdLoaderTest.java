@@ -6,8 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,17 +18,8 @@ import ads.core.AdSdk;
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderTest {
 
-    private AdTestSupport rig;
-
-    @Before
-    public void setUp() throws Exception {
-        rig = new AdTestSupport();
-    }
-
-    @After
-    public void tearDown() {
-        rig.close();
-    }
+    @Rule
+    public final AdTestSupport rig = new AdTestSupport();
 
     private AdManager2.AdRequestCallback callback() {
         return new AdManager2.AdRequestCallback() {

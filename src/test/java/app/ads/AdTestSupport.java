@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -31,10 +32,11 @@ import ads.core.VideoAdCallback;
 import ads.testing.LocalAdServer;
 
 /**
- * Starts the ad SDK as the app does (AdSdk.init against a local ad server with ads turned on)
- * and gives the tests an activity, request params and a log of the callbacks that reach the app.
+ * A test rule: before each test it starts the ad SDK as the app does (AdSdk.init against a local ad
+ * server with ads turned on) and gives the tests an activity, request params and a log of the
+ * callbacks that reach the app; after it, the local ad server is closed.
  */
-public final class AdTestSupport {
+public final class AdTestSupport extends ExternalResource {
 
     static final String CONFIG = "{\"status\":0,\"model\":{\"adTurn\":1,\"switchTo\":1,"
             + "\"platform\":[{\"channel\":\"\",\"id\":\"p1\",\"interactionfull\":\"9001\",\"banner\":\"8001\","
@@ -42,11 +44,12 @@ public final class AdTestSupport {
             + "\"csj_unEnable\":{\"splashBottomCode\":\"1002\"}}}";
 
     final Application app = RuntimeEnvironment.getApplication();
-    final LocalAdServer server;
-    public final Activity activity;
+    LocalAdServer server;
+    public Activity activity;
     public final List<String> events = new ArrayList<>();
 
-    public AdTestSupport() throws Exception {
+    @Override
+    protected void before() throws Exception {
         com.blankj.utilcode.util.Utils.init(app);
         clearAdCache();
         ads.sdk.AdManager2.getInstance().setAdInfo(null);
@@ -173,7 +176,8 @@ public final class AdTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    public void close() {
+    @Override
+    protected void after() {
         server.close();
     }
 }

@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,17 +15,8 @@ import ad.data.model.AdShowInfo;
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialAdapterTest {
 
-    private AdTestSupport rig;
-
-    @Before
-    public void setUp() throws Exception {
-        rig = new AdTestSupport();
-    }
-
-    @After
-    public void tearDown() {
-        rig.close();
-    }
+    @Rule
+    public final AdTestSupport rig = new AdTestSupport();
 
     private static AdShowInfo slot() {
         return new AdShowInfo("3001", "", 0);

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,18 +21,13 @@ import ads.core.SessionManager;
 @RunWith(RobolectricTestRunner.class)
 public class LoginRepositoryTest {
 
-    private AdTestSupport rig;
+    @Rule
+    public final AdTestSupport rig = new AdTestSupport();
     private UserInfo user;
-
-    @Before
-    public void setUp() throws Exception {
-        rig = new AdTestSupport();
-    }
 
     @After
     public void tearDown() {
         AdSdk.getSessionManager().logout();
-        rig.close();
     }
 
     private SessionManager.SessionListener listener() {

@@ -6,8 +6,7 @@ import android.widget.FrameLayout;
 
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,17 +19,8 @@ import ads2.AdFactory;
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdLoaderTest {
 
-    private AdTestSupport rig;
-
-    @Before
-    public void setUp() throws Exception {
-        rig = new AdTestSupport();
-    }
-
-    @After
-    public void tearDown() {
-        rig.close();
-    }
+    @Rule
+    public final AdTestSupport rig = new AdTestSupport();
 
     private static AdShowInfo slot() {
         return new AdShowInfo("7001", "", 0);

@@ -7,8 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,17 +29,8 @@ import vch.qqf.common.loader.QfqAdLoader;
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdBinderTest {
 
-    private AdTestSupport rig;
-
-    @Before
-    public void setUp() throws Exception {
-        rig = new AdTestSupport();
-    }
-
-    @After
-    public void tearDown() {
-        rig.close();
-    }
+    @Rule
+    public final AdTestSupport rig = new AdTestSupport();
 
     private View tagged(View root, int tag) {
         return root.findViewWithTag(rig.activity.getString(tag));

@@ -12,8 +12,7 @@ import com.athome.point.R;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,17 +24,8 @@ import app.bridge.WebAppBridge;
 @RunWith(RobolectricTestRunner.class)
 public class AdPageActivityTest {
 
-    private AdTestSupport rig;
-
-    @Before
-    public void setUp() throws Exception {
-        rig = new AdTestSupport();
-    }
-
-    @After
-    public void tearDown() {
-        rig.close();
-    }
+    @Rule
+    public final AdTestSupport rig = new AdTestSupport();
 
     @Test
     public void pageAsksForARedPacketThatClosesOnlyAfterItsCountdown() {

@@ -12,8 +12,7 @@ import com.athome.point.R;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,17 +24,8 @@ import app.ads.AdTestSupport;
 @RunWith(RobolectricTestRunner.class)
 public class PopupAdActivityTest {
 
-    private AdTestSupport rig;
-
-    @Before
-    public void setUp() throws Exception {
-        rig = new AdTestSupport();
-    }
-
-    @After
-    public void tearDown() {
-        rig.close();
-    }
+    @Rule
+    public final AdTestSupport rig = new AdTestSupport();
 
     /**
      * Opened by the popup-ad launcher without the transparent flag: under the hidden extra names the

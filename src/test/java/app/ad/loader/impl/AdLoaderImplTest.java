@@ -7,8 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,18 +22,9 @@ import vch.qqf.common.ad.listen.IAdCallback;
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderImplTest {
 
-    private AdTestSupport rig;
+    @Rule
+    public final AdTestSupport rig = new AdTestSupport();
     private final List<String> answers = new ArrayList<>();
-
-    @Before
-    public void setUp() throws Exception {
-        rig = new AdTestSupport();
-    }
-
-    @After
-    public void tearDown() {
-        rig.close();
-    }
 
     private String nextPage() {
         return shadowOf(rig.activity).getNextStartedActivity().getComponent().getClassName();
