@@ -1,6 +1,5 @@
 package app.ads;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,22 +11,18 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import ad.data.model.AdRequestParams;
-import ads.core.AdConfig2;
-import ads.core.AdSdk;
 import ads.core.BannerAdapter;
 import ads.core.BannerAdapterAlt;
 import ads.core.InterstitialAdapter;
 import ads.core.NativeAdapter;
 import ads.core.RewardAdapter;
 import ads.core.RewardCallback;
-import ads.core.ConfigCallback;
 import ads.core.VideoAdCallback;
 import ads.testing.LocalAdServer;
 
@@ -55,21 +50,7 @@ public final class AdTestSupport extends ExternalResource {
         ads.sdk.AdManager2.getInstance().setAdInfo(null);
         server = LocalAdServer.start(app);
         server.answer = CONFIG;
-        AtomicBoolean ready = new AtomicBoolean();
-        AdSdk.init(app, new AdConfig2.AdConfigBuilder().appId("app7").build(), new ConfigCallback() {
-            @Override
-            public void onConfigReady() {
-                ready.set(true);
-            }
-
-            @Override
-            public void onConfigFailed(String message) {
-            }
-        });
-        for (int i = 0; i < 200 && !ready.get(); i++) {
-            server.settle();
-        }
-        assertTrue("the server config arrived", ready.get());
+        server.initSdk(app);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         // a page of the app has a view, above which the loading cover of an ad request goes
         activity.setContentView(new FrameLayout(activity));
