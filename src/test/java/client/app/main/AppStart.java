@@ -104,13 +104,18 @@ public final class AppStart {
      */
     public static MainActivity startAndAgree(Application app) throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, prepare(app)).setup().get();
+        waitFor(agree(main)::isFinishing);
+        return main;
+    }
+
+    /** The splash that the home screen started, once the user agreed to its privacy terms. */
+    public static SplashActivity2 agree(MainActivity main) {
         SplashActivity2 splash = Robolectric.buildActivity(SplashActivity2.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
         ShadowActivity.IntentForResult privacy = shadowOf(splash).getNextStartedActivityForResult();
         Robolectric.buildActivity(PrivacyActivity.class, privacy.intent).setup().get()
                 .findViewById(R.id.tv_positive).performClick();
         shadowOf(splash).receiveResult(privacy.intent, Activity.RESULT_OK, null);
-        waitFor(splash::isFinishing);
-        return main;
+        return splash;
     }
 }

@@ -6,11 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 
 
-import com.athome.point.R;
 import com.vivo.sdkplugin.PluginExecuteService;
 
 import org.junit.Before;
@@ -21,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBuild;
 
 
@@ -30,7 +27,6 @@ import apiserver.ServerRule;
 import app.payment.AdController;
 import app.payment.PaymentOrder;
 import app.payment.SimpleCallback;
-import app.privacy.ui.PrivacyActivity;
 import app.sdk.core.manager.SdkManager;
 import app.session.PluginInstall;
 import app.splash2.SplashActivity2;
@@ -68,12 +64,7 @@ public class VivoPluginStartTest {
     /** Starts the app from the launcher, agrees to the privacy terms, and waits for the union login. */
     private SplashActivity2 startAndAgree() throws Exception {
         main = Robolectric.buildActivity(MainActivity.class, AppStart.prepare(app)).setup().get();
-        SplashActivity2 splash = Robolectric.buildActivity(SplashActivity2.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
-        ShadowActivity.IntentForResult privacy = shadowOf(splash).getNextStartedActivityForResult();
-        Robolectric.buildActivity(PrivacyActivity.class, privacy.intent).setup().get()
-                .findViewById(R.id.tv_positive).performClick();
-        shadowOf(splash).receiveResult(privacy.intent, Activity.RESULT_OK, null);
+        SplashActivity2 splash = AppStart.agree(main);
         assertTrue(AppStart.waitFor(() -> plugin.codes.contains(27)));
         return splash;
     }
