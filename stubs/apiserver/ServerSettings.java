@@ -70,9 +70,12 @@ public class ServerSettings {
             + position("checkin_multiple_feed", 0, "947000003") + "," + position("checkin_multiple_reward", 4, "947000005")
             + "],\"template\":{\"rewardVideoTips\":\"看完视频即可领取奖励\",\"extData\":{\"splashImageEnabled\":false,"
             + "\"backgroundSplashEnabled\":false,\"startDisabled\":false},\"riskIndicator\":{\"showExitNow\":false},"
-            + "\"bottomNavigationList\":{\"defaultIndex\":0,\"list\":[{\"name\":\"QFQ_MINE\",\"title\":\"我的\"},"
-            + "{\"name\":\"QFQ_SETTING\",\"title\":\"设置\"}]},"
-            + "\"verifyBottomNavigationList\":{\"defaultIndex\":0,\"list\":[{\"name\":\"QFQ_SETTING\",\"title\":\"设置\"}]}}}");
+            + "\"bottomNavigationList\":{\"defaultIndex\":0,\"list\":[{\"name\":\"QFQ_MINE\",\"title\":\"我的\","
+            + "\"useIconTint\":true,\"selectedColor\":\"#FFE53935\",\"normalColor\":\"#FF757575\"},"
+            + "{\"name\":\"QFQ_SETTING\",\"title\":\"设置\","
+            + "\"useIconTint\":true,\"selectedColor\":\"#FFE53935\",\"normalColor\":\"#FF757575\"}]},"
+            + "\"verifyBottomNavigationList\":{\"defaultIndex\":0,\"list\":[{\"name\":\"QFQ_SETTING\",\"title\":\"设置\","
+            + "\"useIconTint\":true,\"selectedColor\":\"#FFE53935\",\"normalColor\":\"#FF757575\"}]}}}");
 
     /** Minutes a day that a minor may play (the vivo anti-addiction check), and between its polls. */
     public int minorMinutesPerDay = 60;
