@@ -19,11 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
 
-import ads.core.AdConfig2;
-import ads.core.AdSdk;
-import ads.core.ConfigCallback;
 import ads.testing.LocalAdServer;
-import client.app.main.AppStart;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdCacheUtilTest {
@@ -35,18 +31,7 @@ public class AdCacheUtilTest {
     public void startAdSdkWithoutAds() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         server = LocalAdServer.start(app);
-        boolean[] ready = {false};
-        AdSdk.init(app, new AdConfig2.AdConfigBuilder().build(), new ConfigCallback() {
-            @Override
-            public void onConfigReady() {
-                ready[0] = true;
-            }
-
-            @Override
-            public void onConfigFailed(String message) {
-            }
-        });
-        assertTrue(AppStart.waitFor(() -> ready[0]));
+        server.initSdk(app);
     }
 
     @After
