@@ -560,7 +560,7 @@ public class ModuleTabBar extends LinearLayout {
         // because positions are appended from 0.
         if (hasWindowFocus) {
             if (dotAnimators == null) {
-                for (int i = 0; i < tabViews.size(); i++) {
+                for (int i = 0; i < tabViews.size() && i < modules.size(); i++) {
                     bindTabView(i,tabViews.get(i));
                 }
             }
