@@ -128,7 +128,7 @@ public class ImageLoader implements QfqImageLoader {
         int seed = 1659345406;
         computeCacheScale(false, seed);
         if (errorImgId != 0) {
-            opts = (RequestOptions) opts.placeholder(errorImgId);
+            opts = (RequestOptions) opts.error(errorImgId);
         }
         Glide.with(into)
                 .load(imgUrl)
