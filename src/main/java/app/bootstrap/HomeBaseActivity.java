@@ -282,6 +282,9 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeTimestamp != 0L) {
+            resumeTimestamp = System.currentTimeMillis();
+        }
         // Skipped on the first resume after creation, since initContentView has already started
         // the splash. Later resumes restart it only if the content is still hidden and no splash
         // is showing.
