@@ -860,8 +860,8 @@ public class AdLauncher {
 
     public static void loadPopWindowWithKey(Activity activity, String activityKey, int dialogType, String rootConfigJson, PopWindowCallback callback) {
         DialogProvider dialogProvider;
-        if (!TextUtils.isEmpty(activityKey) && dialogCache.containsKey(activityKey)) {
-            dialogProvider = dialogCache.get(activityKey);
+        if (!TextUtils.isEmpty(activityKey) && dialogCache.containsKey(activity.getClass().getName() + activityKey)) {
+            dialogProvider = dialogCache.get(activity.getClass().getName() + activityKey);
         } else {
             dialogProvider = AppBridge.createTracker();
         }
