@@ -91,7 +91,7 @@ public class RewardResultActivity extends BaseActivity {
             findAndSetText(R.id.tv_multi, String.format("X%d倍", multiCount)).setVisibility(View.VISIBLE);
             topBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!mCloseBtnVisible && mCountDown > 0) {
-                handler.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), mCountDown);
+                handler.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), mCountDown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(topBtn, () -> onTopButtonClicked(topButtonInfo));
         } else {
