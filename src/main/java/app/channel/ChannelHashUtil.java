@@ -126,7 +126,11 @@ public class ChannelHashUtil {
                 throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("ZIP64 APK not supported");
             }
 
-            info = ApkSignatureSchemeV2Verifier.g(raf, ApkSignatureSchemeV2Verifier.j(eocdBuf, eocdOffset), flag);
+            ChannelInfo parsed = ApkSignatureSchemeV2Verifier.g(raf, ApkSignatureSchemeV2Verifier.j(eocdBuf, eocdOffset), flag);
+            if (parsed == null) {
+                throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("Channel info not found");
+            }
+            info = parsed;
             // The result of g replaces info, so packageName has to be set again.
             info.packageName = ownPackage;
             if (info != null) {
