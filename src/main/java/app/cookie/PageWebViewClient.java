@@ -53,8 +53,10 @@ public class PageWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
-        view.loadUrl("javascript:document.body.innerHTML=\" \"");
-        WebActivity.getErrorView(activity).setVisibility(View.VISIBLE);
+        if (request.isForMainFrame()) {
+            view.loadUrl("javascript:document.body.innerHTML=\" \"");
+            WebActivity.getErrorView(activity).setVisibility(View.VISIBLE);
+        }
     }
 
     @Override
