@@ -549,9 +549,10 @@ public abstract class SplashActivity extends FragmentActivity {
                 if (!cancelled && !loaded) {
                     // For example, with autoRetryTimes 2 there are three full runs (retryCount 0,
                     // 1, 2) before the error shows. retryCount then resets to 0.
-                    if (retryCount < SplashManager.getInstance()
-                                                  .getConfig()
-                                                  .getAutoRetryTimes()) {
+                    SplashConfig retryConfig = SplashManager.getInstance()
+                                                            .getConfig();
+                    if (retryConfig != null
+                            && retryCount < retryConfig.getAutoRetryTimes()) {
                         //重试加载
                         retryCount++;
                         startSplash(true);
@@ -686,7 +687,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         final SplashConfig splashConfig = SplashManager.getInstance()
                                                        .getConfig();
-        String errorTips = splashConfig.getLoadSplashErrorTips();
+        String errorTips = splashConfig != null ? splashConfig.getLoadSplashErrorTips() : null;
         final String errorMsg =
                 !TextUtils.isEmpty(errorTips) ? errorTips : getLoadErrorText();
 
