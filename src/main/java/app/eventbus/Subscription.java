@@ -27,6 +27,6 @@ public final class Subscription {
 
     @Override
     public int hashCode() {
-        return this.subscriber.hashCode() + this.subscriberMethod.methodKey.hashCode();
+        return this.subscriber.hashCode();
     }
 }
