@@ -253,12 +253,12 @@ public class ZenvaRioManager {
         // min, and 24 h minus 15 min left in the new day.
         if (nextDay >= 0) {
             appOpenTime = now;
-            usedToday = 0;
+            usedToday = nextDay;
             // 耗时溢出更新
             appOpenWallTime += timePass;
             // The stored date moves onto the new day.
             timeUntilDayEnd = 24 * 60 * 60 * 1000 - nextDay;
-            timePass = nextDay;
+            timePass = 0;
         }
         alwaysFalse();
         final long total = usedToday + timePass;
