@@ -95,6 +95,9 @@ public abstract class BaseUserCenterFragment extends LazyFragment {
             this.dialogAdGapMillis = savedInstanceState.getInt(DIALOG_AD_GAP_TIME);
             this.feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             this.interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE);
+            if (this.dialogAdGapMillis < 0) {
+                this.dialogAdEnabled = false;
+            }
 
         } else {
             Bundle arguments = getArguments();
@@ -499,7 +502,12 @@ public abstract class BaseUserCenterFragment extends LazyFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Drops pending re-enable callbacks so they cannot run after the view is gone.
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Drops pending re-enable callbacks so they cannot run after the fragment is gone.
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
             
