@@ -184,9 +184,10 @@ public class NativeAdBinder {
             if (!(adView instanceof TTNativeAdView)) {
                 // The view must leave its parent before TTNativeAdView.addView, because Android
                 // throws IllegalStateException when adding a view that already has a parent. The
-                // wrapper is appended at the end of parentViewGroup, so the container's position
-                // among its siblings can change.
-                parentViewGroup.removeView(adView);
+                // wrapper is appended at the end of the container's own parent, so the container's
+                // position among its siblings can change.
+                ViewGroup adViewParent = (ViewGroup) adView.getParent();
+                adViewParent.removeView(adView);
                 adView.setVisibility(View.VISIBLE);
                 // Clearing the tag leaves the wrapper as the only view carrying it, so later
                 // lookups by this tag resolve to the wrapper.
@@ -195,7 +196,7 @@ public class NativeAdBinder {
                 TTNativeAdView ttNativeAdView = new TTNativeAdView(activity);
                 ttNativeAdView.addView(adView);
                 ttNativeAdView.setTag(BaseApplication.instance.getResources().getString(adContainerType));
-                parentViewGroup.addView(ttNativeAdView);
+                adViewParent.addView(ttNativeAdView);
             }
         }
         return adContainerType;
