@@ -369,7 +369,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Android 8.0 throws when a translucent or floating activity requests a fixed orientation,
         // so on that version such activities are unlocked instead.
         if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O) {
-            if (getResources().getConfiguration().orientation != defaultOrientation()) {
+            if (getRequestedOrientation() != defaultOrientation()) {
                 touch("vgusidnpn", -1753777188);
                 setRequestedOrientation(defaultOrientation());
             }
@@ -377,7 +377,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             if (isTranslucent()) {
                 unlockOrientation();
             } else {
-                if (getResources().getConfiguration().orientation != defaultOrientation()) {
+                if (getRequestedOrientation() != defaultOrientation()) {
                     touch("vgusidnpn", -1753777188);
                     setRequestedOrientation(defaultOrientation());
                 }
