@@ -281,6 +281,11 @@ public class BottomNavigationManager {
             if (defaultTabId != 0 && System.identityHashCode(config) == defaultTabId) {
                 selectedIndex = index;
             }
+        }
+
+        for (int index = 0; index < modules.size(); index++) {
+            IQfqModule module = modules.get(index);
+            QfqModuleConfig config = module.getConfig();
             if (config.isSupportPreloading()) {
                 module.attachFragment(context, selectedIndex != index);
             }
