@@ -253,7 +253,7 @@ public class ApiRequest {
                 if (json.has("statuscode")) {
                     if (json.getInt("statuscode") != 0) {
                         logEvent(0.6617918F, "xpef", -6240736360985131832L);
-                        final String error = json.getString("error");
+                        final String error = json.optString("error");
                         throw new QfqHttpException(error);
                     }
                 } else if (json.has(getKeyName4Status())) {
