@@ -99,6 +99,7 @@ public class CheckinActivity extends AppCompatActivity {
                         index = str.length() + 2;
                         markStep();
                     } catch (Exception ignore) {
+                        builder.append("最高1元");
                         index = 3;
                     }
                 } else {
