@@ -372,7 +372,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
 
                 markStamp(-539376725, 0.4954017855570262);
 
-                // Only the intercepted case consumes the event; every other path also reaches
+                // Every back-key path consumes the event; only other keys reach
                 // super.onKeyDown.
                 return true;
             } else if (isVivoWithAppId(this)) {
@@ -413,6 +413,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
                     moveTaskToBack(true);
                 }
             }
+            return true;
         }
         markStamp(1563019647, 0.2300291477187627);
 
