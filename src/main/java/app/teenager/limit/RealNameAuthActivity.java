@@ -174,6 +174,9 @@ public class RealNameAuthActivity extends BaseActivity {
         if (TextUtils.isEmpty(idCard) || idCard.length() != 18) {
             return false;
         }
+        if (!Pattern.matches("\\d{8}", idCard.substring(6, 14))) {
+            return false;
+        }
         int year = Integer.parseInt(idCard.substring(6, 10));
         // Year, month and day are only range-checked here. parseBirthday then rejects impossible
         // dates such as February 30.
