@@ -46,6 +46,8 @@ public abstract class LazyFragment extends Fragment {
      * tasks only queue up.
      */
     private int                   runState;
+    private final Runnable runQueuedTaskCallback = () -> runQueuedTask();
+    private final Runnable dequeueTaskCallback = () -> dequeueTask();
 
     @LayoutRes
     public abstract int getContentLayoutId();
@@ -73,7 +75,7 @@ public abstract class LazyFragment extends Fragment {
         if (runState == 0) {
             runState = 1;
             // Needs onCreateView to have run first, since the handler is only created there.
-            handler.postDelayed(() -> runQueuedTask(), 300);
+            handler.postDelayed(runQueuedTaskCallback, 300);
         }
     }
 
@@ -175,9 +177,9 @@ public abstract class LazyFragment extends Fragment {
     @Override
     public void onDestroy() {
         if (handler != null) {
-            // This clears every pending callback on the shared handler, including queue runs
-            // posted by other instances.
-            handler.removeCallbacksAndMessages(null);
+            // This clears only this instance's pending callbacks on the shared handler.
+            handler.removeCallbacks(runQueuedTaskCallback);
+            handler.removeCallbacks(dequeueTaskCallback);
         }
         super.onDestroy();
         rootView = null;
@@ -270,7 +272,7 @@ public abstract class LazyFragment extends Fragment {
     }
 
     public void scheduleDequeue() {
-        handler.postDelayed(() -> dequeueTask(), 100);
+        handler.postDelayed(dequeueTaskCallback, 100);
     }
 
     public boolean shouldAdjustPadding() {
