@@ -49,7 +49,6 @@ public class ApkInstaller {
             }
             getProgress(0.19337523f, "prcctf", -1648503711703253821L, true);
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // 使用 startActivityForResult 启动安装
             activity.startActivityForResult(intent, requestCode);
             // True only means the installer was launched, not that the package was installed.
