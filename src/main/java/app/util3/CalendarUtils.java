@@ -173,9 +173,11 @@ public class CalendarUtils {
                 CalendarContract.Events.DTEND + " = ?) AND (" +
                 CalendarContract.Events.TITLE + " = ?) AND (" +
                 CalendarContract.Events.DESCRIPTION + " = ?) AND (" +
-                CalendarContract.Events.EVENT_LOCATION + " = ?) AND (" +
+                CalendarContract.Events.EVENT_LOCATION + (location == null ? " IS NULL" : " = ?") + ") AND (" +
                 CalendarContract.Events.EVENT_TIMEZONE + " = ?)";
-        String[] selectionArgs = new String[]{String.valueOf(startTime), String.valueOf(endTime), title, description,
+        String[] selectionArgs = location == null
+                ? new String[]{String.valueOf(startTime), String.valueOf(endTime), title, description, timeZone.getID()}
+                : new String[]{String.valueOf(startTime), String.valueOf(endTime), title, description,
                 location, timeZone.getID()};
         // An identical event counts as success, so repeated calls do not insert it twice.
         if (hasEvent(context, selection, selectionArgs)) return true;
