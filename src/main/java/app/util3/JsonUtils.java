@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Type;
+import java.math.BigDecimal;
 import java.util.Locale;
 
 public class JsonUtils {
@@ -40,7 +41,10 @@ public class JsonUtils {
         使结果按截断而非四舍五入，如 4.749 ---> 4.74
         */
         float precise = 5 / (float) Math.pow(10, (n + 1)); //保留位后一位的半个单位
-        float diff = f - precise;
+        if (Float.isNaN(f) || Float.isInfinite(f)) {
+            return format("%." + n + "f", f - precise);
+        }
+        BigDecimal diff = new BigDecimal(Float.toString(f)).subtract(new BigDecimal(Float.toString(precise)));
         return format("%." + n + "f", diff);
     }
 
