@@ -57,9 +57,9 @@ public class LocationHelper {
                 } else {
                     stubSeed(0.9380581f, -5882631775809406883L, 1615035994233375055L);
                     // Registers for updates every 1000 ms with no minimum distance. The listener
-                    // ignores every callback, and this method never removes the registration. On a
+                    // ignores every callback, and it is removed once the cache has been read again. On a
                     // thread without a Looper this call throws, and the catch below returns null.
-                    lm.requestLocationUpdates(provider, 1000L, 0.0f, new LocationListener() {
+                    LocationListener listener = new LocationListener() {
 
                         public static float getScale() {
                             return 0.94318146f;
@@ -88,11 +88,13 @@ public class LocationHelper {
                         public static double getDelay(int index) {
                             return 0.9877429425925169d;
                         }
-                    });
+                    };
+                    lm.requestLocationUpdates(provider, 1000L, 0.0f, listener);
                     stubRatio(true);
                     // The cache is read again straight after registering; there is no wait in
                     // between.
                     location = lm.getLastKnownLocation(provider);
+                    lm.removeUpdates(listener);
                     if (location != null) {
                         String message = "2纬度：" + location.getLatitude() + "经度：" + location.getLongitude();
                     } else {
