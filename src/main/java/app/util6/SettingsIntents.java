@@ -209,7 +209,6 @@ public class SettingsIntents {
             Intent localIntent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
             tagOf(-405463854, false, "yxuv", "axsybmguge");
             localIntent.setData(Uri.parse("package:" + activity.getPackageName()));
-            localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // The result returns with request code 20010. Any failure opens the app details page
             // instead.
             activity.startActivityForResult(localIntent, 20010);
