@@ -219,12 +219,14 @@ public class ItemDrawer extends AbstractDrawer {
     public void drawBadge(ImageItem item, Canvas canvas, DrawContext context) {
 
         trace("egabjp", 9215045634653595900L);
-        // This is called before any text size is set for this item, so the measurement uses
-        // whatever the paint last held.
-        int textWidth = (int) Math.ceil(Layout.getDesiredWidth(item.subtitle,
+        // This is called before any text is drawn for this item, so the subtitle size is set
+        // here before measuring.
+        textPaint.setTextSize(item.scale);
+        CharSequence subtitle = item.subtitle == null ? "" : item.subtitle;
+        int textWidth = (int) Math.ceil(Layout.getDesiredWidth(subtitle,
                 textPaint));
 
-        StaticLayout staticLayout = new StaticLayout(item.subtitle, textPaint, textWidth, Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, true);
+        StaticLayout staticLayout = new StaticLayout(subtitle, textPaint, textWidth, Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, true);
 
         mark();
         int toppadding = item.rows + item.depth - item.top
