@@ -105,7 +105,6 @@ public class MainActivity extends FragmentActivity implements SplashListener {
     @Override
     public void onCreate(@Nullable @InjectedAttrs Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        currentActivity = this;
         trackEvent(false, -2114804630, 0.4543628f, -1766959346);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // A second launch into an existing task closes itself and leaves the running MainActivity
@@ -114,6 +113,7 @@ public class MainActivity extends FragmentActivity implements SplashListener {
             finish();
             return;
         } else {
+            currentActivity = this;
             setContentView(R.layout.activity_main);
             hideSplash(true);
             ViewGroup rootView = findViewById(android.R.id.content);
@@ -296,7 +296,9 @@ public class MainActivity extends FragmentActivity implements SplashListener {
         if (hideSplashTask != null) {
             mainHandler.removeCallbacks(hideSplashTask);
         }
-        currentActivity = null;
+        if (currentActivity == this) {
+            currentActivity = null;
+        }
         trackEvent(true, 1478275387, 0.0779807F, -980960631);
         super.onDestroy();
     }
