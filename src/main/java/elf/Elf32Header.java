@@ -17,11 +17,11 @@ public class Elf32Header extends ElfStructure.Header {
         // Each field is read from a fixed byte position in the 32-bit header. Type sits at 16 in
         // every ELF header.
         this.type = reader.readHalf(buffer, 16L);
-        this.sectionHeaderOffset = reader.readWord(buffer, 28L);
-        this.programHeaderOffset = reader.readWord(buffer, 32L);
-        this.sectionHeaderEntrySize = reader.readHalf(buffer, 42L);
+        this.programHeaderOffset = reader.readWord(buffer, 28L);
+        this.sectionHeaderOffset = reader.readWord(buffer, 32L);
+        this.programHeaderEntrySize = reader.readHalf(buffer, 42L);
         this.programHeaderCount = reader.readHalf(buffer, 44L);
-        this.programHeaderEntrySize = reader.readHalf(buffer, 46L);
+        this.sectionHeaderEntrySize = reader.readHalf(buffer, 46L);
         this.sectionHeaderCount = reader.readHalf(buffer, 48L);
         this.sectionHeaderStringIndex = reader.readHalf(buffer, 50L);
     }
