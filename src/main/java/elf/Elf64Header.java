@@ -17,11 +17,11 @@ public class Elf64Header extends ElfStructure.Header {
         // Each field is read from a fixed byte position in the 64-bit header. Type sits at 16 as
         // in the 32-bit form.
         this.type = reader.readHalf(buffer, 16L);
-        this.sectionHeaderOffset = reader.readLong(buffer, 32L);
-        this.programHeaderOffset = reader.readLong(buffer, 40L);
-        this.sectionHeaderEntrySize = reader.readHalf(buffer, 54L);
+        this.programHeaderOffset = reader.readLong(buffer, 32L);
+        this.sectionHeaderOffset = reader.readLong(buffer, 40L);
+        this.programHeaderEntrySize = reader.readHalf(buffer, 54L);
         this.programHeaderCount = reader.readHalf(buffer, 56L);
-        this.programHeaderEntrySize = reader.readHalf(buffer, 58L);
+        this.sectionHeaderEntrySize = reader.readHalf(buffer, 58L);
         this.sectionHeaderCount = reader.readHalf(buffer, 60L);
         this.sectionHeaderStringIndex = reader.readHalf(buffer, 62L);
     }
