@@ -9,8 +9,8 @@ public class Elf64ProgramHeader extends ElfStructure.ProgramHeader {
     public Elf64ProgramHeader(ElfReader reader, ElfStructure.Header header, int index) throws IOException {
         ByteBuffer buffer = ByteBuffer.allocate(8);
         buffer.order(header.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
-        // Only alignment is read, 44 bytes into entry index, counting from programHeaderOffset in
+        // Only alignment is read, 48 bytes into entry index, counting from programHeaderOffset in
         // steps of programHeaderEntrySize.
-        this.alignment = reader.readWord(buffer, header.programHeaderOffset + (long) (index * header.programHeaderEntrySize) + 44L);
+        this.alignment = reader.readLong(buffer, header.programHeaderOffset + (long) (index * header.programHeaderEntrySize) + 48L);
     }
 }
