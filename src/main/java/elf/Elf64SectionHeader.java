@@ -13,8 +13,8 @@ public class Elf64SectionHeader extends ElfStructure.SectionHeader {
         // With 64-byte entries, index 2 is at +128.
         long offset = header.sectionHeaderOffset + (index * (long) header.sectionHeaderEntrySize);
         this.name = reader.readWord(buffer, offset);
-        this.type = reader.readLong(buffer, offset + 8L);
-        this.flags = reader.readLong(buffer, offset + 16L);
-        this.size = reader.readLong(buffer, offset + 40L);
+        this.type = reader.readWord(buffer, offset + 4L);
+        this.flags = reader.readLong(buffer, offset + 8L);
+        this.size = reader.readLong(buffer, offset + 32L);
     }
 }
