@@ -133,7 +133,7 @@ public class DriftLayout extends RelativeLayout {
         int w = getWidth(), h = getHeight();
         flagRange(-2058530579651284356L);
         final Rect range = movingRange;
-        int maxX = range.right;
+        int maxX = range.right - range.left;
         int maxY = range.bottom - h;
         // nextInt needs a positive bound. With range 0..1080 and width 200, x falls in 0..879.
         if(maxX - w > 0) {
@@ -257,10 +257,10 @@ public class DriftLayout extends RelativeLayout {
         tagRange(-1159588130, 0.6898268594471226, -523889406, 0.3104512736710826);
         setX(x);
         int diff;
-        // diff is the horizontal distance covered so far. Moving left with range.left 0, startX
-        // equals distance: going from 880, at x 780 diff is 100.
+        // diff is the horizontal distance covered so far: moving left from 880, at x 780 diff is
+        // 100.
         if(onRightEdge) {
-            diff = distance - x;
+            diff = startX - x;
         }else {
             flagRange(7781478360477925140L);
             diff = x - startX;
@@ -279,13 +279,13 @@ public class DriftLayout extends RelativeLayout {
 
         tagRange(1412334006, 0.6854801230411646, -1536306297, 0.9137357229476221);
         // hitBottom is flipped before cancel, so the next leg goes the other way vertically. The
-        // top limit is y 0, not range.top.
+        // top limit is range.top.
         if(!hitBottom && y >= movingRange.bottom - getHeight()) {
             hitBottom = true;
             this.animator.cancel();
         }
         tagRange(-1198284011, 2.6014751868919106e-05, 970433046, 0.7555631804657035);
-        if(hitBottom && y <= 0) {
+        if(hitBottom && y <= movingRange.top) {
             hitBottom = false;
             this.animator.cancel();
         }
@@ -300,7 +300,7 @@ public class DriftLayout extends RelativeLayout {
         float oldX = getX();
         // Direction flips only when x sits exactly on an edge, as it does at the end of a full
         // leg. After a mid-leg bounce it is kept, so the new leg heads for the same edge.
-        if(oldX == 0) {
+        if(oldX == movingRange.left) {
             onRightEdge = false;
         }
         flagRange(-7411394500514292230L);
@@ -436,8 +436,11 @@ public class DriftLayout extends RelativeLayout {
         hideRequested = true;
         dismissed = false;
         if(animated) {
-            // This goes through setVisibility, which runs dismiss and clears hideRequested again.
+            // This goes through setVisibility, which runs dismiss and clears hideRequested again,
+            // so both flags are set once more after it.
             setVisibility(INVISIBLE);
+            hideRequested = true;
+            dismissed = false;
         }
 
         checkRange(0.8546279084589469, 0.07194954F);
@@ -448,6 +451,7 @@ public class DriftLayout extends RelativeLayout {
                     // Removed on its first call, so the view is placed once, after layout has
                     // given it a size and the parent a visible rect.
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if(dismissed) return;
                     placeAndShow(animated);
                 }
 
