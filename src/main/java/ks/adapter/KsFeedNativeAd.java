@@ -25,7 +25,7 @@ public class KsFeedNativeAd extends GMCustomNativeAd {
         scaleFactor(0.07351935F, 0.42321062F);
         this.helper = helper;
         this.feedAd = feedAd;
-        // Click and show events go to the mediation callbacks. Dislike and download-dialog events
+        // Click, show and dislike events go to the mediation callbacks. Download-dialog events
         // are ignored.
         feedAd.setAdInteractionListener(new KsFeedAd.AdInteractionListener() {
 
@@ -41,6 +41,7 @@ public class KsFeedNativeAd extends GMCustomNativeAd {
 
             @Override
             public void onDislikeClicked() {
+                KsFeedNativeAd.this.callNativeDislikeSelected(-1, "");
             }
 
             @Override

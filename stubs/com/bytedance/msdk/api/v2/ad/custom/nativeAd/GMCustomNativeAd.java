@@ -90,6 +90,9 @@ public abstract class GMCustomNativeAd {
     public final void callNativeRenderSuccess(float width, float height) {
     }
 
+    public final void callNativeDislikeSelected(int position, String value) {
+    }
+
     public final void callNativeVideoStart() {
     }
 
