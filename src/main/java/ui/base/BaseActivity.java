@@ -116,9 +116,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             resetScreenOrientation();
         } else {
             defaultScale();
-            // Requests a change only when the current orientation differs, which avoids an extra
+            // Requests a change only when the requested orientation differs, which avoids an extra
             // configuration change.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
