@@ -126,8 +126,8 @@ public class VarArrayBinder implements Binding.ValueListener, ItemRef.ItemListen
     public void onItemChanged(String s) {
         int i = 0;
         for (ItemRef itemRef : itemRefs) {
-            // Only the first reference whose value matches is replaced.
-            if (itemRef != null && itemRef.getValue().equals(s)) {
+            // Only the first reference whose value matches and whose slot is outdated is replaced.
+            if (itemRef != null && itemRef.getValue().equals(s) && !s.equals(values.get(i))) {
                 values.remove(i);
                 values.add(i, s);
                 break;
