@@ -71,4 +71,22 @@ public class DriftLayoutTest {
         drift.setVisibility(View.GONE);
         assertFalse(drift.isAnimating());
     }
+
+    @Test
+    public void turnsBackAtTheLeftEdgeOfARangeThatDoesNotStartAtZero() {
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        activity.setContentView(parent);
+        DriftLayout drift = new DriftLayout(activity);
+        parent.addView(drift, new FrameLayout.LayoutParams(100, 100));
+        drift.layout(0, 0, 100, 100);
+        drift.setMovingRange(new Rect(500, 0, 1000, 2000));
+
+        // The first leg runs from x 900 to the left edge 500 in 2400 ms; the next one heads right.
+        drift.setVisibility(View.VISIBLE);
+        advanceFrames(200);
+        assertTrue(drift.getX() > 500f);
+    }
 }
