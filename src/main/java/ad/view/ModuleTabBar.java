@@ -330,7 +330,8 @@ public class ModuleTabBar extends LinearLayout {
     }
 
     /**
-     * Order matters here. The old module is deselected and re-rendered first. Then the new module
+     * Order matters here. The old module is deselected (unless it is an action-1 tab, which
+     * would open its page again) and re-rendered first. Then the new module
      * is selected, the listener and statistics run, and the new tab is re-rendered. curPageIndex
      * moves only after that, and dots are handled last. position is not bounds-checked and must
      * index modules.
@@ -352,7 +353,9 @@ public class ModuleTabBar extends LinearLayout {
         if (curPageIndex == position) {//重复点击
             return;
         }
-        modules.get(curPageIndex).onModuleSelected(getContext(), false, false);//取消之前的选中
+        if (1 != modules.get(curPageIndex).getConfig().getAction()) {
+            modules.get(curPageIndex).onModuleSelected(getContext(), false, false);//取消之前的选中
+        }
 
         refreshTabAt(curPageIndex);
         iQfqModule.onModuleSelected(getContext(),true,userTap);
