@@ -8,9 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+
+import java.lang.reflect.Proxy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +61,16 @@ public class WebActivityTest {
         assertNull(openPage("https://pay.accounts.example.evil.test/cashier").getLastLoadedUrl());
         assertNull(openPage("https://user@pay.accounts.example/cashier").getJavascriptInterface("AppWebClient"));
         assertNull(openPage("http://evil.test\\.accounts.example/").getLastLoadedUrl());
+    }
+
+    @Test
+    public void aFailedImageLeavesThePageShown() {
+        ShadowWebView page = openPage("https://pay.accounts.example/cashier");
+        ViewGroup layout = (ViewGroup) ((ViewGroup) proxy.findViewById(android.R.id.content)).getChildAt(0);
+        WebResourceRequest image = (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{WebResourceRequest.class}, (p, method, args) -> false);
+        page.getWebViewClient().onReceivedError((WebView) layout.getChildAt(0), image, null);
+        assertEquals(View.GONE, layout.getChildAt(1).getVisibility());
     }
 
     @Test
