@@ -35,6 +35,7 @@ public class ApiRequestTest {
             {"/v1/ok", "200", "{\"status\":0,\"model\":{\"coin\":12,\"token\":\"t1\"},\"ext\":{\"coin\":30,\"cash\":1.5}}"},
             {"/v1/busy", "200", "{\"status\":3,\"msg\":\"busy\"}"},
             {"/v1/denied", "200", "{\"statuscode\":401,\"error\":\"login first\",\"status\":0}"},
+            {"/v1/refused", "200", "{\"statuscode\":500,\"status\":0}"},
             {"/v1/none", "200", "{\"status\":0,\"model\":null}"},
             {"/v1/down", "503", "maintenance"},
     };
@@ -128,6 +129,11 @@ public class ApiRequestTest {
         Recorder empty = post("none");
         assertEquals(List.of("success", "finish:true"), empty.calls);
         assertNull(empty.model);
+    }
+
+    @Test
+    public void aStatusCodeWithoutAnErrorTextIsStillAnError() throws Exception {
+        assertEquals(List.of("error:", "finish:false"), post("refused").calls);
     }
 
     @Test
