@@ -77,6 +77,12 @@ public class RealNameAuthActivityTest {
     }
 
     @Test
+    public void aLetterInTheBirthDateIsAWrongNumber() {
+        confirm("张三", "1101012015A6010010");
+        assertEquals("请输入正确的身份证号码", latestToast());
+    }
+
+    @Test
     public void theNameMustBeWrittenInChineseCharacters() {
         confirm("", "110101201506010010");
         assertEquals("请输入姓名", latestToast());
