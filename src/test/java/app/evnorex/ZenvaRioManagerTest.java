@@ -105,6 +105,15 @@ public class ZenvaRioManagerTest {
     }
 
     @Test
+    public void minutesPlayedAfterMidnightKeepCountingForTheNewDay() throws Exception {
+        start("20150601");
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(20 * 60 + 100));
+        assertFalse(manager.isLimitReached());
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(80));
+        assertTrue(manager.isLimitReached());
+    }
+
+    @Test
     public void playTimeCountsForTheDayItWasPlayed() throws Exception {
         MMKV.defaultMMKV().encode("ANTI_ADDICTION_CURRENT_DATE", System.currentTimeMillis());
         MMKV.defaultMMKV().encode("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY", 179 * MINUTE);
