@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.After;
@@ -12,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import ad.data.model.AppConfig;
@@ -34,6 +37,7 @@ public class BottomNavigationManagerTest {
         // The manager lives as long as the process; the next start selects its list again.
         BottomNavigationManager.getInstance().setNavigationList(null);
         BottomNavigationManager.getInstance().setSkipChannelFilter(false);
+        BottomNavigationManager.getInstance().setModuleFactory(null);
     }
 
     @Test
@@ -56,5 +60,28 @@ public class BottomNavigationManagerTest {
         assertTrue(modules.get(1) instanceof AdGapFragmentModule);
         assertEquals("我的", modules.get(1).getConfig().getTitle());
         assertEquals(1, manager.getSelectedIndex());
+    }
+
+    @Test
+    public void aPreloadedTabBeforeTheDefaultOneIsAttachedHidden() {
+        BottomNavigationManager manager = BottomNavigationManager.getInstance();
+        List<String> attached = new ArrayList<>();
+        manager.setModuleFactory(name -> new QuickSettingModule() {
+            @Override
+            public void attachFragment(Context context, boolean hidden) {
+                attached.add(getConfig().getName() + (hidden ? " hidden" : " shown"));
+            }
+        });
+        manager.setSkipChannelFilter(true);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // A one-tab list selects its first tab, as a fresh start does.
+        manager.setNavigationList(manager.selectNavigation(QfqStringUtil.fromJson(
+                "{\"verifyBottomNavigationList\":{\"list\":[{\"name\":\"TAB_A\"}]}}", AppConfig.class)));
+        manager.loadModules(activity);
+        manager.setNavigationList(manager.selectNavigation(QfqStringUtil.fromJson(
+                "{\"verifyBottomNavigationList\":{\"defaultIndex\":1,\"list\":[{\"name\":\"TAB_A\",\"supportPreloading\":1},"
+                        + "{\"name\":\"TAB_B\",\"supportPreloading\":1}]}}", AppConfig.class)));
+        manager.loadModules(activity);
+        assertEquals(List.of("TAB_A hidden", "TAB_B shown"), attached);
     }
 }
