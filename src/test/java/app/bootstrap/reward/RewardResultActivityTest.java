@@ -67,4 +67,16 @@ public class RewardResultActivityTest {
         assertEquals("", results.get(0));
         assertTrue(page.isFinishing());
     }
+
+    @Test
+    public void withTheDoubleButtonTheCloseAppearsOnlyAfterTheCountdown() {
+        RewardResultActivity page = open(new PopWindowConfig().setCoin(50).setShowButton(true)
+                .setButtonText("看视频翻倍"), "double", new ArrayList<>());
+        View close = page.findViewById(R.id.iv_close);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.GONE, close.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.VISIBLE, close.getVisibility());
+    }
 }
