@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 
 import org.junit.Test;
@@ -50,6 +51,15 @@ public class SplashActivityTest {
         bridge.onBackPressedFinished();
         idle();
         assertTrue(game.isFinishing());
+    }
+
+    @Test
+    public void oneBackKeyPressLeavesTheGameOpen() {
+        SplashActivity game = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle();
+        assertFalse(game.isFinishing());
     }
 
     @Test
