@@ -22,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
 import ads.sdk.AdManager2;
@@ -112,5 +113,15 @@ public class CheckInActivityTest {
         assertEquals(0, UserViewModel.getInstance().getStateLiveData().getValue().getCheckinRemain());
         TextView state = openCheckin().findViewById(R.id.tv_check_in_info);
         assertEquals("明日再来吧", state.getText().toString());
+    }
+
+    @Test
+    public void aStreakPastTheWeekShowsTheFallbackReward() {
+        CheckinInfo info = new CheckinInfo();
+        info.setCheckinKeepDays(10);
+        info.setCheckinCoinList(Arrays.asList(10, 20, 30, 40, 50, 60, 70));
+        ((MutableLiveData<CheckinInfo>) UserViewModel.getInstance().getStateLiveData()).setValue(info);
+        CheckinActivity screen = Robolectric.buildActivity(CheckinActivity.class).setup().get();
+        assertEquals("最高1元", ((TextView) screen.findViewById(R.id.tv_content)).getText().toString());
     }
 }
