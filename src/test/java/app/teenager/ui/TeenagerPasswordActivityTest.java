@@ -2,6 +2,7 @@ package app.teenager.ui;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -42,6 +43,12 @@ public class TeenagerPasswordActivityTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
         screen.findViewById(R.id.tv_next).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theEntryScreenIsLockedToPortrait() {
+        TeenagerModeEntryActivity entry = Robolectric.buildActivity(TeenagerModeEntryActivity.class).setup().get();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, entry.getRequestedOrientation());
     }
 
     @Test
