@@ -1,6 +1,7 @@
 package client.app.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import android.widget.TextView;
 
@@ -56,6 +58,15 @@ public class MainActivityTest {
 
         assertEquals(View.VISIBLE, content.getVisibility());
         assertTrue(content.getChildAt(content.getChildCount() - 1) instanceof PagerContainerView);
+    }
+
+    @Test
+    public void aSecondLaunchIntoTheTaskLeavesTheRunningHomeForTheLogin() throws Exception {
+        MainActivity main = launch();
+        ActivityController<MainActivity> again = Robolectric.buildActivity(MainActivity.class, main.getIntent());
+        shadowOf(again.get()).setIsTaskRoot(false);
+        again.create().destroy();
+        assertSame(main, MainActivity.currentActivity);
     }
 
     @Test
