@@ -98,4 +98,19 @@ public class NativeAdBinderTest {
         assertEquals(1, container.getChildCount());
         assertEquals(com.bytedance.msdk.api.format.TTNativeAdView.class, container.getChildAt(0).getClass());
     }
+
+    @Test
+    public void nestedSharedContainerIsWrappedInItsOwnParent() {
+        FrameLayout container = rig.container();
+        FrameLayout holder = new FrameLayout(rig.activity);
+        View all = View.inflate(rig.activity, R.layout.qfq_ad_large_pic, null);
+        all.setTag(rig.activity.getString(R.string.qfq_tag_gm_native_type_all));
+        holder.addView(all);
+        container.addView(holder);
+
+        loadInto(container);
+
+        assertEquals("[show]", rig.events.toString());
+        assertEquals(com.bytedance.msdk.api.format.TTNativeAdView.class, holder.getChildAt(0).getClass());
+    }
 }
