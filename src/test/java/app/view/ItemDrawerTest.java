@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import android.graphics.drawable.ColorDrawable;
 
 import context.DrawContext;
 
@@ -82,5 +84,17 @@ public class ItemDrawerTest {
         drawer.draw(canvas, item, context);
         assertEquals(48f, item.getCenterX(), 0f);
         assertTrue(canvas.bitmaps.isEmpty());
+    }
+
+    @Test
+    public void badgeIsDrawnForAnItemWithoutSubtitle() {
+        DrawContext context = new DrawContext();
+        context.width = 100;
+        context.height = 20;
+        ImageItem item = item(0f);
+        item.background = new ColorDrawable(Color.RED);
+
+        new ItemDrawer().drawContent(new RecordingCanvas(), item, context);
+        assertEquals(10, item.background.getBounds().left);
     }
 }
