@@ -362,7 +362,7 @@ public class AppBridge {
         return AdManager2.getInstance().getChannel();
     }
 
-    public static String getAppVersion() {
+    public static String getDeviceId() {
         return AdManager2.getInstance().getDeviceId();
     }
 

@@ -212,7 +212,7 @@ public class SdkManager {
         sdkInfo2.setLogEnabled(config.isLogEnabled());
         // 合并青少年信息到自定义参数中
         config.putCustomConfig("teenagerMode", config.isTeenagerMode());
-        config.putCustomConfig("deviceId", AppBridge.getAppVersion());
+        config.putCustomConfig("deviceId", AppBridge.getDeviceId());
         // The two puts above change config itself, so they come before getCustomConfig to be
         // included here. The values remain in config afterwards.
         sdkInfo2.setCustomConfig(config.getCustomConfig());
