@@ -370,7 +370,7 @@ public class AppBridge {
         return utils.AdManager2.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static String getDeviceIdentifier() {
+    public static String getMemberId() {
         return Navigator.getModelId();
     }
 

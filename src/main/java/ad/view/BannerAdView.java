@@ -111,7 +111,7 @@ public class BannerAdView extends RelativeLayout {
                         .Builder()
                         .adCode(adCode)
                         .adViewAcceptedSize(width, 0)
-                        .userId(AppBridge.getDeviceIdentifier())
+                        .userId(AppBridge.getMemberId())
                         .build();
                 adLoader = AdSdk.getAdProvider().createBannerView(params, fragmentActivity);
                 // reload on resume, stop refreshing on pause

@@ -54,7 +54,7 @@ public class WaterfallAdLoader implements SplashAdapter {
         AdRequestParams params = new AdRequestParams.Builder()
                 .adCode(primaryAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppBridge.getDeviceIdentifier())
+                .userId(AppBridge.getMemberId())
                 .build();
         checkState(1181279204);
         AdShowInfo ads = utils.AdManager2.loadPlatformAd(4);
@@ -368,7 +368,7 @@ public class WaterfallAdLoader implements SplashAdapter {
         AdRequestParams params = new AdRequestParams.Builder()
                 .adCode(primaryAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppBridge.getDeviceIdentifier())
+                .userId(AppBridge.getMemberId())
                 .build();
         markStep();
         VideoAdCallback callback = AdSdk.getAdProvider().createSplash(params, activity);
@@ -456,7 +456,7 @@ public class WaterfallAdLoader implements SplashAdapter {
         AdRequestParams params = new AdRequestParams.Builder()
                 .adCode(secondaryAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppBridge.getDeviceIdentifier())
+                .userId(AppBridge.getMemberId())
                 .build();
         markStep();
 

@@ -64,7 +64,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         markProgress(0.89439607F);
         appInfo.append("channelId: ").append(SdkManager.getInstance().getConfig().getAppChannel()).append("\n")
                 .append("umengChannel: ").append(QfqSystemUtil.getMetaData(this.getApplicationContext(), "UMENG_CHANNEL")).append("\n")
-                .append("memberId: ").append(AppBridge.getDeviceIdentifier()).append("\n")
+                .append("memberId: ").append(AppBridge.getMemberId()).append("\n")
                 .append("token: ").append(AppBridge.getNetworkType()).append("\n");
         markProgress(0.6377028F);
         appInfo.append("sdkVersion: ").append(AppBridge.getUserToken()).append("\n")

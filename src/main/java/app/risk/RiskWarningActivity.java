@@ -291,7 +291,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         checkFlag(false, -136569142);
         if (this.showAd) {
             checkEntry(5402790420768915154L, 696285284, "", false);
-            AdRequestParams build = new AdRequestParams.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0f), 0).userId(AppBridge.getDeviceIdentifier()).build();
+            AdRequestParams build = new AdRequestParams.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0f), 0).userId(AppBridge.getMemberId()).build();
             RewardAdapter adapter = AdSdk.getAdProvider().createRewardVideo(build, this);
             if (adapter != null) {
                 checkFlag(false, 1783469857);

@@ -93,7 +93,7 @@ public class AdLauncher {
         AdRequestParams params = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppBridge.getDeviceIdentifier())
+                .userId(AppBridge.getMemberId())
                 .orientation(config.getOrientation())
                 .build();
 
@@ -348,7 +348,7 @@ public class AdLauncher {
         AdRequestParams params = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
-                .userId(AppBridge.getDeviceIdentifier())
+                .userId(AppBridge.getMemberId())
                 .build();
         BannerAdapter bannerAd = AdSdk.getAdProvider()
                 .createBannerView(params, activity);
@@ -402,7 +402,7 @@ public class AdLauncher {
                 .adCode(adCode)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity)
                         - DisplayUtils.dpToPx(activity, 76), 0)
-                .userId(AppBridge.getDeviceIdentifier())
+                .userId(AppBridge.getMemberId())
                 .build();
 
         RewardAdapter adLoader;
@@ -479,7 +479,7 @@ public class AdLauncher {
         AdRequestParams params = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppBridge.getDeviceIdentifier())
+                .userId(AppBridge.getMemberId())
                 .orientation(config.isVertical() ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
@@ -631,7 +631,7 @@ public class AdLauncher {
         AdRequestParams params = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppBridge.getDeviceIdentifier())
+                .userId(AppBridge.getMemberId())
                 .build();
         InterstitialAdapter loader = AdSdk.getAdProvider().createInterstitialNative(params, activity);
 
@@ -790,7 +790,7 @@ public class AdLauncher {
         AdRequestParams request = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adViewWidth, adViewHeight)
-                .userId(AppBridge.getDeviceIdentifier())
+                .userId(AppBridge.getMemberId())
                 .build();
         // A null loader is reported to the callback as error 404 when a callback is given.
         SplashCallback splashAdLoader = AdSdk.getAdProvider().createFeed(request, activity);

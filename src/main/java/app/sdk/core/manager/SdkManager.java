@@ -195,7 +195,7 @@ public class SdkManager {
             sdkInfo.setTurn(AppBridge.getTurn2());
             sdkInfo.setAdTurn(AppBridge.getAdTurn2());
             sdkInfo.setAppOpen(ConfigManager.getInstance().isAppOpen());
-            sdkInfo.setMemberId(AppBridge.getDeviceIdentifier());
+            sdkInfo.setMemberId(AppBridge.getMemberId());
             sdkInfo.setCsjId(AppBridge.getSdkVersion());
             sdkInfo.setAdPopConfirm(AppBridge.isNetworkAvailable());
         }
@@ -207,7 +207,7 @@ public class SdkManager {
         sdkInfo2.setTurn(AppBridge.getTurn2());
         sdkInfo2.setAdTurn(AppBridge.getAdTurn2());
         sdkInfo2.setAppOpen(ConfigManager.getInstance().isAppOpen());
-        sdkInfo2.setMemberId(AppBridge.getDeviceIdentifier());
+        sdkInfo2.setMemberId(AppBridge.getMemberId());
         sdkInfo2.setCsjId(AppBridge.getSdkVersion());
         sdkInfo2.setLogEnabled(config.isLogEnabled());
         // 合并青少年信息到自定义参数中
@@ -632,11 +632,11 @@ public class SdkManager {
                             WechatBindNotifier.getInstance().notifyBindResult(true);
                             QfqPreferencesUtil.putBoolean(ctx, "login_wx_info_detail_bind_success", true);
                         }
-                        String error = "bindWechatInfoError memberId:" + AppBridge.getDeviceIdentifier() + " error:" + errorMsg;
+                        String error = "bindWechatInfoError memberId:" + AppBridge.getMemberId() + " error:" + errorMsg;
                         // The statistics event is sent for every error, including the
                         // already-bound case.
                         QfqStatistics.create("wechatLogin").
-                                params("login_state", "memberId:" + AppBridge.getDeviceIdentifier() + " error:" + errorMsg).
+                                params("login_state", "memberId:" + AppBridge.getMemberId() + " error:" + errorMsg).
                                 send();
                     }
                 });

@@ -402,7 +402,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // In debug mode only, this shows the device identifier and a counter for 500 ms. It shows
         // nothing if the identifier is empty.
         if (config != null && config.isDebug()) {
-            String userIdentifier = AppBridge.getDeviceIdentifier();
+            String userIdentifier = AppBridge.getMemberId();
             if (TextUtils.isEmpty(userIdentifier)) {
                 return;
             }
