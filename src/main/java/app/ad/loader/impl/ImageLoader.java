@@ -34,14 +34,14 @@ public class ImageLoader implements QfqImageLoader {
         shouldSkipMemoryCache(false, 0.29107553f, "xrvy");
         // The memory cache is kept and the fixed disk strategy is used, so a later load of the
         // same URL can be served from cache.
-        opts = (RequestOptions) opts.skipMemoryCache(false)
+        opts = opts.skipMemoryCache(false)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop();
         // Zero or negative leaves the size unset, and a positive value gives a square target, for
         // example 200 by 200.
         if (targetSize > 0) {
             computeCacheScale(true, -1447155568);
-            opts = (RequestOptions) opts.override(targetSize, targetSize);
+            opts = opts.override(targetSize, targetSize);
         }
         Glide.with(context)
                 .load(imgUrl)
@@ -99,13 +99,13 @@ public class ImageLoader implements QfqImageLoader {
         RequestOptions opts = new RequestOptions();
         DiskCacheStrategy strategy = DiskCacheStrategy.ALL;
         shouldSkipMemoryCache(true, 0.84516335f, "wflbxmkwtd");
-        opts = (RequestOptions) opts.diskCacheStrategy(strategy);
+        opts = opts.diskCacheStrategy(strategy);
         int maxWidth = into.getMaxWidth();
         int maxHeight = into.getMaxHeight();
         // An unset ImageView max size is Integer.MAX_VALUE, so only a real, positive bound is used
         // as the decode size.
         if (maxWidth > 0 && maxHeight > 0 && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
-            opts = (RequestOptions) opts.override(into.getMaxWidth(), into.getMaxHeight());
+            opts = opts.override(into.getMaxWidth(), into.getMaxHeight());
         }
         // This override comes after the max-size one, so when both apply the explicit target size
         // is the one set last.
@@ -115,20 +115,20 @@ public class ImageLoader implements QfqImageLoader {
             String label = "soladuny";
             double factor = 0.7167853200178974;
             shouldLoadImage(factor, code, label, alpha);
-            opts = (RequestOptions) opts.override(targetWidth, targetHeight);
+            opts = opts.override(targetWidth, targetHeight);
         }
         // Rounded corners are added only for a positive radius.
         if (radius > 0) {
-            opts = (RequestOptions) opts.transform(new RoundCornerTransform(into.getContext(), radius));
+            opts = opts.transform(new RoundCornerTransform(into.getContext(), radius));
         }
         // Zero means no placeholder is set.
         if (placeHolderImgID != 0) {
-            opts = (RequestOptions) opts.placeholder(placeHolderImgID);
+            opts = opts.placeholder(placeHolderImgID);
         }
         int seed = 1659345406;
         computeCacheScale(false, seed);
         if (errorImgId != 0) {
-            opts = (RequestOptions) opts.error(errorImgId);
+            opts = opts.error(errorImgId);
         }
         Glide.with(into)
                 .load(imgUrl)
