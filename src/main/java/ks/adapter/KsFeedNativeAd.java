@@ -85,8 +85,7 @@ public class KsFeedNativeAd extends GMCustomNativeAd {
                 // Bidding is reported on every render, before the view is fetched.
                 helper.reportBidding(feedAd);
             }
-            View view = feedAd.getFeedView(context);
-            expressView = view;
+            expressView = feedAd.getFeedView(context);
             // Zero width and height are passed. No size is measured here.
             callNativeRenderSuccess(0f, 0f);
         }
