@@ -85,7 +85,6 @@ public class NativeAdBinder {
 
         int adContainerType;
        checkpoint();
-        String logMessage = "bindingNativeAd: " + nativeAd.getAdImageMode();
         int adMode = nativeAd.getAdImageMode();
         switch (adMode) {
             case 4: {
@@ -559,7 +558,6 @@ public class NativeAdBinder {
                                     @NonNull GMNativeAd nativeAd,
                                     @NonNull GMViewBinder viewBinder,
                                     final QfqAdLoader.QfqFeedCallback callback) {
-        String logMessage = "bindData dislike: " + nativeAd.hasDislike();
         GMAdDislike dislike = null;
         // The dislike dialog is fetched once at bind time and reused on every tap. Without dislike
         // support the dislike view is hidden; with support but no dislike view, nothing is shown.
