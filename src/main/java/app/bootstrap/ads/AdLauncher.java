@@ -413,7 +413,6 @@ public class AdLauncher {
             adLoader = AdSdk.getAdProvider()
                     .createRewardVideo(request, activity);
         }
-        ViewGroup adView = container;
 
         FeedAdListener listenerWrapper = new FeedAdListener(listener) {
             @Override
@@ -421,7 +420,7 @@ public class AdLauncher {
                 super.onAdClicked();
                 // With isClearOnClick set, a click empties the container that hosts the ad.
                 if (config.isClearOnClick()) {
-                    adView.removeAllViews();
+                    container.removeAllViews();
                 }
             }
 
@@ -443,9 +442,9 @@ public class AdLauncher {
             listenerWrapper.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
-        adLoader.showRewardAd(adView, listenerWrapper, config.isMuted());
+        adLoader.showRewardAd(container, listenerWrapper, config.isMuted());
         // hideView runs right after showRewardAd is called, while the ad may still be loading.
-        ScreenStatusHelper.hideView(adView);
+        ScreenStatusHelper.hideView(container);
 
         // The feed loader is released on destroy. Each call, including each retry, adds its own
         // observer for its own loader.
