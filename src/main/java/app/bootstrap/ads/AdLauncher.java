@@ -909,7 +909,6 @@ public class AdLauncher {
         if (callback != null && !callbackCache.containsKey(callbackKey)) {
             callbackCache.put(callbackKey, callback);
         }
-        DialogProvider finalDialogProvider = dialogProvider;
         dialogProvider.showDialog(activity, dialogType, rootConfigJson, new DialogProvider.DialogResultListener() {
             @Override
             public void onDialogClose() {
@@ -921,8 +920,8 @@ public class AdLauncher {
                 }
                 // Only dialogs opened without an activity key are dismissed on close. Keyed
                 // dialogs stay in dialogCache until their activity is destroyed.
-                if (TextUtils.isEmpty(activityKey) && finalDialogProvider != null) {
-                    finalDialogProvider.dismissDialog();
+                if (TextUtils.isEmpty(activityKey) && dialogProvider != null) {
+                    dialogProvider.dismissDialog();
                 }
             }
 
