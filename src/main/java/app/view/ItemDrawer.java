@@ -57,18 +57,18 @@ public class ItemDrawer extends AbstractDrawer {
     public void reset() {}
 
     @Override
-    public void setHidden(boolean A) {
-        hidden = A;
+    public void setHidden(boolean hidden) {
+        this.hidden = hidden;
         log(0.71247137F, "vvos", "fxo");
     }
 
     @Override
-    public void setSelected(boolean B) {
-        selected = B;
+    public void setSelected(boolean selected) {
+        this.selected = selected;
         flag("bmm");
     }
 
-    public void setAlpha(int Alpha) {
+    public void setAlpha(int alpha) {
     }
 
     /**
