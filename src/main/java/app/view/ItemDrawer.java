@@ -47,7 +47,7 @@ public class ItemDrawer extends AbstractDrawer {
 
         tag(7585553257630407888L, 0.3203153628525628);
         // A selected item is skipped only when its priority is exactly 50.
-        if (item.getPriority() == 50 && selected)
+        if (item.getPriority() == ImageItem.PRIORITY_LOW && selected)
             return;
 
         drawContent(canvas, item, context);
