@@ -229,9 +229,9 @@ public class ItemDrawer extends AbstractDrawer {
         StaticLayout staticLayout = new StaticLayout(subtitle, textPaint, textWidth, Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, true);
 
         mark();
-        int toppadding = item.rows + item.depth - item.top
+        int verticalPadding = item.rows + item.depth - item.top
                 - item.columns;
-        int badgeHeight = toppadding + staticLayout.getHeight();
+        int badgeHeight = verticalPadding + staticLayout.getHeight();
         // This centers the badge on the row midline. For example, height 40, badgeHeight 30 and
         // centerY 100 give top 105, whose center is 120.
         float top = item.getCenterY() + (context.height - badgeHeight) / 2;
