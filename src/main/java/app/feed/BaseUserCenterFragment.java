@@ -500,11 +500,6 @@ public abstract class BaseUserCenterFragment extends LazyFragment {
     
     
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-    }
-
-    @Override
     public void onDestroy() {
         super.onDestroy();
         // Drops pending re-enable callbacks so they cannot run after the fragment is gone.
