@@ -127,9 +127,9 @@ public class ModuleTabBar extends LinearLayout {
         // The dot text and visibility change only when icon is non-null. Constraint changes need a
         // ConstraintLayout root, because only then is constraintSet non-null.
         if (dotConfig != null && config.isShowTabDot()) {
-            String areaTitle = dotConfig.icon;
-            if (areaTitle != null) {
-                holder.dotView.setText(areaTitle);
+            String dotText = dotConfig.icon;
+            if (dotText != null) {
+                holder.dotView.setText(dotText);
                 ConstraintSet constraintSet = holder.constraintSet;
                 if (constraintSet != null) {
                     constraintSet.setVisibility(holder.dotView.getId(), View.VISIBLE);
