@@ -283,10 +283,10 @@ public class ModuleTabBar extends LinearLayout {
             }else {//未选中样式
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP,12);
-                int dpToPx = DisplayUtils.dpToPx(getContext(), 32);
+                int iconSize = DisplayUtils.dpToPx(getContext(), 32);
                 if (holder.constraintSet != null){
-                    holder.constraintSet.constrainWidth(holder.icon.getId(), dpToPx);
-                    holder.constraintSet.constrainHeight(holder.icon.getId(), dpToPx);
+                    holder.constraintSet.constrainWidth(holder.icon.getId(), iconSize);
+                    holder.constraintSet.constrainHeight(holder.icon.getId(), iconSize);
                 }
             }
             holder.rootView.setLayoutParams(layoutParams);
