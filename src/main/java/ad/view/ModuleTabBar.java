@@ -506,8 +506,8 @@ public class ModuleTabBar extends LinearLayout {
             if (clipChildren){
                 Map<String, Object> ext = modules.get(i).getConfig().getExt();
                 if (ext != null){
-                    Boolean aBoolean = (Boolean) ext.get("clipChildren");//是否裁剪子view
-                    if (aBoolean != null && !aBoolean){
+                    Boolean clipChildrenExt = (Boolean) ext.get("clipChildren");//是否裁剪子view
+                    if (clipChildrenExt != null && !clipChildrenExt){
                         clipChildren = false;//底部tab允许溢出
                         ((ViewGroup)getParent()).setClipChildren(false);
                         setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
