@@ -428,10 +428,10 @@ public class ModuleTabBar extends LinearLayout {
     /**
      * 切换页面
      * @param position 指定tab
-     * @param switchTab 是否由用户点击触发
+     * @param userTap 是否由用户点击触发
      */
-    public void selectTabWithFlag(int position, boolean switchTab) {
-        selectTab(position, switchTab);
+    public void selectTabWithFlag(int position, boolean userTap) {
+        selectTab(position, userTap);
     }
 
     public int getCurPageIndex() {
