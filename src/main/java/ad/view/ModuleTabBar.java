@@ -585,8 +585,8 @@ public class ModuleTabBar extends LinearLayout {
 
         public TabViewHolder(View view) {
             rootView = view;
-            icon = (ImageView) view.findViewById(R.id.iv_icon);
-            title = (TextView) view.findViewById(R.id.tv_name);
+            icon = view.findViewById(R.id.iv_icon);
+            title = view.findViewById(R.id.tv_name);
             content = view.findViewById(R.id.content);
             dotView = view.findViewById(R.id.view_dot);
             if (view instanceof ConstraintLayout) {
