@@ -64,7 +64,7 @@ public class ModuleTabBar extends LinearLayout {
     private OnTabSelectedListener tabSelectedListener;
 
     /** 每个tab的气泡 */
-    private SparseArray<PopupTip> dotAnimators;
+    private SparseArray<PopupTip> bubbleTips;
 
     public ModuleTabBar(Context context) {
         this(context, null);
@@ -176,7 +176,7 @@ public class ModuleTabBar extends LinearLayout {
             }
             if (!TextUtils.isEmpty(dotConfig.title)) {
                 // This runs only when the bubble has a title. The bubble anchors to rootView
-                // through updateDotAnimation, which does nothing if no holder is cached for this
+                // through updateBubbleTip, which does nothing if no holder is cached for this
                 // position.
                 holder.dotView.postDelayed(()->showDotDelayed(index, dotConfig), 500);
             }
@@ -189,7 +189,7 @@ public class ModuleTabBar extends LinearLayout {
      * @param dotConfig tab配置
      */
     private void showDotDelayed(int position, TabDotConfig dotConfig){
-        updateDotAnimation(position, dotConfig, true);
+        updateBubbleTip(position, dotConfig, true);
     }
 
     /**
@@ -209,24 +209,24 @@ public class ModuleTabBar extends LinearLayout {
      * @param dotConfig tab配置
      * @param forceShow true显示气泡，false关闭并移除气泡
      */
-    public void updateDotAnimation(int position, TabDotConfig dotConfig, boolean forceShow) {
+    public void updateBubbleTip(int position, TabDotConfig dotConfig, boolean forceShow) {
         TabViewHolder tabHolder = tabViews.get(position);
         if (tabHolder == null) {
             return;
         }
-        if (this.dotAnimators == null) {
-            this.dotAnimators = new SparseArray<>();
+        if (this.bubbleTips == null) {
+            this.bubbleTips = new SparseArray<>();
         }
-        PopupTip animator = dotAnimators.get(position);
-        if (animator == null) {
-            animator = new PopupTip(getContext(), dotConfig.enabled).setText(dotConfig.title);
-            dotAnimators.put(position, animator);
+        PopupTip bubbleTip = bubbleTips.get(position);
+        if (bubbleTip == null) {
+            bubbleTip = new PopupTip(getContext(), dotConfig.enabled).setText(dotConfig.title);
+            bubbleTips.put(position, bubbleTip);
         }
         if (forceShow) {
-            animator.show2(tabHolder.rootView);
+            bubbleTip.show2(tabHolder.rootView);
         } else {
-            animator.dismiss();
-            dotAnimators.remove(position);
+            bubbleTip.dismiss();
+            bubbleTips.remove(position);
         }
     }
 
@@ -390,7 +390,7 @@ public class ModuleTabBar extends LinearLayout {
 
         // 关闭气泡
         if (!TextUtils.isEmpty(tabDot.title)) {
-            updateDotAnimation(position, tabDot, false);
+            updateBubbleTip(position, tabDot, false);
         }
 
         //保存气泡数据
@@ -558,11 +558,11 @@ public class ModuleTabBar extends LinearLayout {
     @Override
     public void onWindowFocusChanged(boolean hasWindowFocus) {
         super.onWindowFocusChanged(hasWindowFocus);
-        // dotAnimators stays null until the first bubble is shown or dismissed, so dots are
+        // bubbleTips stays null until the first bubble is shown or dismissed, so dots are
         // rebound on focus gains only until then. Index i is used as the key, which matches
         // because positions are appended from 0.
         if (hasWindowFocus) {
-            if (dotAnimators == null) {
+            if (bubbleTips == null) {
                 for (int i = 0; i < tabViews.size() && i < modules.size(); i++) {
                     bindTabView(i,tabViews.get(i));
                 }
