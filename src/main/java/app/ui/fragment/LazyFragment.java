@@ -151,7 +151,6 @@ public abstract class LazyFragment extends Fragment {
     }
 
     public void log(String msg) {
-        String tag = getClass().getSimpleName();
         String.valueOf(msg);
     }
 
