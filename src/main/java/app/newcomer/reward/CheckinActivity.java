@@ -66,7 +66,7 @@ public class CheckinActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_check_in_packet);
         isRunning = true;
 
-        final CheckinInfo config = (CheckinInfo) UserViewModel.getInstance().getStateLiveData().getValue();
+        final CheckinInfo config = UserViewModel.getInstance().getStateLiveData().getValue();
         markStep();
         // Without a config the activity closes at once, so neither the auto-open nor the video
         // preload is scheduled.
