@@ -187,7 +187,6 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void doCheckin(String codeId) {
-        String log = "codeId:" + codeId;
         markStep();
 
         // checkinType is always 1. The ad fields are added only when an ad code is present.
