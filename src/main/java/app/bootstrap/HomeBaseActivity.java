@@ -243,7 +243,7 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
         setContentView(getLayoutId());
         // The layout's root ViewGroup is preferred as the target for showing and hiding.
         // android.R.id.content is the fallback.
-        ViewGroup androidContent = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup androidContent = findViewById(android.R.id.content);
         // 优先使用布局根 ViewGroup 作为展示 / 隐藏目标，没有时退回 android.R.id.content
         if (androidContent.getChildCount() > 0) {
             View child = androidContent.getChildAt(0);
@@ -501,7 +501,7 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
     }
 
     private void showRewardAd(float count, String unit) {
-        CheckinInfo model = (CheckinInfo) UserViewModel.getInstance().getStateLiveData().getValue();
+        CheckinInfo model = UserViewModel.getInstance().getStateLiveData().getValue();
 
         // A null model counts as neither no-video nor full-screen, so the "np_reward" scene is
         // used.
@@ -770,7 +770,7 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
                         super.onResponse(data);
                         try {
                             String jsonStr = data != null ? data.toString() : null;
-                            ApiResponse<AwakenInfo> response = (ApiResponse<AwakenInfo>) QfqStringUtil.fromJson(
+                            ApiResponse<AwakenInfo> response = QfqStringUtil.fromJson(
                                     jsonStr,
                                     new TypeToken<ApiResponse<AwakenInfo>>() {}.getType()
                             );
