@@ -323,8 +323,8 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
         super.onWindowAttributesChanged(params);
         // Bit 8192 is added only when the screen check has reported false. windowFlagApplied
         // starts true, so nothing is added before that result.
-        if (this.supportsWindowFlags() && !this.windowFlagApplied && (params.flags & 8192) == 0) {
-            params.flags |= 8192;
+        if (this.supportsWindowFlags() && !this.windowFlagApplied && (params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
+            params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
         }
     }
 
