@@ -415,7 +415,7 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
             requestNoInstallList();
         }
         // bindShareCode runs 200 ms later on the main thread instead of inside this callback.
-        mainHandler.postDelayed(this::initSdk, 200L);
+        mainHandler.postDelayed(this::bindShareCode, 200L);
         if (shouldShowIdiomSdk()) {
             IdiomManager.getInstance().init(self.get(), "YOUR_APP_KEY");
         }
@@ -554,7 +554,7 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
 
     // ========== 启动流程 ==========
 
-    private void initSdk() {
+    private void bindShareCode() {
         SdkManager.getInstance().bindShareCode(getApplicationContext());
     }
 
