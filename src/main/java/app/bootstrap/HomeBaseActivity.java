@@ -383,18 +383,18 @@ public abstract class HomeBaseActivity extends FragmentActivity implements Splas
     }
 
     @Override
-    public void onAdShow(String moduleName, String cid, String es) {
+    public void onAdShow(String code, String channel, String price) {
         // Tells onSplashFinish that home is already showing.
         homeShown = true;
         // The member flag is reported only when the scene is "splash".
         if ("splash".equals(ConfigSource.getScene())){
-            reportMemberFlag(cid,es);
+            reportMemberFlag(channel,price);
         }
         showHome();
     }
 
     @Override
-    public void onSplashFinish(int fromType) {
+    public void onSplashFinish(int status) {
         // onAdShow may already have shown home. The flag stops a second showHome and is
         // cleared for the next round.
         if (!homeShown) {
