@@ -117,24 +117,24 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public
     void initViews() {
-        splashContainer = (ViewGroup) findViewById(R.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
         progressContainer = findViewById(R.id.ll_progress_container);
-        progressBar = (ProgressBar) findViewById(R.id.pb_splash);
-        statusView = (TextView) findViewById(R.id.tv_status);
+        progressBar = findViewById(R.id.pb_splash);
+        statusView = findViewById(R.id.tv_status);
 
         setupLogin();
 
         SplashConfig splashConfig = SplashManager.getInstance().getConfig();
         if (splashConfig != null) {
-            appNameView = (TextView) findViewById(R.id.tv_app_name);
+            appNameView = findViewById(R.id.tv_app_name);
             if (appNameView != null) {
                 appNameView.setVisibility(
                         splashConfig.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
 
             ImageView topBannerView =
-                    (ImageView) findViewById(R.id.iv_splash_top);
+                    findViewById(R.id.iv_splash_top);
             if (topBannerView != null) {
                 topBannerView.setVisibility(
                         !splashConfig.isShowAppNameInSplashBottom() ? View.VISIBLE :
@@ -149,12 +149,12 @@ public abstract class SplashActivity extends FragmentActivity {
      */
     private
     void setupLogin() {
-        wxLoginButton = (ImageView) findViewById(R.id.btn_wx_login
+        wxLoginButton = findViewById(R.id.btn_wx_login
         );
 
         boolean showPrivacy = shouldShowPrivacy();
         CheckBox cbPrivacy =
-                (CheckBox) findViewById(R.id.cb_privacy);
+                findViewById(R.id.cb_privacy);
         if (showPrivacy) {
             if (cbPrivacy != null) {
                 cbPrivacy.setVisibility(View.VISIBLE);
@@ -406,7 +406,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (TextUtils.isEmpty(userIdentifier)) {
                 return;
             }
-            final TextView debugUserView = (TextView) findViewById(
+            final TextView debugUserView = findViewById(
                     R.id.tv_user);
             debugUserView.setVisibility(View.VISIBLE);
             debugUserView.setText(
