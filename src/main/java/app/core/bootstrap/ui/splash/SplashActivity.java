@@ -753,12 +753,9 @@ public abstract class SplashActivity extends FragmentActivity {
                           int resultCode,
                           @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        String logMsg = "onActivityResult[requestCode=" + requestCode + ", " +
-                "resultCode=" + resultCode + "]";
         // For request 70, RESULT_CANCELED (0) exits the app. RESULT_OK (-1) initialises the app
         // and then calls onAgreeResult. Any other result does nothing.
         if (requestCode == 70) {
-            logMsg += "resultCode=" + resultCode + "]";
             if (resultCode == 0) {
                 exitApp();
             } else if (resultCode == -1) {
