@@ -3,6 +3,7 @@ package app.core.bootstrap.ui.splash;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -755,10 +756,10 @@ public abstract class SplashActivity extends FragmentActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // For request 70, RESULT_CANCELED (0) exits the app. RESULT_OK (-1) initialises the app
         // and then calls onAgreeResult. Any other result does nothing.
-        if (requestCode == 70) {
-            if (resultCode == 0) {
+        if (requestCode == PrivacyActivity.REQUEST_CODE_PRIVACY) {
+            if (resultCode == Activity.RESULT_CANCELED) {
                 exitApp();
-            } else if (resultCode == -1) {
+            } else if (resultCode == Activity.RESULT_OK) {
                 AppInitializer2.initApp(getApplication());
                 onAgreeResult();
             }
