@@ -600,12 +600,12 @@ public abstract class SplashActivity extends FragmentActivity {
     String getLoadingText(SplashConfig splashConfig,
                           int step) {
 
-        String statusView = "";
+        String statusText = "";
         if (SdkManager.getInstance()
                          .isLoginStepActive()) {
             // During login, the text always shows the login message with the percentage, whatever
             // tips are configured.
-            statusView = String.format("微信登录中…%d%%", step);
+            statusText = String.format("微信登录中…%d%%", step);
         } else {
             if (retryCount > 0) {
                 try {
@@ -616,12 +616,12 @@ public abstract class SplashActivity extends FragmentActivity {
                             TextUtils.isEmpty(splashConfig.getReloadSplashTips()) ?
                                     "正在重试加载第%d次…%d%%" :
                                     splashConfig.getReloadSplashTips();
-                    statusView = String.format(Locale.getDefault(),
+                    statusText = String.format(Locale.getDefault(),
                             loadingText,
                             retryCount,
                             step);
                 } catch (Exception e) {
-                    statusView = String.format(Locale.getDefault(),
+                    statusText = String.format(Locale.getDefault(),
                             "正在重试加载第%d次…%d%%",
                             retryCount,
                             step);
@@ -635,16 +635,16 @@ public abstract class SplashActivity extends FragmentActivity {
                                             "正在加载资源…%d%%" :
                                             splashConfig.getLoadSplashTips(),
                             step);
-                    statusView = loadingText;
+                    statusText = loadingText;
                 } catch (Exception e) {
-                    statusView = String.format(Locale.getDefault(),
+                    statusText = String.format(Locale.getDefault(),
                             "正在加载资源…%d%%",
                             step);
                 }
             }
         }
 
-        return statusView;
+        return statusText;
     }
 
     /**
