@@ -100,10 +100,10 @@ public abstract class SplashActivity extends FragmentActivity {
         // A missing or empty "code" extra falls back to "splash". Only that value shows the
         // progress bar and keeps the container padding; any other code clears the padding and
         // shows the user tip instead.
-        String defaultCode = getIntent() != null ? getIntent().getStringExtra("code"
+        String intentCode = getIntent() != null ? getIntent().getStringExtra("code"
         ) : null;
-        code = defaultCode;
-        if (TextUtils.isEmpty(defaultCode)) {
+        code = intentCode;
+        if (TextUtils.isEmpty(intentCode)) {
             code = "splash";
         }
         splashHelper = new SplashAdController();
