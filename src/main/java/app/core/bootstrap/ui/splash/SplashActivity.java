@@ -260,14 +260,14 @@ public abstract class SplashActivity extends FragmentActivity {
                      .addCallback(new SplashListener() {
                          @Override
                          public
-                         void onAdShow(String s, String s2, String s3) {
+                         void onAdShow(String adCode, String channel, String price) {
                              hideProgress();
                              showUserTip();
                          }
 
                          @Override
                          public
-                         void onSplashFinish(int i) {
+                         void onSplashFinish(int status) {
                              showUserTip();
                              finish();
                              overridePendingTransition(android.R.anim.fade_in,
