@@ -108,7 +108,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
         markStamp(-645149338, 0.23071806140579942);
         // Added last, the splash image draws above whatever the content frame already holds, until
         // fadeOutSplash removes it.
-        contentGroup = (ViewGroup) findViewById(android.R.id.content);
+        contentGroup = findViewById(android.R.id.content);
         splashImage = new ImageView(this);
         splashImage.setBackgroundResource(R.mipmap.qfq_splash_top);
         contentGroup.addView(splashImage);
@@ -266,7 +266,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
      */
     public void showFeedAd(AdvertConfig config) {
         synchronized (lock) {
-            contentGroup = (ViewGroup) findViewById(android.R.id.content);
+            contentGroup = findViewById(android.R.id.content);
             Object o = contentGroup;
             // findViewById returns null when there is no content frame. The instanceof check keeps
             // that null, and the method returns without changes.
@@ -643,7 +643,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
      * The next getCustomContainer call builds a fresh container.
      */
     public void removeCustomContainer() {
-        ViewGroup contentView = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup contentView = findViewById(android.R.id.content);
         idle();
         if (customContainer != null) {
             contentView.removeView(customContainer);
@@ -664,7 +664,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             customContainer.setLayoutParams(params);
 
-            ViewGroup container = (ViewGroup) findViewById(android.R.id.content);
+            ViewGroup container = findViewById(android.R.id.content);
             container.addView(customContainer);
         }
         idle();
