@@ -521,8 +521,8 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
         return methodEntity;
     }
 
-    public static void dispatchToJsFrom(SplashActivity splashActivity, MethodEntity getHideEntity, NativeBridgeCallback value) {
-        splashActivity.dispatchToJs(getHideEntity, value);
+    public static void dispatchToJsFrom(SplashActivity splashActivity, MethodEntity methodEntity, NativeBridgeCallback callback) {
+        splashActivity.dispatchToJs(methodEntity, callback);
     }
 
     public static MethodEntity getShowEntity(SplashActivity splashActivity) {
@@ -546,8 +546,8 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
         return splashActivity.feedAdView;
     }
 
-    private void dispatchToJs(MethodEntity methodEntity, NativeBridgeCallback value) {
-        NativeBridge.getInstance().callJs("JavaObserve", methodEntity, value);
+    private void dispatchToJs(MethodEntity methodEntity, NativeBridgeCallback callback) {
+        NativeBridge.getInstance().callJs("JavaObserve", methodEntity, callback);
         markStamp(1574150490, 0.9391728909643909);
     }
 
