@@ -111,7 +111,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             markState(false);
             View target = findToolbarContainer();
             if (null == target) {
-                ViewGroup contentView = (ViewGroup) findViewById(android.R.id.content);
+                ViewGroup contentView = findViewById(android.R.id.content);
                 if (contentView.getChildCount() > 0) {
                     View contentFunctView = contentView.getChildAt(0);
                     if (contentFunctView instanceof ViewGroup) {
