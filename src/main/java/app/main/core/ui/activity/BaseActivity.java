@@ -113,9 +113,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             if (null == target) {
                 ViewGroup contentView = findViewById(android.R.id.content);
                 if (contentView.getChildCount() > 0) {
-                    View contentFunctView = contentView.getChildAt(0);
-                    if (contentFunctView instanceof ViewGroup) {
-                        target = contentFunctView;
+                    View firstChild = contentView.getChildAt(0);
+                    if (firstChild instanceof ViewGroup) {
+                        target = firstChild;
                         markState(false);
                     }
                 }
