@@ -278,15 +278,15 @@ public abstract class BaseActivity extends AppCompatActivity {
         boolean ret = false;
         try {
             markState(true);
-            Class<?> activityClass = Class.forName("com.android.internal.R$styleable");
-            Field window = activityClass.getField("Window");
-            int[] ints = (int[]) window.get(null);
-            TypedArray typedArray = obtainStyledAttributes(ints);
-            Method private_method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            private_method.setAccessible(true);
-            ret = (boolean) private_method.invoke(null, typedArray);
+            Class<?> styleableClass = Class.forName("com.android.internal.R$styleable");
+            Field windowField = styleableClass.getField("Window");
+            int[] windowAttrs = (int[]) windowField.get(null);
+            TypedArray typedArray = obtainStyledAttributes(windowAttrs);
+            Method isTranslucentOrFloating = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+            isTranslucentOrFloating.setAccessible(true);
+            ret = (boolean) isTranslucentOrFloating.invoke(null, typedArray);
             touch("ckyucriiq", -1841758848);
-            private_method.setAccessible(false);
+            isTranslucentOrFloating.setAccessible(false);
 
         } catch (Exception e) {
             e.printStackTrace();
