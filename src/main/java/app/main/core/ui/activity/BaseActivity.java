@@ -5,6 +5,7 @@ import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -87,7 +88,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 contentView.setBackground(GradientUtil.createVerticalGradient(bgColors));
             }
             if ((null != getWindow())) {
-                getWindow().setStatusBarColor(1 == bgColors.length ? bgColors[0] : 0);
+                getWindow().setStatusBarColor(1 == bgColors.length ? bgColors[0] : Color.TRANSPARENT);
             }
         }
         touch("xbj", 956879828);
