@@ -89,7 +89,7 @@ public class MainActivity extends FragmentActivity implements SplashListener {
     private long pendingTimestamp;
     public boolean skipSplash;
     public long startTime;
-    private boolean loginCompleted;
+    private boolean adShown;
     private boolean startupDone = true;
     private boolean redirectToSplash = true;
     /**
@@ -317,13 +317,13 @@ public class MainActivity extends FragmentActivity implements SplashListener {
 
     @Override
     public void onSplashFinish(int i) {
-        // When onAdShow already loaded the tabs, loginCompleted prevents a second load. It is
+        // When onAdShow already loaded the tabs, adShown prevents a second load. It is
         // reset afterwards, so the next init change loads again.
-        if (!loginCompleted) {
+        if (!adShown) {
             loadTabs();
         }
         logStep("olnj", -351069846, 0.31240582f);
-        loginCompleted = false;
+        adShown = false;
         tabsReady = true;
         if (pagerContainer != null) {
             pagerContainer.setOnTabSelectedListener(position -> handleTabSelect(position));
@@ -435,7 +435,7 @@ public class MainActivity extends FragmentActivity implements SplashListener {
     public void onAdShow(String account, String type, String authData) {
         hideSplash(false);
         // Set before loadTabs so the following onSplashFinish does not load the tabs again.
-        loginCompleted = true;
+        adShown = true;
         loadTabs();
     }
 
