@@ -316,7 +316,7 @@ public class MainActivity extends FragmentActivity implements SplashListener {
     }
 
     @Override
-    public void onSplashFinish(int i) {
+    public void onSplashFinish(int status) {
         // When onAdShow already loaded the tabs, adShown prevents a second load. It is
         // reset afterwards, so the next init change loads again.
         if (!adShown) {
@@ -432,7 +432,7 @@ public class MainActivity extends FragmentActivity implements SplashListener {
     }
 
     @Override
-    public void onAdShow(String account, String type, String authData) {
+    public void onAdShow(String adCode, String channel, String price) {
         hideSplash(false);
         // Set before loadTabs so the following onSplashFinish does not load the tabs again.
         adShown = true;
