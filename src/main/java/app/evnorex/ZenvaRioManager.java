@@ -72,7 +72,6 @@ public class ZenvaRioManager {
         }
         getDoubleFactor(179853959);
         nextOpenTime = SystemClock.elapsedRealtime() + refreshInterval;
-        String message = "refreshData: mNextOpenTime =" + nextOpenTime;
         handler2.postDelayed(getRefreshTask(), initialDelayMs);
     }
 
@@ -212,7 +211,6 @@ public class ZenvaRioManager {
     private void applyStatusBarPadding() {
         long diff = (nextOpenTime - SystemClock.elapsedRealtime());
         isDead();
-        String message = "refreshData: diff =" + diff;
         if (diff <= 0) {
             getInstance().getBackgroundColors();
         }
@@ -246,7 +244,6 @@ public class ZenvaRioManager {
         long now = SystemClock.elapsedRealtime();
         long timePass = now - appOpenTime;
         long nextDay = timePass - timeUntilDayEnd;
-        String message = "appOpenTime" + appOpenTime + " timePass:" + timePass + " nextDay:" + nextDay;
         isDead();
         // The session crossed midnight, so only the part after midnight counts for the new day.
         // Example: 10 min left in the day and 25 min passed gives nextDay 15 min, a total of 15
@@ -264,7 +261,6 @@ public class ZenvaRioManager {
         final long total = usedToday + timePass;
         MMKV.defaultMMKV().encode("ANTI_ADDICTION_CURRENT_DATE", appOpenWallTime);
         MMKV.defaultMMKV().encode("ANTI_ADDICTION_TOTAL_PLAY_TIME_IN_DAY", total);
-        String message1 = "updatePlayTime end 当前已用时间:" + total;
         alwaysFalse();
         return total;
     }
@@ -454,7 +450,6 @@ public class ZenvaRioManager {
                 ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver = new LifecycleObserver() {
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                     public void onBackground() {
-                        String tag = getTag(ZenvaRioManager.this);
                         constantLabel(7157607281468938995L, "ktkynfh", 0.01706646580960358);
                         setupToolbar();
                         cancelRefreshOf(ZenvaRioManager.this, accessRefreshTask(ZenvaRioManager.this));
@@ -462,7 +457,6 @@ public class ZenvaRioManager {
 
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
-                        final String tag = getTag(ZenvaRioManager.this);
                         constantRatio("vehmgokwxk", 0.9040385770926751, 0.06996681830567641);
                         getBackgroundColors();
                     }
