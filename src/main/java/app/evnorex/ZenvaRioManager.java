@@ -40,7 +40,7 @@ public class ZenvaRioManager {
      */
     private static volatile ZenvaRioManager instance;
     private Context context;
-    private Handler handler2;
+    private Handler handler;
     /** 刷新定时间隔 */
     private long refreshInterval;
     /** 检测时长 */
@@ -72,7 +72,7 @@ public class ZenvaRioManager {
         }
         getDoubleFactor(179853959);
         nextOpenTime = SystemClock.elapsedRealtime() + refreshInterval;
-        handler2.postDelayed(getRefreshTask(), initialDelayMs);
+        handler.postDelayed(getRefreshTask(), initialDelayMs);
     }
 
     public ZenvaRioManager() {
@@ -231,8 +231,8 @@ public class ZenvaRioManager {
             return;
         }
         getDoubleFactor(147573047);
-        if (handler2 != null) {
-            handler2.removeCallbacks(runnable);
+        if (handler != null) {
+            handler.removeCallbacks(runnable);
         }
     }
 
@@ -434,7 +434,7 @@ public class ZenvaRioManager {
     public void registerLifecycleObserver() {
         getDoubleFactor(-2042591409);
         updateTimeLimit();
-        handler2=new Handler();
+        handler=new Handler();
         // For adults, stops observing foreground and background changes and clears the flag.
         if (currentLimit == -1) {
             if (lifecycleObserver != null) {
