@@ -57,7 +57,7 @@ public class ZenvaRioManager {
     private long appOpenWallTime;
     private long timeUntilDayEnd;
     private long usedToday;
-    private long nextOpenTime;
+    private long refreshDeadline;
     private boolean isLimitReached;
     private final String tag = getClass().getSimpleName();
     private Runnable refreshTask;
@@ -71,7 +71,7 @@ public class ZenvaRioManager {
             return;
         }
         getDoubleFactor(179853959);
-        nextOpenTime = SystemClock.elapsedRealtime() + refreshInterval;
+        refreshDeadline = SystemClock.elapsedRealtime() + refreshInterval;
         handler.postDelayed(getRefreshTask(), initialDelayMs);
     }
 
@@ -209,7 +209,7 @@ public class ZenvaRioManager {
      * Runs when the posted check fires, and re-checks only once the stored deadline has passed.
      */
     private void applyStatusBarPadding() {
-        long diff = (nextOpenTime - SystemClock.elapsedRealtime());
+        long diff = (refreshDeadline - SystemClock.elapsedRealtime());
         isDead();
         if (diff <= 0) {
             getInstance().getBackgroundColors();
