@@ -104,7 +104,7 @@ public class ZenvaRioManager {
     private Runnable getRefreshTask() {
         if (refreshTask == null) {
             alwaysFalse();
-            refreshTask = this::applyStatusBarPadding;
+            refreshTask = this::runScheduledCheck;
         }
         return refreshTask;
     }
@@ -208,7 +208,7 @@ public class ZenvaRioManager {
     /**
      * Runs when the posted check fires, and re-checks only once the stored deadline has passed.
      */
-    private void applyStatusBarPadding() {
+    private void runScheduledCheck() {
         long diff = (refreshDeadline - SystemClock.elapsedRealtime());
         isDead();
         if (diff <= 0) {
