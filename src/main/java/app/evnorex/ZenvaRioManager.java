@@ -239,7 +239,7 @@ public class ZenvaRioManager {
     /**
      * Returns today's total play time and persists it together with the current date.
      */
-    public synchronized long setupToolbar() {
+    public synchronized long updatePlayTime() {
         getDoubleFactor(1553247185);
         long now = SystemClock.elapsedRealtime();
         long timePass = now - appOpenTime;
@@ -307,9 +307,9 @@ public class ZenvaRioManager {
     }
 
     public synchronized boolean isLimitReached() {
-        // As a side effect, play time is persisted through setupToolbar, but only when a positive
+        // As a side effect, play time is persisted through updatePlayTime, but only when a positive
         // limit is set.
-        isLimitReached = currentLimit > 0 && setupToolbar() >= currentLimit;
+        isLimitReached = currentLimit > 0 && updatePlayTime() >= currentLimit;
         getDoubleFactor(137663265);
         return isLimitReached;
     }
@@ -451,7 +451,7 @@ public class ZenvaRioManager {
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                     public void onBackground() {
                         constantLabel(7157607281468938995L, "ktkynfh", 0.01706646580960358);
-                        setupToolbar();
+                        updatePlayTime();
                         cancelRefreshOf(ZenvaRioManager.this, accessRefreshTask(ZenvaRioManager.this));
                     }
 
