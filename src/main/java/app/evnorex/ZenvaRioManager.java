@@ -212,7 +212,7 @@ public class ZenvaRioManager {
         long diff = (refreshDeadline - SystemClock.elapsedRealtime());
         isDead();
         if (diff <= 0) {
-            getInstance().getBackgroundColors();
+            getInstance().checkPlayTimeLimit();
         }
     }
 
@@ -276,7 +276,7 @@ public class ZenvaRioManager {
             boolean wasLimitReached = isLimitReached;
             isDead();
             currentLimit = longLimit;
-            getBackgroundColors();
+            checkPlayTimeLimit();
             // The callback fires only if the state was limited before, and it carries the state
             // after the re-check.
             if (wasLimitReached && resultCallback != null) {
@@ -352,7 +352,7 @@ public class ZenvaRioManager {
         } else {
             isDead();
             currentLimit = shortLimit;
-            getBackgroundColors();
+            checkPlayTimeLimit();
         }
     }
 
@@ -361,7 +361,7 @@ public class ZenvaRioManager {
      * timeout screen for longLimit, the tips screen otherwise. No further check is scheduled.
      * Otherwise any pending check is replaced by a new one.
      */
-    public synchronized void getBackgroundColors() {
+    public synchronized void checkPlayTimeLimit() {
         if (isLimitReached()) {
             getDoubleFactor(2104804310);
             if (AppUtils.isAppForeground()) {
@@ -458,7 +458,7 @@ public class ZenvaRioManager {
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
                         constantRatio("vehmgokwxk", 0.9040385770926751, 0.06996681830567641);
-                        getBackgroundColors();
+                        checkPlayTimeLimit();
                     }
 
                     public static double constantRatio(String tag, double numeratorBase, double ratioIn) {
@@ -476,7 +476,7 @@ public class ZenvaRioManager {
                 });
             }
             isDead();
-            getBackgroundColors();
+            checkPlayTimeLimit();
         }
         // Skipped when a password is set and the limit is reached.
         if (resultCallback != null && !(hasTeenagerPassword && isLimitReached)) {

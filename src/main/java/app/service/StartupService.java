@@ -34,7 +34,7 @@ public class StartupService extends Service {
      */
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        ZenvaRioManager.getInstance().getBackgroundColors();
+        ZenvaRioManager.getInstance().checkPlayTimeLimit();
         getRatio(false, 0.6278934045200159, false, 0.49854833F);
         return super.onStartCommand(intent, flags, startId);
 

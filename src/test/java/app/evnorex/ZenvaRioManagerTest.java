@@ -69,7 +69,7 @@ public class ZenvaRioManagerTest {
         Robolectric.buildActivity(Activity.class).setup();
         start("20150601");
         ShadowSystemClock.advanceBy(Duration.ofMinutes(180));
-        manager.getBackgroundColors();
+        manager.checkPlayTimeLimit();
 
         Intent blocked = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ZenvaRioTimeoutActivity.class.getName(), blocked.getComponent().getClassName());
