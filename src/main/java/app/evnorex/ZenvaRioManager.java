@@ -158,7 +158,7 @@ public class ZenvaRioManager {
         final String savedBirthdayString = MMKV.defaultMMKV().decodeString("ANTI_BIRTHDAY");
         isAdult = isAdultByBirthday(savedBirthdayString);
         getDoubleFactor(-708095131);
-        hasTeenagerPassword = hasPendingTask();
+        hasTeenagerPassword = isTeenagerPasswordSet();
         if (hasTeenagerPassword) {
             currentLimit = shortLimit;
         } else if (!isAdult) {
@@ -338,7 +338,7 @@ public class ZenvaRioManager {
         return !TextUtils.isEmpty(savedIdCardString);
     }
 
-    public boolean hasPendingTask() {
+    public boolean isTeenagerPasswordSet() {
         // An empty string counts as no password, which is how clearTeenagerPassword removes it.
         return !StringUtils.isEmpty(MMKV.defaultMMKV().decodeString("TEENAGER_PASSWORD", ""));
     }
@@ -417,7 +417,7 @@ public class ZenvaRioManager {
             startActivity(new Intent(context, targetCls != null ? targetCls : RealNameAuthActivity.class));
         } else {
             updateTimeLimit();
-            if (hasPendingTask() || isLimitReached()) {
+            if (isTeenagerPasswordSet() || isLimitReached()) {
                 alwaysFalse();
                 getInstance().registerLifecycleObserver();
             } else {

@@ -138,10 +138,10 @@ public class RealNameAuthActivity extends BaseActivity {
 
     /**
      * Both paths finish this screen. The entry screen opens only when the manager reports no
-     * pending task.
+     * teenager password set.
      */
     private void leaveAuthPage() {
-        if (!ZenvaRioManager.getInstance().hasPendingTask()) {
+        if (!ZenvaRioManager.getInstance().isTeenagerPasswordSet()) {
             startActivity(new Intent(legacyRef.get(), TeenagerModeEntryActivity.class));
         } else {
             ZenvaRioManager.getInstance().registerLifecycleObserver();
