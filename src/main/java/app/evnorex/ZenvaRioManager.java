@@ -397,7 +397,7 @@ public class ZenvaRioManager {
         this.resultCallback = resultCallback;
     }
 
-    public void defaultOrientation() {
+    public void launchGate() {
         launchGateActivity(null, null);
     }
 
