@@ -407,12 +407,12 @@ public class ZenvaRioManager {
     }
 
     /**
-     * With no stored number, and a null or empty strDate, this opens the auth screen, or targetCls
+     * With no stored number, and a null or empty idCardNumber, this opens the auth screen, or targetCls
      * when given. Otherwise limits apply at once if a password exists or the limit is already
      * reached; if not, teenager mode is offered.
      */
-    public void launchGateActivity(String strDate, Class<?> targetCls) {
-        if (!saveIdCardNumber(strDate)) {
+    public void launchGateActivity(String idCardNumber, Class<?> targetCls) {
+        if (!saveIdCardNumber(idCardNumber)) {
             getDoubleFactor(570132400);
             startActivity(new Intent(context, targetCls != null ? targetCls : RealNameAuthActivity.class));
         } else {
