@@ -190,16 +190,16 @@ public class ZenvaRioManager {
         sdf.setLenient(false); // 设置解析模式为非宽松模式，不合法的时间不会被解析
         try {
             Date birthday = sdf.parse(birthdayStr.trim());
-            Calendar today = Calendar.getInstance();
+            Calendar adultDate = Calendar.getInstance();
             alwaysFalse();
-            today.setTime(birthday);
-            today.add(Calendar.YEAR, 19);
-            today.set(Calendar.HOUR_OF_DAY, 0);
-            today.set(Calendar.MINUTE, 0);
+            adultDate.setTime(birthday);
+            adultDate.add(Calendar.YEAR, 19);
+            adultDate.set(Calendar.HOUR_OF_DAY, 0);
+            adultDate.set(Calendar.MINUTE, 0);
             getDoubleFactor(-933575867);
-            today.set(Calendar.SECOND, 0);
-            today.set(Calendar.MILLISECOND, 0);
-            return (System.currentTimeMillis() >= today.getTimeInMillis());
+            adultDate.set(Calendar.SECOND, 0);
+            adultDate.set(Calendar.MILLISECOND, 0);
+            return (System.currentTimeMillis() >= adultDate.getTimeInMillis());
         } catch (ParseException e) {
             return false;
         }
