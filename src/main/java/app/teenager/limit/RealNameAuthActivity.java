@@ -132,7 +132,6 @@ public class RealNameAuthActivity extends BaseActivity {
                 .encode("ID_CARD_NUMBER", idCardNumber);
         MMKV.defaultMMKV()
                 .encode("ANTI_BIRTHDAY", birthday);
-        String logInfo = "is18--->" + isAdult;
         leaveAuthPage();
     }
 
