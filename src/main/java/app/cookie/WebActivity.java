@@ -436,7 +436,6 @@ public class WebActivity extends BaseActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         if (requestCode == 9527 && grantResults.length > 0) {
-            int grantResult = grantResults[0];
         }
     }
 }
