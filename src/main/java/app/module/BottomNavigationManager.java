@@ -184,7 +184,6 @@ public class BottomNavigationManager {
         if (appConfig == null) {
             return null;
         }
-        String tabStr = QfqStringUtil.toJson(appConfig);
 
 
         if (ConfigManager.getInstance().useBottomNavigationList() && !skipChannelFilter) {
@@ -238,7 +237,6 @@ public class BottomNavigationManager {
             return;
         }
 
-        String curNavigationStr = "当前使用的配置:" + QfqStringUtil.toJson(navigationList);
         List<Map<String, Object>> list = navigationList.getList();
         if (list == null || list.isEmpty()) {
             return;
