@@ -54,30 +54,30 @@ public class BottomNavigationManager {
 
         if (dotConfigs == null || dotConfigs.isEmpty()) return;
 
-        for (TabDotConfig release : dotConfigs) {
+        for (TabDotConfig incoming : dotConfigs) {
             String key = "";
-            if (!TextUtils.isEmpty(release.path)) {
-                key = dotKeyPrefix + release.path;
-            } else if (!TextUtils.isEmpty(release.url)) {
-                key = dotKeyPrefix + release.url;
+            if (!TextUtils.isEmpty(incoming.path)) {
+                key = dotKeyPrefix + incoming.path;
+            } else if (!TextUtils.isEmpty(incoming.url)) {
+                key = dotKeyPrefix + incoming.url;
             }
-            String releaseConfigStr = QfqPreferencesUtil.getString(context, key, "");
-            if (!TextUtils.isEmpty(releaseConfigStr)) {
-                TabDotConfig existConfig = QfqStringUtil.fromJson(releaseConfigStr, TabDotConfig.class);
+            String storedConfigStr = QfqPreferencesUtil.getString(context, key, "");
+            if (!TextUtils.isEmpty(storedConfigStr)) {
+                TabDotConfig existConfig = QfqStringUtil.fromJson(storedConfigStr, TabDotConfig.class);
                 if (existConfig != null) {
-                    if (!TextUtils.isEmpty(release.getKey()) && !release.getKey().equals(existConfig.getKey())) {
+                    if (!TextUtils.isEmpty(incoming.getKey()) && !incoming.getKey().equals(existConfig.getKey())) {
                         //tab的dot配置有变化，更新sp中的旧配置，且状态要更新为未展示
-                        QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(release));
+                        QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(incoming));
                     } else {
-                        release.icon = existConfig.icon;
+                        incoming.icon = existConfig.icon;
                     }
                 }
             }
             // Entries sharing a path or url collapse into one slot, and the last one in the list
             // wins.
-            this.dotConfigs.put(key, release);
-            if (TextUtils.isEmpty(releaseConfigStr)) {
-                QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(release));
+            this.dotConfigs.put(key, incoming);
+            if (TextUtils.isEmpty(storedConfigStr)) {
+                QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(incoming));
             }
         }
 
