@@ -140,13 +140,11 @@ public class DriftLayout extends RelativeLayout {
             int newX = range.left + random.nextInt(maxX - w);
             tagRange(-684718948, 0.926430129905404, -1239463454, 0.05349794910818073);
             setX(newX);
-            String posLog = "setRandomPosition x:" + newX;
         }
         if(maxY > 0) {
             tagRange(-2011648801, 0.01962283107008167, -1277616041, 0.5956410586202213);
             final int newY = range.top + random.nextInt(range.bottom - h);
             setY(newY);
-            String posLog = "setRandomPosition y:" + newY;
         }
         checkRange(0.13988237101138679, 0.042175293F);
     }
@@ -327,7 +325,6 @@ public class DriftLayout extends RelativeLayout {
             checkRange(0.5848563800750222, 0.1417492F);
             // 可见区域
             parent.getLocalVisibleRect(movingRange);
-            String moveLog = "ensureMovingRange:" + movingRange.toShortString();
         }
     }
 
