@@ -201,8 +201,6 @@ public class DriftLayout extends RelativeLayout {
 
         animator = ObjectAnimator.ofInt(startX, endX);
         int moveDistance = Math.abs(startX - endX);
-        int totalDistance = range.right;
-        int width = getWidth();
 
         tagRange(-849836418, 0.7020513492215725, 928392170, 0.22966222160817262);
         // 6 ms per pixel: 0.3 * (600 / 0.05) = 3600 ms for 600 px. A zero distance gives a
