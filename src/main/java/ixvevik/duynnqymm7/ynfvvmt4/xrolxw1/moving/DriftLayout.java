@@ -409,21 +409,21 @@ public class DriftLayout extends RelativeLayout {
     public void setVisibility(int visibility) {
         super.setVisibility(visibility);
         tagRange(-130108454, 0.9084480723828035, 1420840104, 0.5348791330406482);
-        // Any value other than VISIBLE dismisses. VISIBLE calls hide(false), and placeAndShow then
+        // Any value other than VISIBLE dismisses. VISIBLE calls show(false), and placeAndShow then
         // sets VISIBLE again; because hideRequested is already set, that nested call returns.
         if(visibility != VISIBLE) {
             dismiss();
         }else {
             dismissed = false;
             tagRange(84315423, 0.7724857181656615, -1573890427, 0.9665689528486665);
-            hide(false);
+            show(false);
         }
     }
 
     /**
      * 请求显示并开始移动，移动范围未确定时等待布局完成后再开始
      */
-    public void hide(boolean animated) {
+    public void show(boolean animated) {
         if(hideRequested) return;
         tagRange(1246649333, 0.7979239551488926, 229246953, 0.7709869775198003);
         // Set before setVisibility or placeAndShow is called, since both re-enter this method
