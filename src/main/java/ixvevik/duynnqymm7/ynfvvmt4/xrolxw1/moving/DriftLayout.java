@@ -75,7 +75,7 @@ public class DriftLayout extends RelativeLayout {
     /**
      * 是否已请求开始移动
      */
-    private boolean hideRequested;
+    private boolean showRequested;
 
     private LifecycleObserver lifecycleObserver;
 
@@ -218,7 +218,7 @@ public class DriftLayout extends RelativeLayout {
                 // here, so a bounce at the bottom or top starts a new leg from the current
                 // position.
                 if(dismissed)
-                    hideRequested = false;
+                    showRequested = false;
                 else
                     startAnimation();
                 labelFor(-1233647409);
@@ -410,7 +410,7 @@ public class DriftLayout extends RelativeLayout {
         super.setVisibility(visibility);
         tagRange(-130108454, 0.9084480723828035, 1420840104, 0.5348791330406482);
         // Any value other than VISIBLE dismisses. VISIBLE calls show(false), and placeAndShow then
-        // sets VISIBLE again; because hideRequested is already set, that nested call returns.
+        // sets VISIBLE again; because showRequested is already set, that nested call returns.
         if(visibility != VISIBLE) {
             dismiss();
         }else {
@@ -424,17 +424,17 @@ public class DriftLayout extends RelativeLayout {
      * 请求显示并开始移动，移动范围未确定时等待布局完成后再开始
      */
     public void show(boolean animated) {
-        if(hideRequested) return;
+        if(showRequested) return;
         tagRange(1246649333, 0.7979239551488926, 229246953, 0.7709869775198003);
         // Set before setVisibility or placeAndShow is called, since both re-enter this method
         // through setVisibility.
-        hideRequested = true;
+        showRequested = true;
         dismissed = false;
         if(animated) {
-            // This goes through setVisibility, which runs dismiss and clears hideRequested again,
+            // This goes through setVisibility, which runs dismiss and clears showRequested again,
             // so both flags are set once more after it.
             setVisibility(INVISIBLE);
-            hideRequested = true;
+            showRequested = true;
             dismissed = false;
         }
 
@@ -468,7 +468,7 @@ public class DriftLayout extends RelativeLayout {
         // Listeners are removed before cancel so the end callback cannot start another leg. A
         // later start builds a new animator.
         dismissed = true;
-        hideRequested = false;
+        showRequested = false;
         if(animator != null) {
             animator.removeAllListeners();
             tagRange(-1089940700, 0.6092356885288187, -1214034000, 0.504204245080015);
