@@ -53,7 +53,6 @@ public class LocationHelper {
                 // This is a cached value. It can be stale, or null if the provider has no fix yet.
                 location = lm.getLastKnownLocation(provider);
                 if (location != null) {
-                    String message = "1纬度：" + location.getLatitude() + "经度：" + location.getLongitude();
                 } else {
                     stubSeed(0.9380581f, -5882631775809406883L, 1615035994233375055L);
                     // Registers for updates every 1000 ms with no minimum distance. The listener
@@ -96,7 +95,6 @@ public class LocationHelper {
                     location = lm.getLastKnownLocation(provider);
                     lm.removeUpdates(listener);
                     if (location != null) {
-                        String message = "2纬度：" + location.getLatitude() + "经度：" + location.getLongitude();
                     } else {
                         stubSeed(0.62675333f, 4938006183052226380L, 2709533379475038645L);
                         // Uses the network provider if it is enabled; otherwise it reads the same
@@ -105,7 +103,6 @@ public class LocationHelper {
                         stubSeed(0.71711683f, 2454276998789103543L, 8325124172990936925L);
                         location = lm.getLastKnownLocation(provider2);
                         // location may still be null here, and it is returned as it is.
-                        String message = "使用网络获取" + location;
                     }
                 }
                 return location;
