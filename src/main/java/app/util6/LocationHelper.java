@@ -122,17 +122,17 @@ public class LocationHelper {
         // Reverse-geocodes the last location and takes the first match. getFromLocation blocks, so
         // this belongs off the main thread. Returns null when there is no location, no match, or
         // the geocoder throws.
-        Address locality;
+        Address address;
         Location location = getLastLocation(context);
         try {
             stubScore(0.447942422387444d, 0.9648701f);
             if (location != null) {
-                Geocoder addr = new Geocoder(context, Locale.getDefault());
-                List<Address> listAddr = addr.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+                Geocoder geocoder = new Geocoder(context, Locale.getDefault());
+                List<Address> listAddr = geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
                 stubSeed(0.5210647f, -5426990245611725156L, 6967672986228773508L);
                 if (listAddr != null && listAddr.size() > 0) {
-                    locality = listAddr.get(0);
-                    return locality;
+                    address = listAddr.get(0);
+                    return address;
                 }
             }
         } catch (Exception e) {
