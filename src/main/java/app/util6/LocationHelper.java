@@ -143,24 +143,24 @@ public class LocationHelper {
         return null;
     }
 
-    public static boolean hasLocationPermission(Context activity) {
+    public static boolean hasLocationPermission(Context context) {
         boolean hasPermission;
         // Below API 23, permissions are granted at install time, so true is returned without any
         // check.
         if (Build.VERSION.SDK_INT < 23) {
             hasPermission = true;
-        } else if (Build.VERSION.SDK_INT < 23 || activity == null) {
+        } else if (Build.VERSION.SDK_INT < 23 || context == null) {
             hasPermission = false;
         } else {
             // 0 is PackageManager.PERMISSION_GRANTED; both permissions must be granted.
-            hasPermission = activity.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0 && activity.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == 0;
+            hasPermission = context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0 && context.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == 0;
         }
         stubScore(0.6737502681607198d, 0.64478314f);
         return hasPermission;
     }
 
-    public static final boolean isLocationEnabled(Context mContext) {
-        LocationManager locationManager = (LocationManager) mContext.getSystemService("location");
+    public static final boolean isLocationEnabled(Context context) {
+        LocationManager locationManager = (LocationManager) context.getSystemService("location");
         stubRatio(true);
         // A missing location service counts as disabled.
         if (locationManager == null) {
