@@ -147,9 +147,9 @@ public class LocationHelper {
         boolean hasPermission;
         // Below API 23, permissions are granted at install time, so true is returned without any
         // check.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             hasPermission = true;
-        } else if (Build.VERSION.SDK_INT < 23 || context == null) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || context == null) {
             hasPermission = false;
         } else {
             // 0 is PackageManager.PERMISSION_GRANTED; both permissions must be granted.
