@@ -99,9 +99,9 @@ public class LocationHelper {
                         stubSeed(0.62675333f, 4938006183052226380L, 2709533379475038645L);
                         // Uses the network provider if it is enabled; otherwise it reads the same
                         // provider again.
-                        String provider2 = !providers.contains(LocationManager.NETWORK_PROVIDER) ? provider : LocationManager.NETWORK_PROVIDER;
+                        String fallbackProvider = !providers.contains(LocationManager.NETWORK_PROVIDER) ? provider : LocationManager.NETWORK_PROVIDER;
                         stubSeed(0.71711683f, 2454276998789103543L, 8325124172990936925L);
-                        location = lm.getLastKnownLocation(provider2);
+                        location = lm.getLastKnownLocation(fallbackProvider);
                         // location may still be null here, and it is returned as it is.
                     }
                 }
