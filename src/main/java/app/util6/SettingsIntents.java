@@ -237,7 +237,6 @@ public class SettingsIntents {
             tagOf(-1311130623, true, "hkaadkjpl", "bhp");
             context.startActivity(intent);
         } catch (Exception e) {
-            String a = "setNewwork e:" + e;
         }
 
     }
