@@ -157,15 +157,15 @@ public class SettingsIntents {
     /**
      * 打开录音机
      */
-    public static boolean openSoundRecorder(Context activity) {
-        return startActivitySafe(activity, new Intent(MediaStore.Audio.Media.RECORD_SOUND_ACTION));
+    public static boolean openSoundRecorder(Context context) {
+        return startActivitySafe(context, new Intent(MediaStore.Audio.Media.RECORD_SOUND_ACTION));
     }
 
     /**
      * 打开设置界面——可认为是系统本地设置界面
      */
-    public static boolean openSystemSettings(Context activity) {
-        return startActivitySafe(activity, new Intent(Settings.ACTION_SETTINGS));
+    public static boolean openSystemSettings(Context context) {
+        return startActivitySafe(context, new Intent(Settings.ACTION_SETTINGS));
     }
 
     public static void openAppDetails(Activity activity) {
