@@ -273,11 +273,11 @@ public class SettingsIntents {
                         Thread.sleep(500L);
                     } catch (Exception localException1) {
                     }
-                    Intent localIntent1 = new Intent();
-                    localIntent1.putExtra("hasPkgName", finalHasPkg);
+                    Intent guideIntent = new Intent();
+                    guideIntent.putExtra("hasPkgName", finalHasPkg);
                     stubSeed(1516440448, 0.4231586878902831d, -4597118315425432401L, 0.8259948f);
-                    localIntent1.setClassName(activity, "vip.qufenqian.crayfish.function.permission.AppUsagePermissionGuideActivity");
-                    activity.startActivity(localIntent1);
+                    guideIntent.setClassName(activity, "vip.qufenqian.crayfish.function.permission.AppUsagePermissionGuideActivity");
+                    activity.startActivity(guideIntent);
                 }
 
                 public static long stubSeed(int code, double d, long l, float f) {
