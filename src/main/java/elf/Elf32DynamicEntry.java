@@ -11,7 +11,7 @@ public class Elf32DynamicEntry extends ElfStructure.DynamicEntry {
         // byte order. Index 3 starts at offset + 24.
         ByteBuffer buffer = ByteBuffer.allocate(4);
         buffer.order(elfHeader.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
-        this.tag = reader.readWord(buffer, offset + (long) (index * 8));
-        this.value = reader.readWord(buffer, offset + (long) (index * 8) + 4);
+        this.tag = reader.readWord(buffer, offset + index * 8);
+        this.value = reader.readWord(buffer, offset + index * 8 + 4);
     }
 }
