@@ -11,7 +11,7 @@ public class Elf64DynamicEntry extends ElfStructure.DynamicEntry {
         // at offset + 48.
         ByteBuffer buffer = ByteBuffer.allocate(8);
         buffer.order(elfHeader.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
-        this.tag = reader.readLong(buffer, offset + (long) (index * 16));
-        this.value = reader.readLong(buffer, offset + (long) (index * 16) + 8);
+        this.tag = reader.readLong(buffer, offset + index * 16);
+        this.value = reader.readLong(buffer, offset + index * 16 + 8);
     }
 }
