@@ -11,6 +11,6 @@ public class Elf32ProgramHeader extends ElfStructure.ProgramHeader {
         buffer.order(header.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
         // Only alignment is read, 28 bytes into entry index, counting from programHeaderOffset in
         // steps of programHeaderEntrySize.
-        this.alignment = reader.readWord(buffer, header.programHeaderOffset + (long) (index * header.programHeaderEntrySize) + 28L);
+        this.alignment = reader.readWord(buffer, header.programHeaderOffset + index * header.programHeaderEntrySize + 28L);
     }
 }
