@@ -11,6 +11,6 @@ public class Elf64ProgramHeader extends ElfStructure.ProgramHeader {
         buffer.order(header.bigEndian ? ByteOrder.BIG_ENDIAN : ByteOrder.LITTLE_ENDIAN);
         // Only alignment is read, 48 bytes into entry index, counting from programHeaderOffset in
         // steps of programHeaderEntrySize.
-        this.alignment = reader.readLong(buffer, header.programHeaderOffset + (long) (index * header.programHeaderEntrySize) + 48L);
+        this.alignment = reader.readLong(buffer, header.programHeaderOffset + index * header.programHeaderEntrySize + 48L);
     }
 }
