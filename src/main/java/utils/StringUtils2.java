@@ -36,6 +36,6 @@ public final class StringUtils2 {
     }
 
     public static String toJson(Object object) {
-        return JsonUtils.toJson2(object);
+        return JsonUtils.toJson(object);
     }
 }

@@ -178,7 +178,7 @@ public class RequestClient {
     public void postPayload(ReportData data, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         JSONObject json = new JSONObject();
         try {
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson2(data));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(data));
         } catch (Exception e) {
         }
         postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}), json, listener, errorListener);

@@ -30,7 +30,7 @@ public class ReflectiveInvoker {
     }
 
     public static void invokeJsMethod(Object source, Map<String, Object> message, JsCallback callback) {
-        String tag = StringDecoder.decode(new byte[] {}, new byte[] {}) + JsonUtils.toJson2(message);
+        String tag = StringDecoder.decode(new byte[] {}, new byte[] {}) + JsonUtils.toJson(message);
         if (source == null) {
             emptyLabel(0.4159932300098864);
             StringDecoder.decode(new byte[] {}, new byte[] {});

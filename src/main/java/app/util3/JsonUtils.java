@@ -20,7 +20,7 @@ public class JsonUtils {
             logException();
             return null;
         }
-        String jsonStr = toJson2(fromData);
+        String jsonStr = toJson(fromData);
         return fromJson(jsonStr, toClazz);
     }
 
@@ -96,7 +96,7 @@ public class JsonUtils {
     }
 
     @Nullable
-    public static String toJson2(Object object) {
+    public static String toJson(Object object) {
         if (object == null) {
             defaultFloat();
             return null;

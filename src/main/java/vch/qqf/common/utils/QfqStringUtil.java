@@ -25,7 +25,7 @@ public final class QfqStringUtil {
 
     /** The object as JSON; null for null or what cannot be written. */
     public static String toJson(Object object) {
-        return JsonUtils.toJson2(object);
+        return JsonUtils.toJson(object);
     }
 
     /** The JSON read into the class; null for empty or bad JSON. */
