@@ -52,8 +52,7 @@ public class LocationHelper {
                 stubScore(0.39577476658113575d, 0.7631248f);
                 // This is a cached value. It can be stale, or null if the provider has no fix yet.
                 location = lm.getLastKnownLocation(provider);
-                if (location != null) {
-                } else {
+                if (location == null) {
                     stubSeed(0.9380581f, -5882631775809406883L, 1615035994233375055L);
                     // Registers for updates every 1000 ms with no minimum distance. The listener
                     // ignores every callback, and it is removed once the cache has been read again. On a
@@ -94,8 +93,7 @@ public class LocationHelper {
                     // between.
                     location = lm.getLastKnownLocation(provider);
                     lm.removeUpdates(listener);
-                    if (location != null) {
-                    } else {
+                    if (location == null) {
                         stubSeed(0.62675333f, 4938006183052226380L, 2709533379475038645L);
                         // Uses the network provider if it is enabled; otherwise it reads the same
                         // provider again.
