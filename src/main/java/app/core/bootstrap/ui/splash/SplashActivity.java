@@ -400,8 +400,8 @@ public abstract class SplashActivity extends FragmentActivity {
     void showUserTip() {
         SdkConfig2 config = SdkManager.getInstance()
                                          .getConfig();
-        // In debug mode only, this shows the device identifier and a counter for 500 ms. It shows
-        // nothing if the identifier is empty.
+        // In debug mode only, this shows the member id and a counter for 500 ms. It shows
+        // nothing if the id is empty.
         if (config != null && config.isDebug()) {
             String userIdentifier = AppBridge.getMemberId();
             if (TextUtils.isEmpty(userIdentifier)) {
