@@ -267,8 +267,8 @@ public class AdLauncher implements DialogAdapter {
             launchAdActivity(activity, dialogType, data);
         } else {
 
-            if (this.listener != null) {
-                this.listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
         }

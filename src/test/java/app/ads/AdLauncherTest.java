@@ -62,8 +62,9 @@ public class AdLauncherTest {
     }
 
     @Test
-    public void giftDialogWithoutDataOpensNothing() {
+    public void giftDialogWithoutDataOpensNothingAndAnswersItsCaller() {
         AppBridge.createLoader().showDialog(rig.activity, 2, "", listener());
         assertEquals(null, shadowOf(rig.activity).getNextStartedActivity());
+        assertEquals(Arrays.asList("result"), rig.events);
     }
 }
