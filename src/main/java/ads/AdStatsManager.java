@@ -60,16 +60,16 @@ public class AdStatsManager {
     // ==================== 广告记录 ====================
 
     /**
-     * 记录广告展示
+     * 记录广告点击
      */
-    public void recordImpression(String unitId, int adType, String width) {
+    public void recordClick(String unitId, int adType, String width) {
         saveRecord(1, unitId, adType, null, width);
     }
 
     /**
-     * 记录广告点击
+     * 记录广告展示
      */
-    public void recordClick(String unitId, int adType, String ecpm, String width) {
+    public void recordImpression(String unitId, int adType, String ecpm, String width) {
         saveRecord(0, unitId, adType, ecpm, width);
     }
 

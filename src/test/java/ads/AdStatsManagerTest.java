@@ -44,8 +44,8 @@ public class AdStatsManagerTest {
     public void recordsThatCannotBeLoggedAreReportedToTheServer() throws Exception {
         AdStatsManager stats = new AdStatsManager();
 
-        stats.recordClick("", 4, "12.5", "gdt");      // no ad id: reported at once
-        stats.recordImpression("unit-1", 0, "csj");   // the log is not open: reported by the worker
+        stats.recordImpression("", 4, "12.5", "gdt"); // no ad id: reported at once
+        stats.recordClick("unit-1", 0, "csj");        // the log is not open: reported by the worker
 
         List<LocalAdServer.Hit> hits = server.await(2);
         assertEquals(2, hits.size());
@@ -58,7 +58,7 @@ public class AdStatsManagerTest {
     @Test
     public void withTheRiskSwitchOnARecordOpensTheRiskPageInstead() throws Exception {
         MMKV.defaultMMKV().encode("", true);
-        new AdStatsManager().recordImpression("unit-1", 0, "csj");
+        new AdStatsManager().recordClick("unit-1", 0, "csj");
 
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(RiskWarningActivity.class.getName(), started.getComponent().getClassName());

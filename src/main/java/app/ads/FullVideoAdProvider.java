@@ -171,7 +171,7 @@ public class FullVideoAdProvider extends AdSession implements RewardCallback, Co
                 FullVideoAdProvider.this.reportParams.collectInfo(templateMap);
                 BiddingAdTracker.getTracker(gMFullVideoAd).onBidFailed(str3);
                 String sessionId = FullVideoAdProvider.this.getSessionId(str, str2);
-                AdStatsManager.getInstance().recordClick(sessionId, 1, str3, str);
+                AdStatsManager.getInstance().recordImpression(sessionId, 1, str3, str);
                 FullVideoAdProvider.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 utils.AdManager2.incrementSavedCount(5);
                 BaiduSlotBuilder.saveRequestStats(FullVideoAdProvider.this.reportParams.getType(), str, str3);
@@ -194,7 +194,7 @@ public class FullVideoAdProvider extends AdSession implements RewardCallback, Co
                     requestId = null;
                 }
                 String sessionId = FullVideoAdProvider.this.getSessionId(str, requestId);
-                AdStatsManager.getInstance().recordImpression(sessionId, 1, str);
+                AdStatsManager.getInstance().recordClick(sessionId, 1, str);
                 AdManager2.getInstance().reportEvent(str, 5);
                 if (rewardEventListener != null) {
                     rewardEventListener.onAdVideoBarClick();

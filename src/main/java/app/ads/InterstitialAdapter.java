@@ -89,7 +89,7 @@ public class InterstitialAdapter extends AdSession implements RewardCallback, Co
                 String sdkName = DeviceUtils2.getVersionLabel(aTAdInfo.getNetworkFirmId());
                 applyAdInfo(InterstitialAdapter.this, aTAdInfo);
                 String sessionId = InterstitialAdapter.this.getSessionId(sdkName, showId);
-                AdStatsManager.getInstance().recordClick(sessionId, 1, valueOf, sdkName);
+                AdStatsManager.getInstance().recordImpression(sessionId, 1, valueOf, sdkName);
                 pulse();
                 InterstitialAdapter.this.reportEvent(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "", sessionId);
                 AdManager2.incrementSavedCount(5);
@@ -152,7 +152,7 @@ public class InterstitialAdapter extends AdSession implements RewardCallback, Co
                 String showId = aTAdInfo.getShowId();
                 String sdkName = DeviceUtils2.getVersionLabel(aTAdInfo.getNetworkFirmId());
                 String sessionId = InterstitialAdapter.this.getSessionId(sdkName, showId);
-                AdStatsManager.getInstance().recordImpression(sessionId, 1, sdkName);
+                AdStatsManager.getInstance().recordClick(sessionId, 1, sdkName);
                 pulse();
             }
 

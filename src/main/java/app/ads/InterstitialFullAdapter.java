@@ -74,7 +74,7 @@ public class InterstitialFullAdapter extends AdSession implements InterstitialAd
                     adNetworkPlatformName = DeviceUtils2.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String sessionId = getSessionId(adNetworkPlatformName, requestId);
-                AdStatsManager.getInstance().recordImpression(sessionId, 4, adNetworkPlatformName);
+                AdStatsManager.getInstance().recordClick(sessionId, 4, adNetworkPlatformName);
                 AdManager2.getInstance().reportEvent(adNetworkPlatformName, 7);
                 InterstitialListener listener = interstitialListener;
                 if (listener != null) {
@@ -103,7 +103,7 @@ public class InterstitialFullAdapter extends AdSession implements InterstitialAd
                     reportParams.ecpm(ecpm);
                 }
                 String sessionId = getSessionId(adNetworkPlatformName, requestId);
-                AdStatsManager.getInstance().recordClick(sessionId, 4, ecpm, adNetworkPlatformName);
+                AdStatsManager.getInstance().recordImpression(sessionId, 4, ecpm, adNetworkPlatformName);
                 BiddingAdTracker.getTracker(gMInterstitialFullAd).onBidFailed(ecpm);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 BaiduSlotBuilder.saveRequestStats(reportParams.getType(), adNetworkPlatformName, ecpm);

@@ -155,7 +155,7 @@ public class InterstitialFullLoader extends AdSession implements BannerAdapterAl
                     mixType = DeviceUtils2.normalizeChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String session = getSessionId(mixType, uuid);
-                AdStatsManager.getInstance().recordImpression(session, 2, mixType);
+                AdStatsManager.getInstance().recordClick(session, 2, mixType);
                 AdManager2.getInstance().reportEvent(mixType, 3);
                 if (callback != null) {
                     callback.onAdClicked();
@@ -183,7 +183,7 @@ public class InterstitialFullLoader extends AdSession implements BannerAdapterAl
                     reportParams.ecpm(cost);
                 }
                 String session = getSessionId(mixType, uuid);
-                AdStatsManager.getInstance().recordClick(session, 2, cost, mixType);
+                AdStatsManager.getInstance().recordImpression(session, 2, cost, mixType);
 
                 BiddingAdTracker.getTracker(fullAd).onBidFailed(cost);
 

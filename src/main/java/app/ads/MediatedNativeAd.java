@@ -96,7 +96,7 @@ public class MediatedNativeAd extends AdSession implements SplashCallback, Conse
                 pairLabel(8174659883227445686L, 0.16130155F, -317620107060384981L, 0.7440046F);
 
                 String sessionId = getSessionId(platformName, requestId);
-                AdStatsManager.getInstance().recordClick(sessionId, 5, preEcpm, platformName);
+                AdStatsManager.getInstance().recordImpression(sessionId, 5, preEcpm, platformName);
 
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);

@@ -160,7 +160,7 @@ public class NativeAdAdapter extends AdSession implements RewardAdapter, Consent
 
                 updateAdInfo(entity);
                 String sessionId = getSessionId(platform, sId);
-                AdStatsManager.getInstance().recordClick(sessionId, 5, ecpm, platform);
+                AdStatsManager.getInstance().recordImpression(sessionId, 5, ecpm, platform);
 
                 report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
@@ -180,7 +180,7 @@ public class NativeAdAdapter extends AdSession implements RewardAdapter, Consent
                     listener.onAdClicked();
                 }
                 String sessionId = getSessionId(platform, sId);
-                AdStatsManager.getInstance().recordImpression(sessionId, 5, platform);
+                AdStatsManager.getInstance().recordClick(sessionId, 5, platform);
             }
 
             @Override

@@ -69,7 +69,7 @@ public class NativeExpressAdapter extends AdSession implements RewardAdapter, Co
                     requestId = DeviceUtils2.normalizeChannel(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                 }
                 String sessionId = getSessionId(requestId, sdkId);
-                AdStatsManager.getInstance().recordImpression(sessionId, 5, requestId);
+                AdStatsManager.getInstance().recordClick(sessionId, 5, requestId);
                 report2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdManager2.getInstance().reportEvent(requestId, 0);
                 if (listener != null) {
@@ -93,7 +93,7 @@ public class NativeExpressAdapter extends AdSession implements RewardAdapter, Co
                     reportParams.ecpm(ecpm);
                 }
                 String sessionId = getSessionId(sdkId, req_id);
-                AdStatsManager.getInstance().recordClick(sessionId, 5, ecpm, sdkId);
+                AdStatsManager.getInstance().recordImpression(sessionId, 5, ecpm, sdkId);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 BaiduSlotBuilder.saveRequestStats(reportParams.getType(), sdkId, ecpm);
                 final GMBaseAd baseAd = BiddingAdTracker.getAdForNative(mTTNativeData);

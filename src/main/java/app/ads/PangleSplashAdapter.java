@@ -108,7 +108,7 @@ public class PangleSplashAdapter extends AdSession implements NativeAdapter,
                 }
                 trackStep(0.48046488f, 0.98796767f, true);
                 String sessionId = getSessionId(platform, requestId);
-                AdStatsManager.getInstance().recordImpression(sessionId,
+                AdStatsManager.getInstance().recordClick(sessionId,
                         3, platform);
                 report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -150,7 +150,7 @@ public class PangleSplashAdapter extends AdSession implements NativeAdapter,
                 }
                 trackStep(0.17936957f, 0.63874435f, true);
                 String sessionId = getSessionId(platform, requestId);
-                AdStatsManager.getInstance().recordClick(sessionId,
+                AdStatsManager.getInstance().recordImpression(sessionId,
                         3, price, platform);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);

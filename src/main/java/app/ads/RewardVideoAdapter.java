@@ -75,7 +75,7 @@ public class RewardVideoAdapter extends AdSession implements VideoAdCallback, Co
                 reportAdInfo(entity);
 
                 String trackingSessionId = getSessionId(platform, sessionId);
-                AdStatsManager.getInstance().recordClick(trackingSessionId, 0, rawEcpm, platform);
+                AdStatsManager.getInstance().recordImpression(trackingSessionId, 0, rawEcpm, platform);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackingSessionId);
 
                 utils.AdManager2.incrementSavedCount(4);
@@ -121,7 +121,7 @@ public class RewardVideoAdapter extends AdSession implements VideoAdCallback, Co
                 String sessionId = entity.getShowId();
                 String platform = DeviceUtils2.getVersionLabel(entity.getNetworkFirmId());
                 String trackingSessionId = getSessionId(platform, sessionId);
-                AdStatsManager.getInstance().recordImpression(trackingSessionId, 0, platform);
+                AdStatsManager.getInstance().recordClick(trackingSessionId, 0, platform);
             }
 
             @Override

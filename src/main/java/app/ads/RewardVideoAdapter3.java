@@ -104,7 +104,7 @@ public static OverlayLifecycleCallbacks getTipsDialog(RewardVideoAdapter3 record
                 BiddingAdTracker.getTracker(rewardAd).onBidFailed(preEcpm);
 
                 String sessionId = RewardVideoAdapter3.this.getSessionId(platform, requestId);
-                AdStatsManager.getInstance().recordClick(sessionId, 0, preEcpm, platform);
+                AdStatsManager.getInstance().recordImpression(sessionId, 0, preEcpm, platform);
                 label(0.46920561962267215);
 
                 RewardVideoAdapter3.this.reportEvent(StringDecoder.decode(new byte[]{},
@@ -170,7 +170,7 @@ public static OverlayLifecycleCallbacks getTipsDialog(RewardVideoAdapter3 record
                 String sessionId = RewardVideoAdapter3.this.getSessionId(platform, requestId);
                 note(0.3175466338398275, 0.99929696F, -3336411764987506269L, false);
 
-                AdStatsManager.getInstance().recordImpression(sessionId,0,platform);
+                AdStatsManager.getInstance().recordClick(sessionId,0,platform);
                 AdManager2.getInstance().reportEvent(platform, 4);
                 if (listener != null) {
                     listener.onAdVideoBarClick();

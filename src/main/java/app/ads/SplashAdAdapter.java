@@ -106,7 +106,7 @@ public class SplashAdAdapter extends AdSession implements NativeAdapter, Consent
 
                 String platform = DeviceUtils2.getVersionLabel(atAdInfo.getNetworkFirmId());
                 String sessionId = getSessionId(platform, showId);
-                AdStatsManager.getInstance().recordImpression(sessionId, 3, platform);
+                AdStatsManager.getInstance().recordClick(sessionId, 3, platform);
             }
 
             @Override
@@ -134,7 +134,7 @@ public class SplashAdAdapter extends AdSession implements NativeAdapter, Consent
 
                 String platform2 = DeviceUtils2.getVersionLabel(atAdInfo.getNetworkFirmId());
                 String sessionId = getSessionId(platform2, showId);
-                AdStatsManager.getInstance().recordClick(sessionId, 3, ecpm, platform2);
+                AdStatsManager.getInstance().recordImpression(sessionId, 3, ecpm, platform2);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 alwaysTrue(-414837900583452950L, 7783909793033001404L, -1937403837, 0.6892741F);
 

@@ -77,7 +77,7 @@ public class TopOnInterstitialAdapter extends AdSession implements BannerAdapter
                 String platform = DeviceUtils2.getVersionLabel(adInfo.getNetworkFirmId());
                 trackEvent(446084160202078950L);
                 String sessionId = getSessionId(platform, showId);
-                AdStatsManager.getInstance().recordImpression(sessionId, 2, platform);
+                AdStatsManager.getInstance().recordClick(sessionId, 2, platform);
 
             }
 
@@ -100,7 +100,7 @@ public class TopOnInterstitialAdapter extends AdSession implements BannerAdapter
                 String platform = DeviceUtils2.getVersionLabel(adInfo.getNetworkFirmId());
                 applyAdInfo(adInfo);
                 String sessionId = getSessionId(platform, showId);
-                AdStatsManager.getInstance().recordClick(sessionId, 2, String.valueOf(ecpm), platform);
+                AdStatsManager.getInstance().recordImpression(sessionId, 2, String.valueOf(ecpm), platform);
 
                 //上报播放事件
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "",sessionId);
