@@ -37,6 +37,8 @@ public class CircleIndicatorView extends ConstraintLayout {
 
     public CircleIndicatorView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // A ViewGroup skips onDraw unless this is cleared, and this layout draws its own background.
+        setWillNotDraw(false);
         circlePaint.setColor(Color.WHITE);
         circlePaint.setStyle(Paint.Style.FILL);
 
