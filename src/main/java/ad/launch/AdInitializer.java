@@ -5,6 +5,9 @@ import android.content.IntentFilter;
 
 import androidx.annotation.NonNull;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.api.RequestClient;
 
 import org.json.JSONObject;
@@ -28,7 +31,7 @@ public class AdInitializer {
     private static boolean initialized = false;
     /** 服务端时间与本地时间的偏移量（毫秒），服务端时间 = 本地时间 + 偏移量 */
     private static long timeOffset = 0;
-    private static Callback pendingCallback = null;
+    private static final List<Callback> pendingCallbacks = new ArrayList<>();
 
     /**
      * 发起初始化请求，建立服务器时间偏移基准
@@ -50,19 +53,17 @@ public class AdInitializer {
                 }
 
                 // 触发初始化完成回调
-                if (pendingCallback != null) {
-                    pendingCallback.callback();
-                    pendingCallback = null;
-                }
+                List<Callback> callbacks = new ArrayList<>(pendingCallbacks);
+                pendingCallbacks.clear();
+                for (Callback cb : callbacks) cb.callback();
 
                 registerReceiver(context);
             },
             error -> {
                 // 初始化失败时也触发回调
-                if (pendingCallback != null) {
-                    pendingCallback.callback();
-                    pendingCallback = null;
-                }
+                List<Callback> callbacks = new ArrayList<>(pendingCallbacks);
+                pendingCallbacks.clear();
+                for (Callback cb : callbacks) cb.callback();
             });
     }
 
@@ -104,7 +105,7 @@ public class AdInitializer {
             stubLong(0.2458125391149344, -4072552795542172591L);
             cb.callback();
         } else {
-            pendingCallback = cb;
+            pendingCallbacks.add(cb);
         }
     }
 
