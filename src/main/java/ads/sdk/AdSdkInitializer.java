@@ -14,7 +14,9 @@ import com.bytedance.msdk.api.v2.GMPangleOption;
 import com.bytedance.msdk.api.v2.GMPrivacyConfig;
 import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -39,7 +41,7 @@ public class AdSdkInitializer {
 
     private final Context context;
     private final AtomicBoolean initialized;
-    private InitCallback pendingCallback;
+    private final List<InitCallback> pendingCallbacks = new ArrayList<>();
     private boolean usingCachedConfig;
     private boolean initStarted;
     private JSONObject configJson;
@@ -126,9 +128,7 @@ public class AdSdkInitializer {
 
     private void startInit(String appName, String appId, boolean debug) {
         if (initStarted) {
-            if (pendingCallback != null) {
-                pendingCallback.callback();
-            }
+            // The waiting callbacks are called once the config has loaded
             return;
         }
         initStarted = true;
@@ -137,9 +137,10 @@ public class AdSdkInitializer {
             @Override
             public void configLoad() {
                 initialized.set(true);
-                if (pendingCallback != null) {
-                    ThreadUtils.runOnMainThread(pendingCallback::callback);
+                for (InitCallback cb : pendingCallbacks) {
+                    ThreadUtils.runOnMainThread(cb::callback);
                 }
+                pendingCallbacks.clear();
                 GMMediationAdSdk.unregisterConfigCallback(this);
             }
         });
@@ -151,15 +152,15 @@ public class AdSdkInitializer {
         if (usingCachedConfig) {
             if (initialized.get()) {
                 if (callback != null) callback.callback();
-            } else {
-                pendingCallback = callback;
+            } else if (callback != null) {
+                pendingCallbacks.add(callback);
             }
         } else {
             if (initialized.get()) {
                 if (callback != null) callback.callback();
                 return;
             }
-            pendingCallback = callback;
+            if (callback != null) pendingCallbacks.add(callback);
             startInit(appName, appId, debug);
         }
     }
