@@ -300,4 +300,12 @@ public class ExternalWebActivity extends OrientationFixActivity {
         webView.loadUrl(pageUrl);
 
     }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
+        }
+    }
 }

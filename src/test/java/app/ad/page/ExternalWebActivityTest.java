@@ -38,4 +38,13 @@ public class ExternalWebActivityTest {
         page.findViewById(R.id.back_iv).performClick();
         assertTrue(page.isFinishing());
     }
+
+    @Test
+    public void keepsItsLinkAndToolbarWhenRecreated() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExternalWebActivity.class).putExtra("", PAGE);
+        ExternalWebActivity page = Robolectric.buildActivity(ExternalWebActivity.class, intent).setup().recreate().get();
+
+        assertEquals("Partner", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(PAGE, shadowOf((WebView) page.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+    }
 }
