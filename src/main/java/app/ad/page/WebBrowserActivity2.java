@@ -1130,6 +1130,14 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebHo
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
+        }
+    }
+
+    @Override
     public void onDestroy() {
         if (webView != null) {
             recordMark();

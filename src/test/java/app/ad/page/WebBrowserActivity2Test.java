@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import ads.sdk.AdManager2;
 import app.bridge.JsBridge;
@@ -63,6 +64,17 @@ public class WebBrowserActivity2Test {
         assertEquals("feedshown", shadowOf(web).getLastLoadedUrl());
         browser.onToggle(true, "ok");
         assertEquals("trueok", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void keepsItsPageAndToolbarWhenRecreated() {
+        Intent intent = new Intent(app, WebBrowserActivity2.class).putExtra("", PAGE);
+        ActivityController<WebBrowserActivity2> page = Robolectric.buildActivity(WebBrowserActivity2.class, intent).setup().recreate();
+        WebBrowserActivity2 browser = page.get();
+
+        assertEquals("Coins", ((TextView) browser.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(PAGE, shadowOf((WebView) browser.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+        page.destroy(); // drops its page callbacks, which later tests of the same page would get
     }
 
     @Test
