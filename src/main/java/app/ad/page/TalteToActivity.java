@@ -469,6 +469,9 @@ implements View.OnClickListener {
         TalteToActivity.markFlag(true, 0.095039666f, -4263339081913710168L);
         this.setContentView(R.layout.qfq_activity_popwindow);
         this.loadData();
+        if (this.adParams == null) {
+            return;
+        }
         this.findViews();
         this.loadAd();
         this.renderContent();
