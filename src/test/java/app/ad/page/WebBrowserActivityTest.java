@@ -1,10 +1,13 @@
 package app.ad.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -39,5 +42,20 @@ public class WebBrowserActivityTest {
         assertEquals(PAGE, web.getUrl());
         browser.onPair("feed", "shown");
         assertEquals("feedshown", web.getUrl());
+    }
+
+    @Test
+    public void onlyTheBackKeyRunsTheBackInterceptScript() {
+        String intercepting = PAGE.replace("\"hasBack\":true", "\"hasInterceptBackBtn\":true");
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        Navigator.openSettings(page, intercepting, null, null);
+        Intent started = shadowOf(page).getNextStartedActivity();
+        WebBrowserActivity browser = Robolectric.buildActivity(WebBrowserActivity.class, started).setup().get();
+        WebView web = browser.findViewById(R.id.tbsWebview);
+
+        assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals(intercepting, web.getUrl());
+        assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals("", web.getUrl());
     }
 }
