@@ -1178,7 +1178,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebHo
         if (webConfig != null) {
             recordMark();
             if (webConfig.getButtonInfo() != null) {
-                if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && webConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     recordTrace("", "");
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;

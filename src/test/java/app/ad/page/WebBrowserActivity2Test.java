@@ -1,10 +1,13 @@
 package app.ad.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -75,6 +78,20 @@ public class WebBrowserActivity2Test {
         assertEquals("Coins", ((TextView) browser.findViewById(R.id.title_tv)).getText().toString());
         assertEquals(PAGE, shadowOf((WebView) browser.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
         page.destroy(); // drops its page callbacks, which later tests of the same page would get
+    }
+
+    @Test
+    public void onlyTheBackKeyRunsTheBackInterceptScript() {
+        String intercepting = PAGE.replace("\"hasBack\":true", "\"hasInterceptBackBtn\":true");
+        Intent intent = new Intent(app, WebBrowserActivity2.class).putExtra("", intercepting);
+        ActivityController<WebBrowserActivity2> page = Robolectric.buildActivity(WebBrowserActivity2.class, intent).setup();
+        WebView web = page.get().findViewById(R.id.tbsWebview);
+
+        assertFalse(page.get().onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals(intercepting, shadowOf(web).getLastLoadedUrl());
+        assertTrue(page.get().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals("", shadowOf(web).getLastLoadedUrl());
+        page.destroy();
     }
 
     @Test
