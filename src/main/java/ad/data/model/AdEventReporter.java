@@ -207,7 +207,7 @@ public class AdEventReporter {
 
     @Override
     public AdEventReporter clone() {
-        return create()
+        AdEventReporter copy = create()
                 .codeId(codeId)
                 .actionId(actionId)
                 .taskId(taskId)
@@ -221,6 +221,11 @@ public class AdEventReporter {
                 .ecpm(ecpm)
                 .requestId(requestId)
                 .methodList(methodNameList)
-                .collectInfo(collectInfo);
+                .collectInfo(collectInfo)
+                .loadSecond(loadSecond)
+                .source(source);
+        copy.type = type;
+        copy.beginTime = beginTime;
+        return copy;
     }
 }

@@ -45,4 +45,15 @@ public class AdEventReporterTest {
             assertEquals("POST", hit.method);
         }
     }
+
+    @Test
+    public void aCloneKeepsTheAdTypeAndBeginTime() {
+        AdRequestParams params = new AdRequestParams.Builder().adCode("pos-1").build();
+        AdEventReporter reporter = AdEventReporter.create(params, 4, new AdShowInfo("7001", "csj", 1));
+
+        AdEventReporter copy = reporter.clone();
+
+        assertEquals(4, copy.getType());
+        assertEquals(reporter.getBeginTime(), copy.getBeginTime());
+    }
 }
