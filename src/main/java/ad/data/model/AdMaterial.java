@@ -19,7 +19,7 @@ public class AdMaterial {
         String format = StringDecoder.decode(new byte[]{}, new byte[]{}
         );
         Object[] args = new Object[6];
-        AppInfo app = this.app;
+        AppInfo app = this.app == null ? new AppInfo() : this.app;
         args[0] = app.appName;
         args[1] = app.appVersion;
         args[2] = app.appDownloadUrl;
