@@ -21,6 +21,9 @@ public abstract class BaseResponse implements Serializable {
         msg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt ext = new ResExt();
         JSONObject jsonObject1 = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject1 == null) {
+            return;
+        }
         ext.setSystime(jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         ext.setTs(jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         ext.setToken(jsonObject1.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
