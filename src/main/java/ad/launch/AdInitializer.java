@@ -53,17 +53,13 @@ public class AdInitializer {
                 }
 
                 // 触发初始化完成回调
-                List<Callback> callbacks = new ArrayList<>(pendingCallbacks);
-                pendingCallbacks.clear();
-                for (Callback cb : callbacks) cb.callback();
+                notifyWaiting();
 
                 registerReceiver(context);
             },
             error -> {
                 // 初始化失败时也触发回调
-                List<Callback> callbacks = new ArrayList<>(pendingCallbacks);
-                pendingCallbacks.clear();
-                for (Callback cb : callbacks) cb.callback();
+                notifyWaiting();
             });
     }
 
@@ -107,6 +103,12 @@ public class AdInitializer {
         } else {
             pendingCallbacks.add(cb);
         }
+    }
+
+    private static void notifyWaiting() {
+        List<Callback> callbacks = new ArrayList<>(pendingCallbacks);
+        pendingCallbacks.clear();
+        for (Callback cb : callbacks) cb.callback();
     }
 
     private static DelayedActionReceiver receiver;
