@@ -107,7 +107,7 @@ public class AdSession {
             return;
         }
 
-        if (eventName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventName)) {
             return;
         }
 

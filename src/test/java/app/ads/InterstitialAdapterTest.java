@@ -50,4 +50,9 @@ public class InterstitialAdapterTest {
         rig.idle();
         assertEquals(Arrays.asList("show", "close"), rig.events);
     }
+
+    @Test
+    public void reportWithoutAParamNameDoesNotThrow() {
+        new TopOnInterstitialAdapter(AdTestSupport.params(), slot(), rig.activity).report2("", null, "");
+    }
 }
