@@ -112,6 +112,7 @@ public class NativeAdLoader extends AdSession implements RewardAdapter {
                     report2(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
 
@@ -230,6 +231,10 @@ public class NativeAdLoader extends AdSession implements RewardAdapter {
                         registerInteraction(convertView, feedAd, listener);
                         break;
                     }
+
+                    default:
+                        listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        break;
                 }
             }
         });
