@@ -58,6 +58,7 @@ public class AdInitializer {
                 registerReceiver(context);
             },
             error -> {
+                initialized = true;
                 // 初始化失败时也触发回调
                 notifyWaiting();
             });

@@ -35,4 +35,20 @@ public class AdInitializerTest {
 
         assertEquals(List.of("first", "second"), calls);
     }
+
+    @Test
+    public void aCallerArrivingAfterAFailedInitIsNotifiedAtOnce() throws Exception {
+        Field initialized = AdInitializer.class.getDeclaredField("initialized");
+        initialized.setAccessible(true);
+        initialized.set(null, false);
+        apiserver.ApiServer.stop();
+        List<String> calls = new ArrayList<>();
+        AdInitializer.whenReady(() -> calls.add("before"));
+
+        AdInitializer.init(RuntimeEnvironment.getApplication());
+        ServerRule.await(() -> calls.size() >= 1);
+        AdInitializer.whenReady(() -> calls.add("after"));
+
+        assertEquals(List.of("before", "after"), calls);
+    }
 }
