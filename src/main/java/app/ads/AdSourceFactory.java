@@ -53,7 +53,9 @@ public class AdSourceFactory implements AdProvider {
                 callback.release();
             }
             @Override
-            public void onVideoFailed(int errrcode, String errorMsg) {}
+            public void onVideoFailed(int errrcode, String errorMsg) {
+                callback.onVideoError();
+            }
             @Override
             public void onAdShow(String adid) {
                 callback.onVideoShow();
