@@ -43,7 +43,12 @@ public class AdSourceFactory implements AdProvider {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
                 .build();
-        AdSdk.getAdProvider().createSplash(params, activity).showVideoAd(new VideoAdCallback.VideoListener() {
+        VideoAdCallback videoAd = AdSdk.getAdProvider().createSplash(params, activity);
+        if (videoAd == null) {
+            callback.onVideoError();
+            return;
+        }
+        videoAd.showVideoAd(new VideoAdCallback.VideoListener() {
             @Override
             public void onVideoEvent(int repeat, String transId, String userName, String userVal) {
                 callback.onVideoError();

@@ -66,4 +66,14 @@ public class RewardVideoAdapterTest {
         rig.await(3);
         assertEquals(Arrays.asList("show", "reward", "close"), rig.events);
     }
+
+    @Test
+    public void providerVideoWithoutAnAdReportsAnError() {
+        ads.core.AdSdk.getAdProvider().showVideo(rig.activity, "pos-1", new ads.core.VideoCallback() {
+            @Override public void onVideoError() { rig.events.add("error"); }
+            @Override public void onVideoShow() { rig.events.add("show"); }
+            @Override public void release() { rig.events.add("close"); }
+        });
+        assertEquals(Arrays.asList("error"), rig.events);
+    }
 }
