@@ -425,6 +425,10 @@ public class JsBridge extends WebBridge {
     }
 
     private void loadSplashAd(Activity activity) {
+        // 只有主界面和开屏界面有开屏广告容器
+        if (activityType != 1 && !(activity instanceof MainActivity)) {
+            return;
+        }
         SplashManager.getInstance().addCallback(new SplashListener() {
             @Override
             public void onAdShow(String adInfo, String onShowTag, String onCloseTag) {

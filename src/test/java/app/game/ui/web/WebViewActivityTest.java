@@ -76,4 +76,12 @@ public class WebViewActivityTest {
         assertEquals(android.os.Build.MODEL, info.getString("model"));
         assertTrue(info.has("screenWidth"));
     }
+
+    @Test
+    public void aSplashAskedForOnTheGameScreenDoesNotCrashIt() {
+        JsBridge bridge = open();
+        bridge.loadSplash();
+        idle();
+        assertFalse(activity.isFinishing());
+    }
 }
