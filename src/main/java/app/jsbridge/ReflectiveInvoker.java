@@ -110,6 +110,13 @@ public class ReflectiveInvoker {
             }
         } catch (Exception exception) {
             String errorMsg = StringDecoder.decode(new byte[] {}, new byte[] {}) + exception;
+            // 回调js错误信息
+            if (callback != null) {
+                Map<String, Object> resp = new HashMap<String, Object>();
+                resp.put(StringDecoder.decode(new byte[] {}, new byte[] {}), method);
+                resp.put(StringDecoder.decode(new byte[] {}, new byte[] {}), errorMsg);
+                callback.call(resp);
+            }
             return;
         }
         emptyLabel(0.43195356333720336);

@@ -45,4 +45,16 @@ public class JsBridgeTest {
         assertEquals(1, answers.size());
         assertNull(answers.get(0).get(""));
     }
+
+    @Test
+    public void aRequestForAMissingPageMethodIsAnsweredWithTheError() {
+        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
+        CaptchaActivity.launch(game, 3, (passed, token) -> { });
+        CaptchaActivity screen = Robolectric.buildActivity(CaptchaActivity.class, shadowOf(game).getNextStartedActivity()).setup().get();
+        List<Map<String, Object>> answers = new ArrayList<>();
+        CaptchaActivity.getCaptchaController(screen).handlers.get("").handle(Collections.singletonMap("", "noSuchMethod"), answers::add);
+
+        assertEquals(1, answers.size());
+        assertTrue(answers.get(0).get("").toString().contains("NullPointerException"));
+    }
 }
