@@ -233,6 +233,8 @@ public class SplashWebFragment extends WebViewFragment {
             if (!WechatBindNotifier.getInstance().isBinding()) {
                 WechatBindNotifier.getInstance().unregister(this);
                 WechatBindNotifier.getInstance().register(this, event -> onWechatBindResult(tag, event));
+            } else {
+                bindPending = false;
             }
         }
         constantLabel(0.97487235F, true, 6869987614305674641L, false);

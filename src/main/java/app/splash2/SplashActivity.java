@@ -177,7 +177,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
 
     /**
      * Guarded by wechatBinding, so repeat calls while a bind is pending do nothing. If the helper
-     * already reports binding, no listener is registered here, but the flag stays set.
+     * already reports binding, no listener is registered here and the flag is cleared again.
      */
     public void startWechatBind(String rawData) {
         if (!wechatBinding) {
@@ -187,6 +187,8 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
                 // Unregistering first keeps this activity to a single result listener.
                 WechatBindNotifier.getInstance().unregister(this);
                 WechatBindNotifier.getInstance().register(this, success -> handleWechatBindResult(rawData, success));
+            } else {
+                wechatBinding = false;
             }
         }
         idle();

@@ -160,6 +160,8 @@ public abstract class WebViewFragment extends WebFragment {
             if (!WechatBindNotifier.getInstance().isBinding()) {
                 WechatBindNotifier.getInstance().unregister(this);
                 WechatBindNotifier.getInstance().register(this, isWeChatExist -> WebViewFragment.this.onWechatBindResult(wechatCode, isWeChatExist));
+            } else {
+                this.isBinding = false;
             }
         }
         float trace2 = traceCall(false, -4121649560884021130L, "buger");

@@ -1,6 +1,7 @@
 package app.webview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -13,7 +14,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
+import app.game.ui.web.WebViewActivity;
 import app.splash.SplashWebFragment;
+import app.web.bind.WebBindActivity;
+import wechat.WechatBindNotifier;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,5 +41,22 @@ public class WebViewFragmentTest {
         fragment.evaluateJs("javascript:QFQ.onShow()");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:QFQ.onShow()", page.getLastLoadedUrl());
+    }
+
+    @Test
+    public void aBindAskedForWhileAnotherRunsDoesNotBlockTheNextOne() {
+        WechatBindNotifier notifier = WechatBindNotifier.getInstance();
+        WebBindActivity screen = Robolectric.buildActivity(WebViewActivity.class,
+                new android.content.Intent().putExtra(WebBindActivity.EXTRA_URL, "https://h5.example/game")).setup().get();
+        WebViewFragment base = new WebViewFragment() { };
+        SplashWebFragment tab = new SplashWebFragment();
+        for (Runnable ask : new Runnable[] {() -> base.startWechatBind(""), () -> tab.startWechatBind(""), () -> screen.startWechatBind("")}) {
+            notifier.register(this, ok -> { });
+            ask.run();
+            notifier.notifyBindResult(false);
+            ask.run();
+            assertTrue(notifier.isBinding());
+            notifier.notifyBindResult(false);
+        }
     }
 }

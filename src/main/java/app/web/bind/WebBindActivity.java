@@ -151,6 +151,8 @@ public class WebBindActivity extends AppCompatActivity {
         if (!WechatBindNotifier.getInstance().isBinding()) {
             WechatBindNotifier.getInstance().unregister(this);
             WechatBindNotifier.getInstance().register(this, success -> onWechatBindResult(rawData, success));
+        } else {
+            binding = false;
         }
     }
 
