@@ -439,6 +439,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebHos
                             exitWithAnimation();
                         }
                     }
+                } else if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    closeBrowser();
+                    exitWithAnimation();
                 }
             }
         };

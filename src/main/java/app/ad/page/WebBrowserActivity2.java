@@ -259,6 +259,11 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebHo
                             exitWithAnimation();
                         }
                     }
+                } else if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    exitPage();
+                    exitWithAnimation();
                 }
                 sampleLabel(0.004193613921116057);
             }

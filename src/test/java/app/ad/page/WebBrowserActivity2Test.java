@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.KeyEvent;
@@ -14,6 +15,8 @@ import android.widget.TextView;
 
 import com.athome.point.R;
 import com.blankj.utilcode.util.Utils;
+
+import java.lang.reflect.Field;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -25,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import ads.sdk.AdManager2;
+import ads2.Navigator;
 import app.bridge.JsBridge;
 
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +96,26 @@ public class WebBrowserActivity2Test {
         assertTrue(page.get().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertEquals("", shadowOf(web).getLastLoadedUrl());
         page.destroy();
+    }
+
+    @Test
+    public void theToolbarBackButtonClosesAPageOpenedWithoutConfig() throws Exception {
+        // the url and the config share one hidden extra name here, so the config is dropped after opening
+        WebBrowserActivity2 browser = openBrowser();
+        Field config = WebBrowserActivity2.class.getDeclaredField("webConfig");
+        config.setAccessible(true);
+        config.set(browser, null);
+        browser.findViewById(R.id.back_iv).performClick();
+        assertTrue(browser.isFinishing());
+
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        Navigator.openSettings(page, PAGE, null, null);
+        WebBrowserActivity x5 = Robolectric.buildActivity(WebBrowserActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        config = WebBrowserActivity.class.getDeclaredField("config");
+        config.setAccessible(true);
+        config.set(x5, null);
+        x5.findViewById(R.id.back_iv).performClick();
+        assertTrue(x5.isFinishing());
     }
 
     @Test
