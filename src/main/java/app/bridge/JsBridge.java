@@ -726,7 +726,7 @@ public class JsBridge {
 
     private JsonMapper getWebModule() {
         if (hostRef == null || !(hostRef.get() instanceof JsonMapper)) {
-            return null;
+            return moduleRef != null ? moduleRef.get() : null;
         }
         return (JsonMapper) hostRef.get();
     }

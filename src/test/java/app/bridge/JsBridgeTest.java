@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.os.Looper;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +17,8 @@ import org.robolectric.shadows.ShadowWebView;
 
 import ads2.Navigator;
 import app.ad.page.WebBrowserActivity;
+import web.WebHost;
+import webmodule.JsonMapper;
 
 @RunWith(RobolectricTestRunner.class)
 public class JsBridgeTest {
@@ -36,5 +39,18 @@ public class JsBridgeTest {
         bridge.pullToRefreshNative(false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, web.getReloadInvocations());
+    }
+
+    @Test
+    public void reinstallOnAPlainHostReportsToTheWebModuleItWasGiven() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        com.tencent.smtt.sdk.WebView web = new com.tencent.smtt.sdk.WebView(page);
+        JsBridge bridge = new JsBridge((WebHost) Proxy.newProxyInstance(WebHost.class.getClassLoader(),
+                new Class<?>[] {WebHost.class}, (p, m, a) -> m.getName().equals("getHostActivity") ? page : null));
+        bridge.setWebModule((JsonMapper) Proxy.newProxyInstance(JsonMapper.class.getClassLoader(),
+                new Class<?>[] {JsonMapper.class}, (p, m, a) -> m.getName().equals("getActivity") ? page : web));
+
+        bridge.reinstallApk("/no/such.apk", "app", "{}");
+        assertEquals("app-1", shadowOf((android.webkit.WebView) web.getView()).getLastLoadedUrl());
     }
 }
