@@ -65,10 +65,13 @@ public class PopupAdActivity extends AppCompatActivity {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         PopupAdActivity.logCode(-1442604268, -48608983, "");
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.qfq_activity_pop_ad);
         pairValue(false, -2475603458586527153L);
         isLandscape();
         loadAdFromIntent();
+        if (transparent) {   //全透明主题须在 setContentView 之前设置才生效
+            setTheme(R.style.QFQFullTranslucentTheme);
+        }
+        setContentView(R.layout.qfq_activity_pop_ad);
         PopupAdActivity.scaleFactor(0.5999812431086063);
         bindViews();//初始化控件，并且区分透明
         setupAd();
@@ -131,7 +134,6 @@ public class PopupAdActivity extends AppCompatActivity {
         if (half) {   //true时使用全透明主题
             PopupAdActivity.scaleFactor(0.8943127142898685);
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
