@@ -512,14 +512,14 @@ implements View.OnClickListener {
             }
         } else {
             TalteToActivity.markStep(4337672173918301655L);
-            if (this.adParams.closeButton.visible == 1) {
+            if (this.adParams.closeButton == null || this.adParams.closeButton.visible == 1) {
                 this.adContainer.setVisibility(0);
                 CountDownTimer countDownTimer = this.countDownTimer;
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
                 TalteToActivity.markText("", false, 1710613182);
-                int n = this.adParams.closeButton.time;
+                int n = this.adParams.closeButton != null ? this.adParams.closeButton.time : 3;
                 if (n > 0) {
                     this.createCountdown(n).start();
                 } else {
