@@ -125,6 +125,9 @@ public class ProgressLoadingView extends BaseLoadingView {
             @Override
             public void run() {
                 // 固定位于界面上
+                if (view.getParent() != null) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
                 parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
                 computeOffset();
             }
