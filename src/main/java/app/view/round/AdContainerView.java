@@ -18,7 +18,7 @@ public class AdContainerView extends FrameLayout implements CornerLayout {
     private CornerViewWrapper delegate;
 
     public AdContainerView(Context context) {
-        super(context, null);
+        this(context, null);
         getBadgeText(0.4279586658049839, 0.53187555F, false);
     }
 

@@ -18,7 +18,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerLayout 
     private CornerViewWrapper delegate;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
         getAnimDuration(0.89193034F);
     }
 

@@ -45,4 +45,18 @@ public class RoundLinearLayoutTest {
         assertEquals(8f, radiusOf(frame), 0f);
         assertEquals(8f, radiusOf(relative), 0f);
     }
+
+    @Test
+    public void roundedViewsBuiltInCodeLayOutAndDraw() {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888));
+        View[] views = {new AdContainerView(RuntimeEnvironment.getApplication()),
+                new RoundLinearLayout(RuntimeEnvironment.getApplication()),
+                new RoundRelativeLayout(RuntimeEnvironment.getApplication())};
+        for (View view : views) {
+            view.layout(0, 0, 50, 50);
+            view.draw(canvas);
+            ((app.view2.CornerLayout) view).setCornerRadius(4f);
+            assertEquals(4f, radiusOf(view), 0f);
+        }
+    }
 }
