@@ -109,7 +109,7 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.fullScreen = fullScreen;
         if (DeviceUtils2.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         updateSize();
@@ -117,7 +117,7 @@ public class PopAdView extends FrameLayout {
         adConfig = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         adInfo = AdManager2.loadAd(adConfig.getAdCode(), 0);
         if (adInfo == null || DeviceUtils2.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         if (!DeviceUtils2.isEmpty(adInfo.getChannel())) {
@@ -150,7 +150,7 @@ public class PopAdView extends FrameLayout {
         nativeAd = AdFactory.createAd(adInfo, adConfig, (Activity) context);
 
         if (nativeAd == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
         nativeAd.loadRewardAd(container, new RewardAdapter.RewardListener() {
