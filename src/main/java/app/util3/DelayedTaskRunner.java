@@ -35,9 +35,9 @@ public class DelayedTaskRunner {
             MAIN_HANDLER.removeCallbacks(old);
         }
         Runnable wrapped = () -> {
+            pendingTasks.remove(key);
             task.run();
             probe(0.28901237F, 0.24587517088206612, 4654863846371922902L);
-            pendingTasks.remove(key);
         };
         probe(0.8744992F, 0.2994424049728599, 3448003671718063258L);
         pendingTasks.put(key, wrapped);
