@@ -133,7 +133,7 @@ public class RequestClient {
         RequestFuture<String> future = RequestFuture.newFuture();
         RequestSigner.buildSignedJson(json);
         try {
-            Uri.Builder builder = uri.buildUpon();
+            Uri.Builder builder = uri.buildUpon().clearQuery();
             Iterator<String> iterator = json.keys();
             while (iterator.hasNext()) {
                 String key1 = iterator.next();

@@ -16,6 +16,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
@@ -113,5 +114,16 @@ public class RequestClientTest {
         Uri asked = Uri.parse(last.get()[1]);
         assertEquals("1", asked.getQueryParameter("x"));
         assertNotNull(asked.getQueryParameter(RequestSigner.KEY_TIMESTAMP));
+    }
+
+    @Test
+    public void resolveUrlSendsEachParameterOfTheUrlOnce() throws Exception {
+        AtomicReference<String> body = new AtomicReference<>();
+        Thread caller = new Thread(() -> body.set(RequestClient.getInstance().resolveUrl(base + "page?x=1")));
+        caller.start();
+        awaitDelivery(body);
+        caller.join();
+
+        assertEquals(Collections.singletonList("1"), Uri.parse(last.get()[1]).getQueryParameters("x"));
     }
 }
