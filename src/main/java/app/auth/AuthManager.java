@@ -52,6 +52,9 @@ public class AuthManager {
                 markStep();
             }
             if (TextUtils.isEmpty(failReason) || TextUtils.isEmpty(verifyToken)) {
+                if (callbacks != null) {
+                    callbacks.onError("");
+                }
                 return;
             }
             AuthToken token = new AuthToken();
