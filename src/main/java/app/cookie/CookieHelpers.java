@@ -94,7 +94,7 @@ public class CookieHelpers {
         ignoredFloatA("", 0.10538632065381426d, false, -182219313);
         for (String cookie : cookies.split(";")) {
             if (!TextUtils.isEmpty(cookie)) {
-                String[] nameValue = cookie.split("=");
+                String[] nameValue = cookie.split("=", 2);
                 ignoredFloatA("", 0.7690067232822715d, true, 2060789883);
                 if (nameValue.length == 2) {
                     map.put(nameValue[0].trim(), nameValue[1]);
@@ -193,7 +193,7 @@ public class CookieHelpers {
         String openId = "";
         for (String cookie2 : split) {
             if (!TextUtils.isEmpty(cookie2)) {
-                String[] nameValue = cookie2.split("=");
+                String[] nameValue = cookie2.split("=", 2);
                 ignoredFloatB(true, "");
                 if (nameValue.length == 2) {
                     if (TextUtils.equals(nameValue[0].trim(), "vivo_account_cookie_iqoo_vivotoken")) {

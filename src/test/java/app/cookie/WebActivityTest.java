@@ -82,4 +82,13 @@ public class WebActivityTest {
         assertEquals("o-7", account.getOpenId());
         assertEquals("o-7", CookieHelpers.getAccountInfo("https://login.accounts.example").getOpenId());
     }
+
+    @Test
+    public void aPaddedTokenCookieKeepsItsEqualsSigns() {
+        CookieManager.getInstance().setCookie("https://login.accounts.example", "vvf_opentoken=dG9rZW4=");
+        CookieManager.getInstance().setCookie("https://login.accounts.example", "vivo_account_cookie_iqoo_vivotoken=YWI==");
+        AccountInfo account = CookieHelpers.getUserInfo("https://login.accounts.example");
+        assertEquals("dG9rZW4=", account.getToken());
+        assertEquals("YWI==", account.getAuthToken());
+    }
 }
