@@ -118,7 +118,7 @@ public class AppConfigCache {
         }
 
         isLoading = true;
-        ApiRequest.createGet(ApiUrls.getV2ApiUrl(), uid)
+        ApiRequest.createGet(ApiUrls.getV2ApiUrl(), "Home/GetAppJsonConfig")
                 .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
                 .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
