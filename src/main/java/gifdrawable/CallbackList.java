@@ -34,6 +34,7 @@ public class CallbackList implements Drawable.Callback {
             CallbackRef r = callbacks.get(i);
             if (r.get() == null) {
                 callbacks.remove(r);
+                i--;
             }
         }
         callbacks.addIfAbsent(new CallbackRef(callback));
@@ -45,6 +46,7 @@ public class CallbackList implements Drawable.Callback {
             final Callback oldCallback = r.get();
             if (oldCallback == null || oldCallback == callback) {
                 callbacks.remove(r);
+                i--;
             }
         }
     }
@@ -62,6 +64,7 @@ public class CallbackList implements Drawable.Callback {
                 }
             } else {
                 callbacks.remove(r);
+                i--;
             }
         }
     }
@@ -75,6 +78,7 @@ public class CallbackList implements Drawable.Callback {
                 callback.scheduleDrawable(who, what, when);
             } else {
                 callbacks.remove(r);
+                i--;
             }
         }
     }
@@ -88,6 +92,7 @@ public class CallbackList implements Drawable.Callback {
                 callback.unscheduleDrawable(who, what);
             } else {
                 callbacks.remove(r);
+                i--;
             }
         }
     }
