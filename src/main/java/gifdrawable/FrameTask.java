@@ -23,7 +23,7 @@ public class FrameTask extends DrawableTask {
                 drawable.scheduledTask = drawable.executor.schedule(this, nextFrameRenderTime, TimeUnit.MILLISECONDS);
             }
             if (!drawable.listeners.isEmpty() && drawable.getCurrentFrameIndex() == drawable.infoHandle.n() - 1) {
-                drawable.frameHandler.sendEmptyMessageAtTime(drawable.getNextFrameIndex(), drawable.nextFrameTime);
+                drawable.frameHandler.sendEmptyMessageAtTime(drawable.getCurrentLoop(), drawable.nextFrameTime);
             }
         } else {
             drawable.nextFrameTime = Long.MIN_VALUE;
