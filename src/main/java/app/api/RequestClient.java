@@ -76,7 +76,7 @@ public class RequestClient {
         getInstance().sendGet(AppInfo.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback, new Response.ErrorListener(){
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                callback.onResponse(null);
             }
         });
     }

@@ -126,4 +126,12 @@ public class RequestClientTest {
 
         assertEquals(Collections.singletonList("1"), Uri.parse(last.get()[1]).getQueryParameters("x"));
     }
+
+    @Test
+    public void aFailedConfigFetchStillAnswersTheCallback() throws Exception {
+        AtomicReference<Boolean> heard = new AtomicReference<>();
+        RequestClient.getInstance().fetchConfig(response -> heard.set(response == null));
+        awaitDelivery(heard);
+        assertEquals(true, heard.get());
+    }
 }
