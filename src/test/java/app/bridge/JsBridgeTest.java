@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import java.lang.ref.Reference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 
@@ -45,12 +46,16 @@ public class JsBridgeTest {
     public void reinstallOnAPlainHostReportsToTheWebModuleItWasGiven() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         com.tencent.smtt.sdk.WebView web = new com.tencent.smtt.sdk.WebView(page);
-        JsBridge bridge = new JsBridge((WebHost) Proxy.newProxyInstance(WebHost.class.getClassLoader(),
-                new Class<?>[] {WebHost.class}, (p, m, a) -> m.getName().equals("getHostActivity") ? page : null));
-        bridge.setWebModule((JsonMapper) Proxy.newProxyInstance(JsonMapper.class.getClassLoader(),
-                new Class<?>[] {JsonMapper.class}, (p, m, a) -> m.getName().equals("getActivity") ? page : web));
+        WebHost host = (WebHost) Proxy.newProxyInstance(WebHost.class.getClassLoader(),
+                new Class<?>[] {WebHost.class}, (p, m, a) -> m.getName().equals("getHostActivity") ? page : null);
+        JsonMapper module = (JsonMapper) Proxy.newProxyInstance(JsonMapper.class.getClassLoader(),
+                new Class<?>[] {JsonMapper.class}, (p, m, a) -> m.getName().equals("getActivity") ? page : web);
+        JsBridge bridge = new JsBridge(host);
+        bridge.setWebModule(module);
 
         bridge.reinstallApk("/no/such.apk", "app", "{}");
         assertEquals("app-1", shadowOf((android.webkit.WebView) web.getView()).getLastLoadedUrl());
+        Reference.reachabilityFence(host);
+        Reference.reachabilityFence(module);
     }
 }
