@@ -113,18 +113,8 @@ public class RequestClientTest {
         assertEquals("{\"status\":0,\"model\":{\"coin\":7}}", body.get());
         Uri asked = Uri.parse(last.get()[1]);
         assertEquals("1", asked.getQueryParameter("x"));
+        assertEquals(Collections.singletonList("1"), asked.getQueryParameters("x"));
         assertNotNull(asked.getQueryParameter(RequestSigner.KEY_TIMESTAMP));
-    }
-
-    @Test
-    public void resolveUrlSendsEachParameterOfTheUrlOnce() throws Exception {
-        AtomicReference<String> body = new AtomicReference<>();
-        Thread caller = new Thread(() -> body.set(RequestClient.getInstance().resolveUrl(base + "page?x=1")));
-        caller.start();
-        awaitDelivery(body);
-        caller.join();
-
-        assertEquals(Collections.singletonList("1"), Uri.parse(last.get()[1]).getQueryParameters("x"));
     }
 
     @Test
