@@ -338,7 +338,7 @@ public class UserViewModel {
      * @return 获取渠道号
      */
     public String getChannel() {
-        return AppBridge.getNetworkType();
+        return AppBridge.getChannel();
     }
 
     // 获取当前的 UserInfo

@@ -230,7 +230,7 @@ public class AppInfo {
     public static String getChannelName(Context context) {
         try {
             if (TextUtils.isEmpty(cachedChannelName)) {
-                cachedChannelName = AppBridge.getDeviceId();
+                cachedChannelName = AppBridge.getChannel();
             }
         } catch (Exception e) {
             e.printStackTrace();

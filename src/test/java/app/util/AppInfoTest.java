@@ -19,6 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 
+import ads.core.AdConfig2;
+import ads.sdk.AdManager2;
+import app.feed.UserViewModel;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +52,18 @@ public class AppInfoTest {
         assertEquals("Ab12", AppInfo.getValidClipboardText(app));
         clipboard.setPrimaryClip(ClipData.newPlainText("code", "ab-12"));
         assertEquals("", AppInfo.getValidClipboardText(app));
+    }
+
+    @Test
+    public void theChannelGettersGiveTheAppsChannel() {
+        AdManager2 ads = AdManager2.getInstance();
+        AdConfig2 given = ads.appConfig;
+        ads.appConfig = new AdConfig2.AdConfigBuilder().channel("store-7").build();
+        try {
+            assertEquals("store-7", AppInfo.getChannelName(RuntimeEnvironment.getApplication()));
+            assertEquals("store-7", UserViewModel.getInstance().getChannel());
+        } finally {
+            ads.appConfig = given;
+        }
     }
 }
