@@ -41,8 +41,8 @@ public class AlipayAuthManager implements AdLoader {
     private boolean signMode;
     private String orderInfo;
     private AdListener2 callback;
-    private static Runnable authThread;
-    private static Handler mainHandler;
+    private Runnable authThread;
+    private Handler mainHandler;
 
     @Override
     public void preload(Activity act, String code, int id) {
@@ -228,16 +228,14 @@ public class AlipayAuthManager implements AdLoader {
                         if(!TextUtils.isEmpty(sign)){
                             orderInfo = orderInfo+"&sign="+sign;
                             String signLog = "startZfbAuth()>> sign:"+orderInfo;
-                            if(authThread == null){
-                                authThread = ()->{
-                                    AuthTask authTask = new AuthTask(act);
-                                    Map<String, String> authResult = authTask.authV2(orderInfo, true);
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = authResult;
-                                    mainHandler.sendMessage(msg);
-                                };
-                            }
+                            authThread = ()->{
+                                AuthTask authTask = new AuthTask(act);
+                                Map<String, String> authResult = authTask.authV2(orderInfo, true);
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = authResult;
+                                mainHandler.sendMessage(msg);
+                            };
 
                             new Thread(authThread).start();
                         }else{
