@@ -308,7 +308,9 @@ public class AdLauncher implements DialogAdapter {
                 }, time * 1000);
 
             } catch (Exception e) {
-
+                if (listener != null) {
+                    listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
         } else if (type == 2) {
@@ -337,7 +339,9 @@ public class AdLauncher implements DialogAdapter {
                 }, time * 1000);
 
             } catch (Exception e) {
-
+                if (listener != null) {
+                    listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }

@@ -62,6 +62,14 @@ public class AdLauncherTest {
     }
 
     @Test
+    public void dialogWhoseDataCannotBeUsedAnswersItsCaller() {
+        DialogAdapter launcher = AppBridge.createLoader();
+        launcher.showDialog(rig.activity, 1, "{}", listener()); // no ad settings
+        launcher.showDialog(rig.activity, 2, "not json", listener());
+        assertEquals(Arrays.asList("result", "result"), rig.events);
+    }
+
+    @Test
     public void giftDialogWithoutDataOpensNothingAndAnswersItsCaller() {
         AppBridge.createLoader().showDialog(rig.activity, 2, "", listener());
         assertEquals(null, shadowOf(rig.activity).getNextStartedActivity());
