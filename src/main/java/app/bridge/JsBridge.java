@@ -73,8 +73,9 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void pullVideoWithDialog(int turn, String behavior) {
-        if (hostRef != null) {
-            hostRef.get().onAdRequest(turn, behavior);
+        WebHost host = hostRef != null ? hostRef.get() : null;
+        if (host != null) {
+            host.onAdRequest(turn, behavior);
         }
     }
 
@@ -200,15 +201,17 @@ public class JsBridge {
 
     @JavascriptInterface
     public void setupWebPageConfig(String config) {
-        if (hostRef != null) {
-            hostRef.get().updateConfig(config);
+        WebHost host = hostRef != null ? hostRef.get() : null;
+        if (host != null) {
+            host.updateConfig(config);
         }
     }
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (hostRef != null) {
-            hostRef.get().onAction();
+        WebHost host = hostRef != null ? hostRef.get() : null;
+        if (host != null) {
+            host.onAction();
         }
     }
 
@@ -242,8 +245,9 @@ public class JsBridge {
     @JavascriptInterface
     public void showVideoAdWithType(int action, String codeId, String extra_data) {
         if (!DeviceUtils2.isAdEnabled()) {
-            if (hostRef != null) {
-                hostRef.get().onPair(null, null);
+            WebHost host = hostRef != null ? hostRef.get() : null;
+            if (host != null) {
+                host.onPair(null, null);
             }
             return;
         }
@@ -714,8 +718,9 @@ public class JsBridge {
     }
 
     private Activity getActivity2() {
-        if (hostRef != null) {
-            return hostRef.get().getHostActivity();
+        WebHost host = hostRef != null ? hostRef.get() : null;
+        if (host != null) {
+            return host.getHostActivity();
         }
         return null;
     }

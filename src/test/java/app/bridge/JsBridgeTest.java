@@ -1,12 +1,14 @@
 package app.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 
 import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 
@@ -57,5 +59,19 @@ public class JsBridgeTest {
         assertEquals("app-1", shadowOf((android.webkit.WebView) web.getView()).getLastLoadedUrl());
         Reference.reachabilityFence(host);
         Reference.reachabilityFence(module);
+    }
+
+    @Test
+    public void aPageCallAfterItsHostWasCollectedDoesNothing() {
+        WeakReference<WebHost> host = new WeakReference<>((WebHost) Proxy.newProxyInstance(WebHost.class.getClassLoader(),
+                new Class<?>[] {WebHost.class}, (p, m, a) -> null));
+        JsBridge bridge = new JsBridge(host.get());
+        for (int i = 0; i < 50 && host.get() != null; i++) {
+            System.gc();
+        }
+        assertNull(host.get());
+
+        bridge.pullVideoWithDialog(1, "x");
+        bridge.pullToRefreshNative(false);
     }
 }
