@@ -415,6 +415,10 @@ public class JsBridge {
                 .build();
         RewardCallback rewardCallback = AdSdk.getAdProvider().createRewarded(params,getActivity2());
         if(rewardCallback==null){
+            WebHost host = hostRef != null ? hostRef.get() : null;
+            if(host!=null){
+                host.onEmpty();
+            }
             return;
         }
 

@@ -11,7 +11,10 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,11 +23,15 @@ import org.robolectric.shadows.ShadowWebView;
 
 import ads2.Navigator;
 import app.ad.page.WebBrowserActivity;
+import app.ads.AdTestSupport;
 import web.WebHost;
 import webmodule.JsonMapper;
 
 @RunWith(RobolectricTestRunner.class)
 public class JsBridgeTest {
+
+    @Rule
+    public final AdTestSupport rig = new AdTestSupport();
 
     @Test
     public void aPageInTheX5BrowserReloadsItselfWhenItsPullToRefreshIsNativeOff() throws Exception {
@@ -73,5 +80,20 @@ public class JsBridgeTest {
 
         bridge.pullVideoWithDialog(1, "x");
         bridge.pullToRefreshNative(false);
+    }
+
+    @Test
+    public void aRewardedVideoThatNoProviderHasAnswersThePageEmpty() {
+        List<String> calls = new ArrayList<>();
+        WebHost host = (WebHost) Proxy.newProxyInstance(WebHost.class.getClassLoader(), new Class<?>[] {WebHost.class}, (p, m, a) -> {
+            if (m.getName().equals("getHostActivity")) {
+                return rig.activity;
+            }
+            calls.add(m.getName());
+            return null;
+        });
+        new JsBridge(host).showVideoAdWithType(5, "pos-1", null);
+        assertEquals("[onEmpty]", calls.toString());
+        Reference.reachabilityFence(host);
     }
 }
