@@ -706,7 +706,7 @@ public class JsBridge {
         if (getActivity2() instanceof WebBrowserActivity2) {
             WebBrowserActivity2 activity = (WebBrowserActivity2) getActivity2();
             if (activity.getRefreshLayout() != null) {
-                activity.getRefreshLayout().setRefreshing(false);
+                activity.runOnUiThread(() -> activity.getRefreshLayout().setRefreshing(false));
             }
         }
         if (moduleRef != null && moduleRef.get() != null && moduleRef.get() instanceof JsonMapper) {

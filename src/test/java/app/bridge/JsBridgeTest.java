@@ -1,11 +1,15 @@
 package app.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -23,6 +27,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import ads2.Navigator;
 import app.ad.page.WebBrowserActivity;
+import app.ad.page.WebBrowserActivity2;
 import app.ads.AdTestSupport;
 import web.WebHost;
 import webmodule.JsonMapper;
@@ -95,5 +100,27 @@ public class JsBridgeTest {
         new JsBridge(host).showVideoAdWithType(5, "pos-1", null);
         assertEquals("[onEmpty]", calls.toString());
         Reference.reachabilityFence(host);
+    }
+
+    @Test
+    public void stopPullToRefreshFromTheBridgeThreadStopsItOnTheUiThread() throws Exception {
+        Intent intent = new Intent(rig.activity, WebBrowserActivity2.class).putExtra("", "{}");
+        WebBrowserActivity2 browser = Robolectric.buildActivity(WebBrowserActivity2.class, intent).setup().get();
+        SwipeRefreshLayout refresh = browser.getRefreshLayout();
+        refresh.setRefreshing(true);
+        Throwable[] failure = new Throwable[1];
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                new JsBridge(browser).stopPullToRefresh();
+            } catch (Throwable t) {
+                failure[0] = t;
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(failure[0]);
+        assertFalse(refresh.isRefreshing());
     }
 }
