@@ -75,6 +75,9 @@ public class SensorHub implements SensorEventListener {
         try {
             HashMap<String, SensorHandler> hashMap = this.sensors;
             if (hashMap != null && hashMap.size() > 0) {
+                if (this.sensorManager != null) {
+                    this.sensorManager.unregisterListener(this);
+                }
                 this.sensors.clear();
                 this.sensors = null;
             }

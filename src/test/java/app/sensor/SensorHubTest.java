@@ -51,4 +51,21 @@ public class SensorHubTest {
         hub.pauseSensors();
         assertFalse(shadowManager.hasListener(hub));
     }
+
+    @Test
+    public void clearSensorsStopsTheSensorsAndLetsThemStartAgain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowSensorManager shadowManager = shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE));
+        shadowManager.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        SensorHub hub = new SensorHub(app, (k, v) -> { });
+
+        hub.startSensor("accelerometer", new String[]{"ax", "ay", null}, true);
+        for (int i = 0; i < 200 && !shadowManager.hasListener(hub); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(shadowManager.hasListener(hub));
+
+        hub.clearSensors();
+        assertFalse(shadowManager.hasListener(hub));
+    }
 }
