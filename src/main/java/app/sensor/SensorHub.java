@@ -79,7 +79,6 @@ public class SensorHub implements SensorEventListener {
                     this.sensorManager.unregisterListener(this);
                 }
                 this.sensors.clear();
-                this.sensors = null;
             }
         } catch (Throwable th) {
 

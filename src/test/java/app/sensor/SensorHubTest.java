@@ -67,5 +67,11 @@ public class SensorHubTest {
 
         hub.clearSensors();
         assertFalse(shadowManager.hasListener(hub));
+
+        hub.startSensor("accelerometer", new String[]{"ax", "ay", null}, true);
+        for (int i = 0; i < 200 && !shadowManager.hasListener(hub); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(shadowManager.hasListener(hub));
     }
 }
