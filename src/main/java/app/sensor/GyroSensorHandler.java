@@ -16,7 +16,7 @@ public class GyroSensorHandler extends SensorHandler {
     private float offsetX;
     private float offsetY;
     private float offsetZ;
-    private float lastTimestamp;
+    private long lastTimestamp;
     private static int minIntervalMs = 250;
 
     public GyroSensorHandler(SensorDataSink sink, String name, int sensorType, Sensor sensor, String[] keys, SensorManager sm) {
@@ -99,7 +99,7 @@ public class GyroSensorHandler extends SensorHandler {
                     sink.record(keys[3], "" + (max * 90.0f));
                 }
             } else if (tickMs == 4) {
-                if (lastTimestamp != 0.0f) {
+                if (lastTimestamp != 0) {
                     if (startTimeMs == 0) {
                         startTimeMs = System.currentTimeMillis();
                     }

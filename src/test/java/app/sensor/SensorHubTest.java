@@ -74,4 +74,27 @@ public class SensorHubTest {
         }
         assertTrue(shadowManager.hasListener(hub));
     }
+
+    @Test
+    public void gyroscopeIntegratesRotationOverTheTimeBetweenEvents() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SensorManager manager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        ShadowSensorManager shadowManager = shadowOf(manager);
+        shadowManager.addSensor(ShadowSensor.newInstance(Sensor.TYPE_GYROSCOPE));
+        Sensor gyro = manager.getDefaultSensor(Sensor.TYPE_GYROSCOPE);
+        Map<String, String> recorded = new HashMap<>();
+        SensorHub hub = new SensorHub(app, recorded::put);
+
+        hub.startSensor("gyroscope", new String[]{null, null, null, "rot"}, true);
+        for (int i = 0; i < 200 && !shadowManager.hasListener(hub); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(shadowManager.hasListener(hub));
+
+        long upNs = 100L * 3600 * 1000000000L;
+        float[] values = {0.1f, 0f, 0f};
+        shadowManager.sendSensorEventToListeners(SensorEventBuilder.newBuilder(gyro, values).setTimestamp(upNs).build());
+        shadowManager.sendSensorEventToListeners(SensorEventBuilder.newBuilder(gyro, values).setTimestamp(upNs + 100000000L).build());
+        assertEquals(Math.toDegrees(0.01), Float.parseFloat(recorded.get("rot")), 1e-4);
+    }
 }
