@@ -43,6 +43,7 @@ public class GyroSensorHandler extends SensorHandler {
         super.reset();
         hasBaseline = false;
         startTimeMs = 0;
+        lastTimestamp = 0;
     }
 
     @Override

@@ -96,5 +96,11 @@ public class SensorHubTest {
         shadowManager.sendSensorEventToListeners(SensorEventBuilder.newBuilder(gyro, values).setTimestamp(upNs).build());
         shadowManager.sendSensorEventToListeners(SensorEventBuilder.newBuilder(gyro, values).setTimestamp(upNs + 100000000L).build());
         assertEquals(Math.toDegrees(0.01), Float.parseFloat(recorded.get("rot")), 1e-4);
+
+        hub.pauseSensors();
+        hub.resumeSensors();
+        shadowManager.sendSensorEventToListeners(SensorEventBuilder.newBuilder(gyro, values).setTimestamp(upNs + 10000000000L).build());
+        shadowManager.sendSensorEventToListeners(SensorEventBuilder.newBuilder(gyro, values).setTimestamp(upNs + 10100000000L).build());
+        assertEquals(Math.toDegrees(0.02), Float.parseFloat(recorded.get("rot")), 1e-4);
     }
 }
