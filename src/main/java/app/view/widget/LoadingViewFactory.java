@@ -93,9 +93,7 @@ public class LoadingViewFactory implements b_2.b_3 {
         }
 
         public void setLoadingState(int loadingState) {
-            if (loadingState == 2) {
-                setVisibility(GONE);
-            }
+            setVisibility(loadingState == 2 ? GONE : VISIBLE);
         }
     }
 }

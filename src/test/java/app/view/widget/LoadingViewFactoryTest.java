@@ -16,7 +16,7 @@ import x2.b_2;
 public class LoadingViewFactoryTest {
 
     @Test
-    public void statusViewIsReusedAndHiddenOnceLoaded() {
+    public void statusViewIsReusedHiddenOnceLoadedAndShownAgainWhenLoading() {
         LoadingViewFactory factory = new LoadingViewFactory();
         b_2.c_2 holder = new b_2.c_2(RuntimeEnvironment.getApplication(), () -> { });
 
@@ -26,5 +26,6 @@ public class LoadingViewFactoryTest {
         View done = factory.a(holder, loading, 2);
         assertSame(loading, done);
         assertEquals(View.GONE, done.getVisibility());
+        assertEquals(View.VISIBLE, factory.a(holder, done, 1).getVisibility());
     }
 }
