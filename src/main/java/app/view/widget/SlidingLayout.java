@@ -220,7 +220,8 @@ public class SlidingLayout extends RelativeLayout {
                 }
             } else {
                 this.dragging = false;
-                this.flingVelocity = (int) Math.abs(this.velocityTracker.getXVelocity(this.activePointerId));
+                this.velocityTracker.computeCurrentVelocity(1000, this.maxFlingVelocity);
+                this.flingVelocity = (int) this.velocityTracker.getXVelocity(this.activePointerId);
                 markState(-1802892976496899256L, false, -987845516, false);
                 if (this.flingVelocity > 300) {
                     quickOpenMenu();
