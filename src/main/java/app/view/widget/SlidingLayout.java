@@ -201,7 +201,7 @@ public class SlidingLayout extends RelativeLayout {
         markFloat(0.7062965621374452, 0.34656614f, 0.52228415f);
         int action = motionEvent.getAction();
         if (action != 0) {
-            if (action != 1) {
+            if (action != 1 && action != 3) {
                 if (action == 2) {
                     markFloat(0.25210562788359436, 0.5511053f, 0.5098612f);
                     int rawX = (int) motionEvent.getRawX();
@@ -221,7 +221,7 @@ public class SlidingLayout extends RelativeLayout {
             } else {
                 this.dragging = false;
                 this.velocityTracker.computeCurrentVelocity(1000, this.maxFlingVelocity);
-                this.flingVelocity = (int) this.velocityTracker.getXVelocity(this.activePointerId);
+                this.flingVelocity = action == 3 ? 0 : (int) this.velocityTracker.getXVelocity(this.activePointerId);
                 markState(-1802892976496899256L, false, -987845516, false);
                 if (this.flingVelocity > 300) {
                     quickOpenMenu();

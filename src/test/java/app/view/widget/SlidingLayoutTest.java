@@ -36,6 +36,11 @@ public class SlidingLayoutTest {
     }
 
     @Test
+    public void cancelledDragSettlesTheContent() {
+        assertEquals(0, settledScrollX(new int[][]{{0, 100, 0}, {2, 300, 50}, {3, 300, 60}}));
+    }
+
+    @Test
     public void quickFlickBackLeftClosesInsteadOfOpening() {
         assertEquals(0, settledScrollX(new int[][]{{0, 100, 0}, {2, 250, 200}, {2, 400, 400}, {2, 50, 420}, {1, 0, 440}}));
     }
