@@ -73,7 +73,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void pullVideoWithDialog(int turn, String behavior) {
-        WebHost host = hostRef != null ? hostRef.get() : null;
+        WebHost host = getHost();
         if (host != null) {
             host.onAdRequest(turn, behavior);
         }
@@ -201,7 +201,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void setupWebPageConfig(String config) {
-        WebHost host = hostRef != null ? hostRef.get() : null;
+        WebHost host = getHost();
         if (host != null) {
             host.updateConfig(config);
         }
@@ -209,7 +209,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void onQfqReady() {
-        WebHost host = hostRef != null ? hostRef.get() : null;
+        WebHost host = getHost();
         if (host != null) {
             host.onAction();
         }
@@ -245,7 +245,7 @@ public class JsBridge {
     @JavascriptInterface
     public void showVideoAdWithType(int action, String codeId, String extra_data) {
         if (!DeviceUtils2.isAdEnabled()) {
-            WebHost host = hostRef != null ? hostRef.get() : null;
+            WebHost host = getHost();
             if (host != null) {
                 host.onPair(null, null);
             }
@@ -415,7 +415,7 @@ public class JsBridge {
                 .build();
         RewardCallback rewardCallback = AdSdk.getAdProvider().createRewarded(params,getActivity2());
         if(rewardCallback==null){
-            WebHost host = hostRef != null ? hostRef.get() : null;
+            WebHost host = getHost();
             if(host!=null){
                 host.onEmpty();
             }
@@ -721,8 +721,12 @@ public class JsBridge {
         }
     }
 
+    private WebHost getHost() {
+        return hostRef != null ? hostRef.get() : null;
+    }
+
     private Activity getActivity2() {
-        WebHost host = hostRef != null ? hostRef.get() : null;
+        WebHost host = getHost();
         if (host != null) {
             return host.getHostActivity();
         }

@@ -25,6 +25,15 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class SensorHubTest {
 
+    /** Starts the sensor, which the hub registers on a worker thread, and waits until it listens. */
+    private static void start(SensorHub hub, ShadowSensorManager shadowManager, String name, String[] keys) throws InterruptedException {
+        hub.startSensor(name, keys, true);
+        for (int i = 0; i < 200 && !shadowManager.hasListener(hub); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(shadowManager.hasListener(hub));
+    }
+
     @Test
     public void recordsEachAxisOfAStartedSensorUnderItsKey() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -34,11 +43,7 @@ public class SensorHubTest {
         Map<String, String> recorded = new HashMap<>();
         SensorHub hub = new SensorHub(app, recorded::put);
 
-        hub.startSensor("accelerometer", new String[]{"ax", "ay", null}, true);
-        for (int i = 0; i < 200 && !shadowManager.hasListener(hub); i++) {
-            Thread.sleep(10);
-        }
-        assertTrue(shadowManager.hasListener(hub));
+        start(hub, shadowManager, "accelerometer", new String[]{"ax", "ay", null});
 
         SensorEvent event = SensorEventBuilder.newBuilder(manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
                 new float[]{1.5f, -2f, 9.8f}).build();
@@ -59,20 +64,12 @@ public class SensorHubTest {
         shadowManager.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         SensorHub hub = new SensorHub(app, (k, v) -> { });
 
-        hub.startSensor("accelerometer", new String[]{"ax", "ay", null}, true);
-        for (int i = 0; i < 200 && !shadowManager.hasListener(hub); i++) {
-            Thread.sleep(10);
-        }
-        assertTrue(shadowManager.hasListener(hub));
+        start(hub, shadowManager, "accelerometer", new String[]{"ax", "ay", null});
 
         hub.clearSensors();
         assertFalse(shadowManager.hasListener(hub));
 
-        hub.startSensor("accelerometer", new String[]{"ax", "ay", null}, true);
-        for (int i = 0; i < 200 && !shadowManager.hasListener(hub); i++) {
-            Thread.sleep(10);
-        }
-        assertTrue(shadowManager.hasListener(hub));
+        start(hub, shadowManager, "accelerometer", new String[]{"ax", "ay", null});
     }
 
     @Test
@@ -85,11 +82,7 @@ public class SensorHubTest {
         Map<String, String> recorded = new HashMap<>();
         SensorHub hub = new SensorHub(app, recorded::put);
 
-        hub.startSensor("gyroscope", new String[]{null, null, null, "rot"}, true);
-        for (int i = 0; i < 200 && !shadowManager.hasListener(hub); i++) {
-            Thread.sleep(10);
-        }
-        assertTrue(shadowManager.hasListener(hub));
+        start(hub, shadowManager, "gyroscope", new String[]{null, null, null, "rot"});
 
         long upNs = 100L * 3600 * 1000000000L;
         float[] values = {0.1f, 0f, 0f};
